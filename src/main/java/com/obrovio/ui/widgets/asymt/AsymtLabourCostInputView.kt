@@ -1,0 +1,133 @@
+package com.obrovio.ui.widgets.asymt
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.customview.view.AbsSavedState
+import com.obrovio.dynamicviewparser.widget.SimpleInputWidget
+import miveno.org.databinding.AsymtLabourCostInputViewBinding
+import miveno.org.vo.asymt.AsymtLabourCost
+
+/**
+ * Input widget that holds one labour cost. The value is only set from code; taps are passed to the
+ * registered ClickCallback.
+ */
+class AsymtLabourCostInputView @JvmOverloads constructor(
+        context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs), SimpleInputWidget {
+
+    lateinit var binding: AsymtLabourCostInputViewBinding
+    private var _mandatory: Boolean = false
+    private var _clickCallback: ClickCallback? = null
+
+    init {
+        // Inflated with attachToRoot true, so the layout's views become children of this
+        // LinearLayout. The button and the card both raise the same callback, and a tap does
+        // nothing until setClickCall has been called.
+        binding = AsymtLabourCostInputViewBinding.inflate(LayoutInflater.from(context), this, true).apply {
+            costInputButton.setOnClickListener {
+                _clickCallback?.onClick()
+            }
+            costCard.setOnClickListener {
+                _clickCallback?.onClick()
+            }
+        }
+    }
+
+    /**
+     * The setter also pushes the value into the binding so the layout shows it; null clears it.
+     */
+    var  labourCost: AsymtLabourCost? = null
+        set(value) {
+            field = value
+            binding.labourCost = field
+        }
+
+    interface ClickCallback {
+        fun onClick()
+    }
+
+    fun setClickCall(callback: ClickCallback) {
+        _clickCallback = callback
+    }
+
+    override fun getValue(): AsymtLabourCost? {
+        return labourCost
+    }
+
+    override fun setMandatory(mandatory: Boolean) {
+        _mandatory = mandatory
+    }
+
+    override fun isMandatory(): Boolean {
+        return _mandatory
+    }
+
+    override fun isEmpty(): Boolean {
+        return labourCost == null
+    }
+
+    override fun validate(): Boolean {
+        // Passes when the field is optional, or when a cost is set. Mandatory with null fails.
+        return !_mandatory || (_mandatory && labourCost != null)
+    }
+
+    override fun showError() {
+
+    }
+
+    override fun clearError() {
+
+    }
+
+
+    public override fun onSaveInstanceState(): Parcelable {
+        val superState = super.onSaveInstanceState()
+        // AbsSavedState rejects a null super state, so Bundle.EMPTY is used in its place.
+        return SavedState(superState
+                ?: Bundle.EMPTY, labourCost)
+    }
+
+    public override fun onRestoreInstanceState(state: Parcelable?) {
+        // Expects the SavedState built by onSaveInstanceState; any other type throws
+        // ClassCastException.
+        val savedState = state as SavedState
+        super.onRestoreInstanceState(savedState.superState ?: Bundle.EMPTY)
+        // Assigned through the setter so the binding shows the restored value too.
+        labourCost = savedState.labourCost
+    }
+
+    class SavedState : AbsSavedState {
+        var labourCost: AsymtLabourCost? = null
+
+        constructor(source: Parcel) : this(source, null)
+        constructor(source: Parcel, loader: ClassLoader?) : super(source, loader) {
+            labourCost= source.readParcelable(SavedState::class.java.classLoader)
+        }
+        constructor(superState: Parcelable, labourCost: AsymtLabourCost?) : super(superState) {
+            this.labourCost = labourCost
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<SavedState> =
+                    object : Parcelable.ClassLoaderCreator<SavedState> {
+                        override fun createFromParcel(source: Parcel): SavedState {
+                            return SavedState(source, null)
+
+                        }
+
+                        override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                            return SavedState(source, loader)
+                        }
+
+                        override fun newArray(size: Int): Array<SavedState?> {
+                            return arrayOfNulls(size)
+                        }
+                    }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package miveno.org.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import miveno.org.R;
+import miveno.org.ui.widget.GreenWayTextView;
+
+/**
+ * Binding for a layout whose only view is the text view, so rootView and text1 are the same
+ * object.
+ */
+public final class GreenwayEditThreadSpinnerItemBinding implements ViewBinding {
+
+	@NonNull
+	private final GreenWayTextView rootView;
+
+	@NonNull
+	public final GreenWayTextView text1;
+
+	private GreenwayEditThreadSpinnerItemBinding(@NonNull GreenWayTextView rootView,
+			@NonNull GreenWayTextView text1) {
+		this.rootView = rootView;
+		this.text1 = text1;
+	}
+
+	@Override
+	@NonNull
+	public GreenWayTextView getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static GreenwayEditThreadSpinnerItemBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static GreenwayEditThreadSpinnerItemBinding inflate(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent, boolean attachToParent) {
+		// Inflates against parent without attaching, so the parent's layout params apply. With
+		// attachToParent true, parent must not be null.
+		View root = inflater.inflate(R.layout.greenway_edit_thread_spinner_item, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static GreenwayEditThreadSpinnerItemBinding bind(@NonNull View rootView) {
+		// The annotation is not checked at runtime, so a null view is rejected here with its name
+		// in the message.
+		if (rootView == null) {
+			throw new NullPointerException("rootView");
+		}
+
+		// Throws ClassCastException if the view is not a GreenWayTextView.
+		GreenWayTextView text1 = (GreenWayTextView) rootView;
+
+		return new GreenwayEditThreadSpinnerItemBinding((GreenWayTextView) rootView, text1);
+	}
+}

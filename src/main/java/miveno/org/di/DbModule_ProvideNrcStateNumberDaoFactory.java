@@ -1,0 +1,47 @@
+package miveno.org.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import miveno.org.db.GreenWayDb;
+import miveno.org.db.dao.NrcStateNumberDao;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies NrcStateNumberDao from the GreenWayDb given by dbProvider. The Singleton scope is only
+ * recorded as metadata; this class itself keeps no instance.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class DbModule_ProvideNrcStateNumberDaoFactory implements Factory<NrcStateNumberDao> {
+  private final DbModule module;
+
+  private final Provider<GreenWayDb> dbProvider;
+
+  public DbModule_ProvideNrcStateNumberDaoFactory(DbModule module,
+      Provider<GreenWayDb> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public NrcStateNumberDao get() {
+    // dbProvider is resolved on every call before the module is asked.
+    return provideNrcStateNumberDao(module, dbProvider.get());
+  }
+
+  public static DbModule_ProvideNrcStateNumberDaoFactory create(DbModule module,
+      Provider<GreenWayDb> dbProvider) {
+    return new DbModule_ProvideNrcStateNumberDaoFactory(module, dbProvider);
+  }
+
+  public static NrcStateNumberDao provideNrcStateNumberDao(DbModule module, GreenWayDb db) {
+    // If the module returns null, NullPointerException is thrown here, not at the injection site.
+    return Preconditions.checkNotNullFromProvides(module.provideNrcStateNumberDao(db));
+  }
+}

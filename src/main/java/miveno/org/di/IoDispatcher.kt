@@ -1,0 +1,12 @@
+package miveno.org.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * A custom [javax.inject.Qualifier] that can be used to differentiate the IO [CoroutineDispatcher] from
+ * other [CoroutineDispatcher] instances in the graph.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class IoDispatcher

@@ -1,0 +1,7 @@
+package miveno.org.features.areameasure.presentation;
+
+/**
+ * Final and empty: it cannot be subclassed and holds no state.
+ */
+public final class AreaMeasureStubFour {
+}

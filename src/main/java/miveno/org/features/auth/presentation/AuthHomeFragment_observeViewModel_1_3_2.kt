@@ -1,0 +1,12 @@
+package miveno.org.features.auth.presentation
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AuthHomeFragment_observeViewModel_1_3_2(
+    private val fragment: AuthHomeFragment,
+) : FlowCollector<FacebookSignInState> {
+    override suspend fun emit(state: FacebookSignInState) {
+        // The Facebook sign-in state is turned into a Resource before binding to its loading view.
+        fragment.binding.facebookSingInLoadingView.bind(state.asResource())
+    }
+}

@@ -1,0 +1,12 @@
+package miveno.org.features.auth.presentation
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/*** Collect the mapped UI state we receive, skipping repeated values.
+ */
+internal suspend fun AuthPhoneFragment.observeUiState() =
+		viewModel.uiState
+				.map { it.state }
+				.distinctUntilChanged()
+				.collect(UiStateCollector5(this@observeUiState))

@@ -1,0 +1,20 @@
+package miveno.org.features.auth.presentation
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Suspends while states emit; an identical consecutive error produces only one snackbar, not
+ * several.
+ */
+internal class OtpErrorObserver6(private val fragment: AuthOtpFragment) {
+
+    suspend fun observe() {
+        OtpErrorFlow6(fragment.viewModel.uiState)
+            .distinctUntilChanged()
+            .collect(
+                OtpErrorSnackbarCollector(
+                    fragment,
+                )
+            )
+    }
+}

@@ -1,0 +1,18 @@
+package miveno.org.features.farmingrecord.qr.presentation;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AddEditFarmingRecordQrFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddEditFarmingRecordQrFragment_GeneratedInjector {
+  /**
+   * Hilt calls this to inject the fragment's fields from bindings in FragmentComponent.
+   */
+  void injectAddEditFarmingRecordQrFragment(AddEditFarmingRecordQrFragment addEditFarmingRecordQrFragment);
+}

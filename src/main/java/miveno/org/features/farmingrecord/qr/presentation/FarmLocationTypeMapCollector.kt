@@ -1,0 +1,15 @@
+package miveno.org.features.farmingrecord.qr.presentation
+
+import miveno.org.features.farmingrecord.qr.presentation.model.UiFarmLocationType
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Extracts farmLocationType from every state, null included, one downstream emission per upstream
+ * state.
+ */
+class FarmLocationTypeMapCollector(private val collector: FlowCollector<UiFarmLocationType?>) : FlowCollector<AddEditFarmingRecordQrUiState> {
+    override suspend fun emit(value: AddEditFarmingRecordQrUiState) {
+        collector.emit(value.farmLocationType)
+    }
+}

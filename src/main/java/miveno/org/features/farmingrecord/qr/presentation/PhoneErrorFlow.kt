@@ -1,0 +1,18 @@
+package miveno.org.features.farmingrecord.qr.presentation
+
+import miveno.org.common.domain.entities.Text
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits phoneError once for every upstream state, null included, without filtering or reordering.
+ */
+internal class PhoneErrorFlow(
+    private val flow: Flow<AddEditFarmingRecordQrUiState>,
+) : Flow<Text?> {
+
+    override suspend fun collect(collector: FlowCollector<Text?>) {
+        flow.collect(PhoneErrorCollector(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package miveno.org.features.farmingrecord.qr.presentation
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+internal class SubmitButtonTextObserver(
+    private val fragment: AddEditFarmingRecordQrFormFragment
+) {
+
+    suspend fun observe() {
+        // Suspends while uiState emits; only changed text reaches SubmitButtonCollector.
+        SubmitButtonTextFlow(fragment.parentViewModel.uiState)
+            .distinctUntilChanged()
+            .collect(SubmitButtonCollector(fragment))
+    }
+}

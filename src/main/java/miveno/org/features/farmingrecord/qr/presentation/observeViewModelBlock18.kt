@@ -1,0 +1,13 @@
+package miveno.org.features.farmingrecord.qr.presentation
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+internal suspend fun AddEditFarmingRecordQrFormFragment.observeViewModelBlock18() {
+    // Rewrites the harvest date field only when the selected date changes, not on every state
+    // emission.
+    parentViewModel.uiState
+        .map { it.selectedHarvestDate }
+        .distinctUntilChanged()
+        .collect { binding.harvestDateInputView.content = Utils.formatDate(it, DateFormats.DF_dd_MMM_yyyy) }
+}

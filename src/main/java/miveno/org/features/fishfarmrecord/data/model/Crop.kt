@@ -1,0 +1,13 @@
+package miveno.org.features.fishfarmrecord.data.model
+
+import miveno.org.features.fishfarmrecord.data.source.database.model.FFrCropEntity
+import miveno.org.features.fishfarmrecord.data.source.network.model.NetworkCrop
+
+/**
+ * Null id, title or image become empty strings.
+ */
+internal fun NetworkCrop.asEntity() = FFrCropEntity(
+    id = this.id.orEmpty(),
+    title = this.title.orEmpty(),
+    image = this.image.orEmpty()
+)

@@ -1,0 +1,16 @@
+package miveno.org.features.fishfarmrecord.data.repository
+
+import com.obrovio.common.result.Result
+import miveno.org.features.fishfarmrecord.domain.model.Farm
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FarmStreamErrorCollector(
+    private val collector: FlowCollector<Result.Error<Farm>>,
+    private val error: Throwable,
+    private val data: Farm?,
+) : FlowCollector<Farm> {
+    /**
+     * The emitted value is ignored: every emission repeats the stored error and fallback data.
+     */
+    override suspend fun emit(value: Farm) = collector.emit(Result.Error(error, data))
+}

@@ -1,0 +1,14 @@
+@file:JvmName("NetworkCropKt")
+
+package miveno.org.features.fishfarmrecord.data.source.network.model
+
+import miveno.org.features.fishfarmrecord.domain.model.Crop
+
+/**
+ * A null id, title or image becomes an empty string, so Crop never gets null here.
+ */
+fun NetworkCrop.asDomainModel() = Crop(
+    id = this.id.orEmpty(),
+    title = this.title.orEmpty(),
+    image = this.image.orEmpty()
+)

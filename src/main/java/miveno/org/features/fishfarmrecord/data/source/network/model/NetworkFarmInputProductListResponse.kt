@@ -1,0 +1,9 @@
+package miveno.org.features.fishfarmrecord.data.source.network.model
+
+/**
+ * Paging meta and the product list may each be absent, so both stay nullable.
+ */
+data class NetworkFarmInputProductListResponse (
+    val meta: NetworkPaging? = null,
+    val data: List<NetworkFarmInputProduct>? = null
+)

@@ -1,0 +1,9 @@
+package miveno.org.features.fishfarmrecord.data.source.network.model
+
+/**
+ * Paging meta and the farm list may each be absent, so both stay nullable.
+ */
+data class NetworkFarmListResponse (
+    val meta: NetworkPaging? = null,
+    val data: List<NetworkFarm>? = null
+)

@@ -1,0 +1,21 @@
+package miveno.org.features.fishfarmrecord.presentation
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+import miveno.org.R
+import miveno.org.db.helper.UserHelper
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class FishFarmRecordActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var userHelper: UserHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Hilt sets userHelper during super.onCreate, so it must not be read before this call.
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fish_farm_record_activity)
+    }
+}

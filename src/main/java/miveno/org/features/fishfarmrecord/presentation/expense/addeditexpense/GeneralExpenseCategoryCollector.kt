@@ -1,0 +1,14 @@
+package miveno.org.features.fishfarmrecord.presentation.expense.addeditexpense
+
+import miveno.org.features.fishfarmrecord.presentation.model.UiExpenseCategory
+import kotlinx.coroutines.flow.FlowCollector
+
+private class GeneralExpenseCategoryCollector(
+    private val fragment: AddEditExpenseFragment
+) : FlowCollector<UiExpenseCategory?> {
+
+    override suspend fun emit(value: UiExpenseCategory?) {
+        fragment.binding.generalExpenseCategoryAutoCompleteTextView
+            .setText(value?.name.orEmpty(), false)
+    }
+}

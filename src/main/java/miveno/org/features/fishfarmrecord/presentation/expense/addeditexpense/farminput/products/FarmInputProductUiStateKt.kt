@@ -1,0 +1,1 @@
+package miveno.org.features.fishfarmrecord.presentation.expense.addeditexpense.farminput.products

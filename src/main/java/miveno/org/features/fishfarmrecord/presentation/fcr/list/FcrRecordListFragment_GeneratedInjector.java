@@ -1,0 +1,19 @@
+package miveno.org.features.fishfarmrecord.presentation.fcr.list;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, so each fragment instance gets its fields injected through
+ * this method.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = FcrRecordListFragment.class
+)
+public interface FcrRecordListFragment_GeneratedInjector {
+  void injectFcrRecordListFragment(FcrRecordListFragment fcrRecordListFragment);
+}

@@ -1,0 +1,8 @@
+package miveno.org.features.fishfarmrecord.presentation.season.addeditseason
+
+/**
+ * Suspends until the flow completes or collection is cancelled.
+ */
+private suspend fun AddEditSeasonFragment.collectSeasonUploadingState() {
+  viewModel.seasonUploadingUiState.collect(SeasonUploadingStateCollector(this))
+}

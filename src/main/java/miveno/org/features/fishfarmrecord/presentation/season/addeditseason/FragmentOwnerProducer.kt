@@ -1,0 +1,10 @@
+package miveno.org.features.fishfarmrecord.presentation.season.addeditseason
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment given at construction, never a parent.
+ */
+private class FragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
+  override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,15 @@
+package miveno.org.features.fishfarmrecord.presentation.season.addeditseason
+
+import java.time.LocalDate
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class SeasonStartDateMapCollector(private val collector: FlowCollector<LocalDate>) :
+  FlowCollector<AddEditSeasonUiState> {
+  /**
+   * Maps each UI state to its start date and emits it even when unchanged.
+   */
+  override suspend fun emit(value: AddEditSeasonUiState) {
+    collector.emit(value.seasonStartDate)
+  }
+}

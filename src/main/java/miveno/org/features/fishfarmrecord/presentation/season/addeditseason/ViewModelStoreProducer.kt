@@ -1,0 +1,12 @@
+package miveno.org.features.fishfarmrecord.presentation.season.addeditseason
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+private class ViewModelStoreProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
+  () -> ViewModelStore {
+  /**
+   * Calls ownerProducer on every invoke; the owner is never cached.
+   */
+  override fun invoke(): ViewModelStore = ownerProducer().viewModelStore
+}

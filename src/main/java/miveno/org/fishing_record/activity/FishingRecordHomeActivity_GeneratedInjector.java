@@ -1,0 +1,19 @@
+package miveno.org.fishing_record.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FishingRecordHomeActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface FishingRecordHomeActivity_GeneratedInjector {
+  /**
+   * The activity component includes this interface, so casting that component to it gives access
+   * to this inject method.
+   */
+  void injectFishingRecordHomeActivity(FishingRecordHomeActivity fishingRecordHomeActivity);
+}

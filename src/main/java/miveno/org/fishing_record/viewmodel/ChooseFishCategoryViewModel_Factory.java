@@ -1,0 +1,54 @@
+package miveno.org.fishing_record.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import miveno.org.AppExecutors;
+import miveno.org.fishing_record.repository.FishingRecordRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new ChooseFishCategoryViewModel on every get(). No scope annotation, so nothing is
+ * cached between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ChooseFishCategoryViewModel_Factory implements Factory<ChooseFishCategoryViewModel> {
+  private final Provider<FishingRecordRepository> repositoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public ChooseFishCategoryViewModel_Factory(
+      Provider<FishingRecordRepository> repositoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  /**
+   * Both providers are resolved again on each call. The order matches the constructor: repository
+   * first, then executors.
+   */
+  @Override
+  public ChooseFishCategoryViewModel get() {
+    return newInstance(repositoryProvider.get(), appExecutorsProvider.get());
+  }
+
+  public static ChooseFishCategoryViewModel_Factory create(
+      Provider<FishingRecordRepository> repositoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new ChooseFishCategoryViewModel_Factory(repositoryProvider, appExecutorsProvider);
+  }
+
+  /**
+   * Lets callers that already hold both dependencies skip the providers.
+   */
+  public static ChooseFishCategoryViewModel newInstance(FishingRecordRepository repository,
+      AppExecutors appExecutors) {
+    return new ChooseFishCategoryViewModel(repository, appExecutors);
+  }
+}

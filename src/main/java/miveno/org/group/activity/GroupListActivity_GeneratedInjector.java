@@ -1,0 +1,19 @@
+package miveno.org.group.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GroupListActivity.class
+)
+@InstallIn({
+    ActivityComponent.class
+})
+@GeneratedEntryPoint
+public interface GroupListActivity_GeneratedInjector  {
+    // Hilt_GroupListActivity casts its activity component to this type and calls this method to
+    // fill the activity's fields.
+    void injectGroupListActivity(GroupListActivity groupListActivity);
+}

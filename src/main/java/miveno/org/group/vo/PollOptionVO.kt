@@ -1,0 +1,25 @@
+package miveno.org.group.vo
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Count and answered flag stay null when the JSON omits them.
+ */
+@Entity
+class PollOptionVO {
+    @SerializedName("answered_count")
+    var answeredCount: Int? = null
+
+    @SerializedName("id")
+    @PrimaryKey
+    var id: Int? = null
+
+    @SerializedName("is_answered")
+    var isAnswered: Boolean? = null
+
+    @SerializedName("option")
+    var option: String? = null
+}

@@ -1,0 +1,16 @@
+package miveno.org.service;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ServiceComponent.class)
+@OriginatingElement(
+    topLevelClass = BookDownloadCompleteHandlerService.class
+)
+public interface BookDownloadCompleteHandlerService_GeneratedInjector {
+  void injectBookDownloadCompleteHandlerService(
+      BookDownloadCompleteHandlerService bookDownloadCompleteHandlerService);
+}

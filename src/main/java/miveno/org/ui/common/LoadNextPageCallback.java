@@ -1,0 +1,8 @@
+package miveno.org.ui.common;
+
+/**
+ * Triggered when a list should fetch its next page.
+ */
+public interface LoadNextPageCallback {
+    void load();
+}

@@ -1,0 +1,8 @@
+package miveno.org.ui.common;
+
+public interface OnRemoveItemListener {
+    /**
+     * Signals a removal only; the removed item is not passed.
+     */
+    void onRemoved();
+}

@@ -1,0 +1,4 @@
+package miveno.org.ui.notification;
+
+public class NotificationUtil {
+}

@@ -1,0 +1,43 @@
+package miveno.org.ui.sellerbuyer.newtradingpost.croptypechooser;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class CropTypeChooserViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CropTypeChooserViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves every caller.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    // Fails fast if the key provider returns null, since a @Provides method may not return null
+    // unless marked nullable.
+    return Preconditions.checkNotNullFromProvides(CropTypeChooserViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class is loaded on first getInstance() call, which creates the instance lazily and
+   * once.
+   */
+  public static final class InstanceHolder {
+    private static final CropTypeChooserViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CropTypeChooserViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static CropTypeChooserViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

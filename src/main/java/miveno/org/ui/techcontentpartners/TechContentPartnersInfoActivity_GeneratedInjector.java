@@ -1,0 +1,15 @@
+package miveno.org.ui.techcontentpartners;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = TechContentPartnersInfoActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface TechContentPartnersInfoActivity_GeneratedInjector {
+  void injectTechContentPartnersInfoActivity(TechContentPartnersInfoActivity techContentPartnersInfoActivity);
+}

@@ -1,0 +1,108 @@
+package miveno.org.ui.user.registration.common;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import miveno.org.R;
+
+import java.util.HashMap;
+
+/**
+ * Lists the destinations reachable from the career-type chooser. It is used only through its
+ * static factory.
+ */
+public class CareerTypeChooserFragmentDirections {
+  private CareerTypeChooserFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionNext actionNext() {
+    // The action starts with no arguments, and getArguments then sends false for edit mode.
+    return new ActionNext();
+  }
+
+  public static class ActionNext implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ActionNext() {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int getActionId() {
+      // Navigation looks up the target destination in the nav graph by this id.
+      return R.id.action_next;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionNext setIsInEditMode(boolean isInEditMode) {
+      this.arguments.put("is_in_edit_mode", isInEditMode);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("is_in_edit_mode")) {
+        boolean isInEditMode = (boolean) arguments.get("is_in_edit_mode");
+        __result.putBoolean("is_in_edit_mode", isInEditMode);
+      } else {
+        __result.putBoolean("is_in_edit_mode", false);
+      }
+      return __result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean getIsInEditMode() {
+      // This throws until setIsInEditMode is called, because an empty map unboxes null. equals,
+      // hashCode and toString call it too, so they throw as well.
+      return (boolean) arguments.get("is_in_edit_mode");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionNext that = (ActionNext) object;
+      if (arguments.containsKey("is_in_edit_mode") != that.arguments.containsKey("is_in_edit_mode")) {
+        return false;
+      }
+      if (getIsInEditMode() != that.getIsInEditMode()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getIsInEditMode() ? 1 : 0);
+      // For false the result is 31 * 31 + actionId, which is 961 + actionId. True adds 31 to that.
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public String toString() {
+      return "ActionNext(actionId=" + getActionId() + "){"
+          + "isInEditMode=" + getIsInEditMode()
+          + "}";
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package miveno.org.ui.user.registration.common;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt uses this entry point in the fragment component to inject EducationalInformationFragment's
+ * fields.
+ */
+@OriginatingElement(
+    topLevelClass = EducationalInformationFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface EducationalInformationFragment_GeneratedInjector {
+  void injectEducationalInformationFragment(
+      EducationalInformationFragment educationalInformationFragment);
+}

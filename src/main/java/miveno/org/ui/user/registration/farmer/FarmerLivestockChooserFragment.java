@@ -1,0 +1,22 @@
+package miveno.org.ui.user.registration.farmer;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import miveno.org.R;
+
+/**
+ * Livestock step of farmer registration. Items are labelled livestocks[0], livestocks[1], and so
+ * on.
+ */
+@AndroidEntryPoint
+public class FarmerLivestockChooserFragment extends Hilt_FarmerLivestockChooserFragment {
+    @Override
+    public String getItemLabel(int index) {
+        return "livestocks[" + index + "]";
+    }
+
+    @Override
+    public int getTitleResId() {
+        return R.string.registration_title_farmer_livestock_chooser;
+    }
+}

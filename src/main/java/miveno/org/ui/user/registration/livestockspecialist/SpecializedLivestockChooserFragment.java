@@ -1,0 +1,20 @@
+package miveno.org.ui.user.registration.livestockspecialist;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import miveno.org.R;
+
+@AndroidEntryPoint
+public class SpecializedLivestockChooserFragment extends Hilt_SpecializedLivestockChooserFragment {
+
+    @Override
+    public String getIndexedKey(int index) {
+        // Builds one key per chosen item, for example index 2 gives "specialize_livestocks[2]".
+        return "specialize_livestocks[" + index + "]";
+    }
+
+    @Override
+    public int getTitleRes() {
+        return R.string.registration_title_specialized_livestock;
+    }
+}

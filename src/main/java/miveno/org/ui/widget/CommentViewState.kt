@@ -1,0 +1,8 @@
+package miveno.org.ui.widget
+
+enum class CommentViewState {
+    DEFAULT,
+    TYPING,
+    PHOTO,
+    STICKER
+}

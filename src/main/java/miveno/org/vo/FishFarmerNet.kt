@@ -1,0 +1,18 @@
+package miveno.org.vo
+
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+import com.google.gson.annotations.SerializedName
+import com.obrovio.common.data.api.v1.gson.Exclude
+
+@Entity
+data class FishFarmerNet(
+    @Exclude @PrimaryKey(autoGenerate = true) val id: Int,
+    @SerializedName("type") @Embedded(prefix = "netType_") var netType: FishFarmerNetType? = null,
+    @SerializedName("net_type_id")val netTypeId: String? ="0",
+    @SerializedName("size") val size: FloatUnit? = null,
+    @SerializedName("width") val width: FloatUnit? = null,
+    @SerializedName("length") val length: FloatUnit? =  null
+)
