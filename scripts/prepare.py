@@ -5,6 +5,8 @@
   prepare.py libs       put the classes of every unpacked AAR (target/aar, target/aar-test) on the class path
   prepare.py res        link src/main/res with the AARs' res/ by Debian's aapt: R.java for the app and for
                         each library package, and the resource package that Robolectric loads
+  prepare.py parcelize  the served parcelize compiler plugin, moved from the embeddable compiler's package names
+                        to those of the compiler that kotlin-maven-plugin runs (target/kotlin-plugins)
   prepare.py dedupe     drop each annotation-processor output whose class a compiled source already holds
 """
 import glob
@@ -294,6 +296,42 @@ def res():
 
 # ---------------------------------------------------------------------------------------------------------
 
+def relocate_class(data, old, new):
+    """Renames old to new in the UTF-8 entries of a class file's constant pool."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], 'big')
+    pos, i = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], 'big')
+            text = data[pos + 3:pos + 3 + length].replace(old, new).replace(old.replace(b'/', b'.'),
+                                                                           new.replace(b'/', b'.'))
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        i += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
+
+
+def parcelize():
+    src = os.path.join(TARGET, 'kotlin-plugins', 'kotlin-parcelize-compiler.jar')
+    dest = os.path.join(TARGET, 'kotlin-plugins', 'parcelize.jar')
+    if os.path.exists(dest):
+        return
+    os.makedirs(os.path.dirname(dest), exist_ok=True)
+    with zipfile.ZipFile(src) as zin, zipfile.ZipFile(dest + '.tmp', 'w', zipfile.ZIP_DEFLATED) as zout:
+        for item in zin.infolist():
+            data = zin.read(item)
+            if item.filename.endswith('.class'):
+                data = relocate_class(data, b'org/jetbrains/kotlin/com/intellij', b'com/intellij')
+            zout.writestr(item, data)
+    os.rename(dest + '.tmp', dest)
+
+
 DECL = re.compile(r'^(?:(?:public|private|internal|protected|abstract|open|sealed|data|enum|annotation|inline|value|'
                   r'final|inner|fun|expect|actual)\s+)*(?:class|interface|object)\s+([A-Za-z_][A-Za-z0-9_]*)',
                   re.M)
@@ -335,5 +373,6 @@ def dedupe():
 
 
 if __name__ == '__main__':
+    steps = {'sources': sources, 'libs': libs, 'res': res, 'dedupe': dedupe, 'parcelize': parcelize}
     for step in sys.argv[1:]:
-        {'sources': sources, 'libs': libs, 'res': res, 'dedupe': dedupe}[step]()
+        steps[step]()
