@@ -1,4 +1,4 @@
-package miveno.org.common.decoration;
+package miveno.org.ui.common.decoration;
 
 import android.content.Context;
 import android.graphics.Rect;
