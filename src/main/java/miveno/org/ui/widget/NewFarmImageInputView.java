@@ -56,7 +56,7 @@ public class NewFarmImageInputView extends GreenWayImageInputLayout {
     }
 
     @Override
-    public void initListeners() {
+    public void initViewListeners() {
         pickImageTextInputEditText.setOnClickListener(v -> pickImage(v));
         editButton.setOnClickListener(this::pickImage);
         removeButton.setOnClickListener(v -> {
@@ -67,7 +67,7 @@ public class NewFarmImageInputView extends GreenWayImageInputLayout {
     }
 
     @Override
-    public void findViews() {
+    public void bindViews() {
         pickImageTextInputLayout = findViewById(R.id.pick_image_TextInputLayout);
         pickImageTextInputEditText = findViewById(R.id.pick_image_TextEditText);
         previewImageView = findViewById(R.id.preview_image);
@@ -78,14 +78,14 @@ public class NewFarmImageInputView extends GreenWayImageInputLayout {
     }
 
     @Override
-    public void showPhotoRequiredError() {
+    public void showError() {
         pickImageTextInputLayout.setError(getContext().getResources().getString(R.string.error_photo_required));
     }
 
     @Override
-    public void updateContentVisibility() {
+    public void updateVisibility() {
         // Without an image only the picker is shown; otherwise the preview content replaces it.
-        if (isImageEmpty) {
+        if (imageEmpty) {
             pickImageTextInputLayout.setVisibility(View.VISIBLE);
             contentGroup.setVisibility(View.GONE);
         } else {
