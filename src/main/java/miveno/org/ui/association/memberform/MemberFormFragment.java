@@ -402,9 +402,9 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
         GreenWayDatePickerFragment datePickerFragment = GreenWayDatePickerFragment.newInstance(new Date(), existingValue);
         datePickerFragment.setOnDateSelectedListener((y, m, d) -> {
             Calendar c = Calendar.getInstance();
-            c.add(Calendar.YEAR, y);
-            c.add(Calendar.MONTH, m);
-            c.add(Calendar.DATE, d);
+            c.set(Calendar.YEAR, y);
+            c.set(Calendar.MONTH, m);
+            c.set(Calendar.DATE, d);
             greenWayDateInputLayout.setDate(c.getTime());
             boolean isSupportUnicode = MMFontUtils.isSupportUnicode();
             final String dateAsMmText = MyanmarZarConverter.getUserFriendlyDateInMyanmar(y, m, d, false);
