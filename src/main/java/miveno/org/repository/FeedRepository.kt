@@ -7,7 +7,7 @@ import androidx.annotation.MainThread
 import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.work.WorkManager
@@ -248,7 +248,7 @@ class FeedRepository @Inject constructor(
         val refreshTrigger = MutableLiveData<Void>()
         // Each value set on refreshTrigger starts a new refresh(), and refreshState follows only
         // the newest one. switchMap does nothing until refreshState is observed.
-        val refreshState = Transformations.switchMap(refreshTrigger) {
+        val refreshState = refreshTrigger.switchMap {
             refresh()
         }
 

@@ -2,7 +2,7 @@ package miveno.org.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 
 import com.google.gson.Gson
@@ -76,14 +76,12 @@ class ProductRepository @Inject constructor(
 
         // switchMap follows whichever data source the factory created last, so after an invalidate
         // the state comes from the new source and updates from the old one are dropped.
-        val networkState = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val networkState = factory.sourceLiveData.switchMap({
                 it.networkState
             }
         )
 
-        val totalCount = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val totalCount = factory.sourceLiveData.switchMap({
                 it.itemCount
             }
         )
@@ -91,8 +89,7 @@ class ProductRepository @Inject constructor(
         // This trigger is local and never returned, so refreshState only changes if something
         // inside this method sets it.
         val refreshTrigger = MutableLiveData<Void>()
-        val refreshState = Transformations.switchMap(
-            refreshTrigger, {
+        val refreshState = refreshTrigger.switchMap({
                 refresh(categoryId)
             }
         )
@@ -126,21 +123,18 @@ class ProductRepository @Inject constructor(
         val livePagedList = LivePagedListBuilder(factory, 20)
                 .build()
 
-        val networkState = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val networkState = factory.sourceLiveData.switchMap({
                 it.networkState
             }
         )
 
-        val totalCount = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val totalCount = factory.sourceLiveData.switchMap({
                 it.itemCount
             }
         )
 
         val refreshTrigger = MutableLiveData<Void>()
-        val refreshState = Transformations.switchMap(
-            refreshTrigger, {
+        val refreshState = refreshTrigger.switchMap({
                 refresh(shopId)
             }
         )
@@ -170,21 +164,18 @@ class ProductRepository @Inject constructor(
         val livePagedList = LivePagedListBuilder(factory, 20)
                 .build()
 
-        val networkState = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val networkState = factory.sourceLiveData.switchMap({
                 it.networkState
             }
         )
 
-        val totalCount = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val totalCount = factory.sourceLiveData.switchMap({
                 it.itemCount
             }
         )
 
         val refreshTrigger = MutableLiveData<Void>()
-        val refreshState = Transformations.switchMap(
-            refreshTrigger, {
+        val refreshState = refreshTrigger.switchMap({
                 refresh(companyId)
             }
         )
@@ -216,29 +207,25 @@ class ProductRepository @Inject constructor(
         val livePagedList = LivePagedListBuilder(factory, 20)
                 .build()
 
-        val networkState = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val networkState = factory.sourceLiveData.switchMap({
                 it.networkState
             }
         )
 
-        val totalCount = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val totalCount = factory.sourceLiveData.switchMap({
                 it.itemCount
             }
         )
 
         // Like the other streams, this follows the latest source, so it resets with each new
         // source.
-        val hasMore = Transformations.switchMap(
-            factory.sourceLiveData, {
+        val hasMore = factory.sourceLiveData.switchMap({
                 it.hasMore
             }
         )
 
         val refreshTrigger = MutableLiveData<Void>()
-        val refreshState = Transformations.switchMap(
-            refreshTrigger, {
+        val refreshState = refreshTrigger.switchMap({
                 // Refresh state for tag listings emits nothing; refresh progress shows only
                 // through networkState.
                 AbsentLiveData.create<NetworkState?>()

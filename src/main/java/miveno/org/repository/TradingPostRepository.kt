@@ -6,7 +6,7 @@ import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQueryBuilder
@@ -377,7 +377,7 @@ class TradingPostRepository @Inject constructor(
         // Setting null re-runs refresh through switchMap. The call is only made while refreshState
         // has an active observer.
         val refreshTrigger = MutableLiveData<Void>()
-        val refreshState = Transformations.switchMap(refreshTrigger) {
+        val refreshState = refreshTrigger.switchMap {
             // Refresh asks for user posts only when family member ids were given. Otherwise it
             // reloads page 1 of the general feed with the same filters.
             refresh(isUserPost && ids.size > 1, query)

@@ -2,7 +2,7 @@ package miveno.org.fishing_record.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.toLiveData
 
 import com.google.gson.Gson
@@ -413,7 +413,7 @@ class FishingRecordRepository @Inject constructor(
         // refresh() network call runs only if someone observes refreshState.
         val refreshTrigger = MutableLiveData<Void?>()
         val refreshState =
-            Transformations.switchMap(refreshTrigger) {
+            refreshTrigger.switchMap {
                 refresh()
             }
 

@@ -3,7 +3,7 @@ package miveno.org.fishing_record.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import miveno.org.AppExecutors
@@ -20,7 +20,7 @@ constructor(
     private val _createRecordResponseId = MutableLiveData<Int>()
     // switchMap drops the previous id's source, so only the latest id's response is emitted.
     val createRecordResponse: LiveData<Resource<CreateRecordResponse>> =
-        Transformations.switchMap(_createRecordResponseId) { id ->
+        _createRecordResponseId.switchMap { id ->
             val results = MediatorLiveData<Resource<CreateRecordResponse>>()
             results.addSource(repository.loadCreateRecordResponseById(id)) { resource ->
                 if (resource != null) {

@@ -3,7 +3,7 @@ package miveno.org.fishing_record.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -27,7 +27,7 @@ class FishingRecordDetailsViewModel
     // Mirrors the base createRecordResponse but is keyed by the offline group id string. It emits
     // the bare response without a Resource wrapper.
     val createRecordResponseOffline: LiveData<CreateRecordResponse> =
-        Transformations.switchMap(_offlineGroupId) { id ->
+        _offlineGroupId.switchMap { id ->
             val results = MediatorLiveData<CreateRecordResponse>()
             results.addSource(repository.loadCreateRecordResponseByOfflineGroupId(id)) { data ->
                 if (data != null) {

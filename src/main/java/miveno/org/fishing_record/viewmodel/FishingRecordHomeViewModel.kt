@@ -3,7 +3,8 @@ package miveno.org.fishing_record.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.paging.PagedList
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -39,17 +40,17 @@ class FishingRecordHomeViewModel
     }
 
     // Declared after result, so result is already initialised when these switchMaps are built.
-    var networkState: LiveData<NetworkState> = Transformations.switchMap(result) { it.networkState }
-    var refreshState: LiveData<NetworkState> = Transformations.switchMap(result) { it.refreshState }
+    var networkState: LiveData<NetworkState> = result.switchMap { it.networkState }
+    var refreshState: LiveData<NetworkState> = result.switchMap { it.refreshState }
 
     init {
         // Fill in each loaded record's fish records from the local database
         createRecordResponsePagedList =
-            Transformations.switchMap(result) {
+            result.switchMap {
                 if (it != null) {
                     // The list is returned at once. Its items are filled in afterwards on the disk
                     // executor, mutating the same objects in place.
-                    Transformations.map(it.pagedList) { list ->
+                    it.pagedList.map { list ->
                         appExecutors.diskIO().execute {
                             list?.let {
                                 for (jouranl in list) {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.annotation.MainThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.work.WorkManager
 
@@ -97,7 +97,7 @@ class AlertRepository @Inject constructor(
         // Setting this to null fires the switchMap. Each refresh starts a new request with its own
         // network state LiveData.
         val refreshTrigger = MutableLiveData<Void>()
-        val refreshState = Transformations.switchMap(refreshTrigger) {
+        val refreshState = refreshTrigger.switchMap {
             refresh(seasonId)
         }
         return Listing(

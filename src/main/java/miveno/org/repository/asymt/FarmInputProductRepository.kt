@@ -2,7 +2,7 @@ package miveno.org.repository.asymt
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.work.WorkManager
 import com.google.gson.Gson
@@ -72,11 +72,11 @@ class FarmInputProductRepository @Inject constructor(
 
         val livePagedList = LivePagedListBuilder(factory, 20).build()
         val networkState =
-            Transformations.switchMap(factory.sourceLiveData) { it.networkState }
-        val itemCount = Transformations.switchMap(factory.sourceLiveData) { it.itemCount }
+            factory.sourceLiveData.switchMap { it.networkState }
+        val itemCount = factory.sourceLiveData.switchMap { it.itemCount }
         val refreshTrigger = MutableLiveData<Void>()
         val refreshState =
-            Transformations.switchMap(refreshTrigger) {
+            refreshTrigger.switchMap {
                 refresh(query)
             }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.annotation.MainThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.work.WorkManager
 
@@ -268,7 +268,7 @@ class FarmRepository @Inject constructor(
         // Each assignment to refreshTrigger makes switchMap call refreshFamilyFarm() again, which
         // starts a new request with its own NetworkState LiveData.
         val refreshTrigger = MutableLiveData<Void?>()
-        val refreshState = Transformations.switchMap(refreshTrigger) {
+        val refreshState = refreshTrigger.switchMap {
             refreshFamilyFarm()
         }
 
@@ -306,7 +306,7 @@ class FarmRepository @Inject constructor(
             .setBoundaryCallback(boundaryCallback)
         // Same refresh mechanism as loadFamilyFarms, backed by refresh().
         val refreshTrigger = MutableLiveData<Void?>()
-        val refreshState = Transformations.switchMap(refreshTrigger) {
+        val refreshState = refreshTrigger.switchMap {
             refresh()
         }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.MainThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.work.WorkManager
 import com.google.gson.Gson
@@ -368,7 +368,7 @@ class SeasonRepository @Inject constructor(
         val refreshTrigger = MutableLiveData<Void>()
         // switchMap starts a new refresh for each trigger and stops observing the previous one's
         // state.
-        val refreshState = Transformations.switchMap(refreshTrigger) {
+        val refreshState = refreshTrigger.switchMap {
             refresh(farmId, farmOwnerId)
         }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,7 +27,7 @@ class AdsViewModel
     // Both ad streams watch the same query param, so one setAdsParams call refetches banner and
     // big-hit ads together. A null or all-empty param gives an absent LiveData instead of a
     // request.
-    val bannerAds: LiveData<Resource<Ads>> = Transformations.switchMap(adsQueryParam) { queryParms ->
+    val bannerAds: LiveData<Resource<Ads>> = adsQueryParam.switchMap { queryParms ->
         if (queryParms == null || queryParms.isEmpty()) {
             AbsentLiveData.create<Resource<Ads>>()
         } else {
@@ -35,7 +35,7 @@ class AdsViewModel
         }
     }
 
-    val bigHitAds: LiveData<Resource<Ads>> = Transformations.switchMap(adsQueryParam) { queryParms ->
+    val bigHitAds: LiveData<Resource<Ads>> = adsQueryParam.switchMap { queryParms ->
         if (queryParms == null || queryParms.isEmpty()) {
             AbsentLiveData.create<Resource<Ads>>()
         } else {

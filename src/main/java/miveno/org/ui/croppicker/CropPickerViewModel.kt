@@ -1,7 +1,7 @@
 package miveno.org.ui.croppicker
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.CropTypeRepository
@@ -18,12 +18,11 @@ class CropPickerViewModel @Inject constructor(
     private val _starterEvent = SingleLiveEvent<Unit>()
     private val _keyword = MutableLiveData<String>()
 
-    val crops = Transformations.switchMap(_keyword) { keyword: String? ->
+    val crops = _keyword.switchMap { keyword: String? ->
         cropRepository.getCropTypesByKeyword(keyword ?: "")
     }
 
-    val userCrops = Transformations.switchMap(_starterEvent)
-    { userCropRepository.getUserCrops() }
+    val userCrops = _starterEvent.switchMap { userCropRepository.getUserCrops() }
 
     fun setQuery(query: String) {
         _keyword.value = query

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.db.helper.UserHelper
 import miveno.org.repository.CategoryRepository
@@ -139,7 +139,7 @@ class NewThreadViewModel @Inject constructor(
      * end of inner data
      */
 
-    val categories: LiveData<Resource<List<Category>>> = Transformations.switchMap(_questionTypeLiveData) { type ->
+    val categories: LiveData<Resource<List<Category>>> = _questionTypeLiveData.switchMap { type ->
         categoryRepository.getCategoriesByParentId(getCategoryId(), false)
     }
 

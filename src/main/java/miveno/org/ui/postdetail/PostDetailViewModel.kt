@@ -4,7 +4,6 @@ import android.net.Uri
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
@@ -76,9 +75,9 @@ class PostDetailViewModel @Inject constructor(
     /**
      * A null listing (post not loaded, or no tags) leaves these three with no source to follow.
      */
-    val products: LiveData<PagedList<Product>> = Transformations.switchMap(productsResult) { it?.pagedList }
-    val productNetworkState: LiveData<NetworkState> = Transformations.switchMap(productsResult) { it?.networkState }
-    val hasMoreProduct: LiveData<Boolean> = Transformations.switchMap(productsResult) { it?.hasMore }
+    val products: LiveData<PagedList<Product>> = productsResult.switchMap { it?.pagedList }
+    val productNetworkState: LiveData<NetworkState> = productsResult.switchMap { it?.networkState }
+    val hasMoreProduct: LiveData<Boolean> = productsResult.switchMap { it?.hasMore }
 
     // comments
 

@@ -5,7 +5,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
 
@@ -44,9 +44,9 @@ class ThreadCommentListViewModel @Inject constructor(
      * one.
      */
     init {
-        comments = Transformations.switchMap(result) { it.pagedList }
-        networkState = Transformations.switchMap(result) { it.networkState }
-        hasMoreComment = Transformations.switchMap(result) { it.hasMore }
+        comments = result.switchMap { it.pagedList }
+        networkState = result.switchMap { it.networkState }
+        hasMoreComment = result.switchMap { it.hasMore }
     }
 
     private fun prepareThreadComment(body: String?, stickerId: String?): ThreadComment {

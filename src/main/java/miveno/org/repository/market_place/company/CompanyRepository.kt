@@ -3,7 +3,7 @@ package miveno.org.repository.market_place.company
 import androidx.annotation.MainThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.toLiveData
 
 import com.google.gson.Gson
@@ -57,10 +57,10 @@ class CompanyRepository @Inject constructor(
                 )
             // switchMap moves to the newest source after each invalidate, so the state streams do
             // not stay on a dead source.
-            val refreshState = Transformations.switchMap(sourceFactory.sourceLiveData) {
+            val refreshState = sourceFactory.sourceLiveData.switchMap {
                 it.initialLoad
             }
-            val networkState = Transformations.switchMap(sourceFactory.sourceLiveData) {
+            val networkState = sourceFactory.sourceLiveData.switchMap {
                 it.networkState
             }
             val refreshAction = RefreshCallback {

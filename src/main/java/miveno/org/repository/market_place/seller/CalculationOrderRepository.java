@@ -2,7 +2,7 @@ package miveno.org.repository.market_place.seller;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
@@ -95,9 +95,9 @@ public class CalculationOrderRepository {
                         BasePageKeyedGreenWayDataSource::getItemCount);
         LiveData<NetworkState> networkState =
                 Transformations.switchMap(calculationOrderDataSourceFactory.getSourceLiveData(),
-                        new Function<PageKeyedCalculationOrderDataSource, LiveData<NetworkState>>() {
+                        new Function1<PageKeyedCalculationOrderDataSource, LiveData<NetworkState>>() {
                             @Override
-                            public LiveData<NetworkState> apply(PageKeyedCalculationOrderDataSource input) {
+                            public LiveData<NetworkState> invoke(PageKeyedCalculationOrderDataSource input) {
                                 return input.getInitialLoad();
                             }
                         });

@@ -2,7 +2,7 @@ package miveno.org.ui.asymt.farmlist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -30,16 +30,16 @@ class FamilyFarmListViewModel @Inject constructor(private val repository: FarmRe
     init {
         refresh()
 
-        farms = Transformations.switchMap(result) {
+        farms = result.switchMap {
             it.pagedList
         }
     }
 
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(result) {
+    val networkState: LiveData<NetworkState> = result.switchMap {
         it.networkState
     }
 
-    val refreshState: LiveData<NetworkState> = Transformations.switchMap(result) {
+    val refreshState: LiveData<NetworkState> = result.switchMap {
         it.refreshState
     }
 

@@ -2,7 +2,7 @@ package miveno.org.ui.input_calculator.recordlist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.obrovio.common.data.api.v1.response.GeneralResponse
@@ -33,7 +33,7 @@ class InputCalculatorRecordListViewModel @Inject constructor(
     private val ongoingCalculationLoadingEvent = SingleLiveEvent<Any>()
 
     val ongoingCalculation: LiveData<Resource<miveno.org.vo.input_calculator.OngoingCalculation>> =
-        Transformations.switchMap(ongoingCalculationLoadingEvent) {
+        ongoingCalculationLoadingEvent.switchMap {
             cicRecordRepository.getOngoingCalculation()
         }
 
@@ -51,7 +51,7 @@ class InputCalculatorRecordListViewModel @Inject constructor(
      * passed to deleteOngoingCalculation().
      */
     val ongoingCalculationDeleting: LiveData<Resource<GeneralResponse>> =
-        Transformations.switchMap(_ongoingCalculationDeleteEvent) {
+        _ongoingCalculationDeleteEvent.switchMap {
             cicRecordRepository.deleteOngoingCalculation(it)
         }
 
@@ -60,7 +60,7 @@ class InputCalculatorRecordListViewModel @Inject constructor(
     private val starterEvent = SingleLiveEvent<Any>()
 
     val records: LiveData<Resource<List<CicRecordWrapper>>> =
-        Transformations.switchMap(starterEvent) {
+        starterEvent.switchMap {
             cicRecordRepository.calculationRecords
         }
 

@@ -1,7 +1,7 @@
 package miveno.org.ui.input_calculator.shops
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.obrovio.common.data.api.v1.response.GeneralResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -29,8 +29,7 @@ class ShopListViewModel @Inject constructor(
         starterEvent = SingleLiveEvent()
         // Nothing loads until starterEvent fires. Each firing swaps in a fresh repository
         // LiveData, so observers see the new load's states.
-        shops = Transformations.switchMap(
-            starterEvent){ shopRepository.getShopByUserId() }
+        shops = starterEvent.switchMap{ shopRepository.getShopByUserId() }
     }
 
     fun start(){

@@ -2,7 +2,7 @@ package miveno.org.ui.qa.addedit
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.CategoryRepository
@@ -77,7 +77,7 @@ class QAAddEditViewModel @Inject constructor(
      * Nothing loads until questionType is first assigned. Each assignment, even of the same type,
      * runs the fetch again.
      */
-    val categories: LiveData<Resource<List<Category>>> = Transformations.switchMap(_questionTypeLiveData) {
+    val categories: LiveData<Resource<List<Category>>> = _questionTypeLiveData.switchMap {
         categoryRepository.getCategoriesByParentId(categoryId, false)
     }
 

@@ -3,7 +3,7 @@ package miveno.org.ui.sellerbuyer.postdetail
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -38,11 +38,11 @@ constructor(
     private val result = MutableLiveData<Listing<TradingPostComment>>()
 
     val comments: LiveData<PagedList<TradingPostComment>> =
-            Transformations.switchMap(result) { it -> it.pagedList }
+            result.switchMap { it -> it.pagedList }
 
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(result) { it -> it.networkState }
+    val networkState: LiveData<NetworkState> = result.switchMap { it -> it.networkState }
 
-    val refreshState: LiveData<NetworkState>? = Transformations.switchMap(result) { it -> it.refreshState }
+    val refreshState: LiveData<NetworkState>? = result.switchMap { it -> it.refreshState }
 
     private val _id = MutableLiveData<String>()
 

@@ -3,7 +3,7 @@ package miveno.org.ui.sellerbuyer.postdetail
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.AppExecutors
@@ -38,7 +38,7 @@ constructor(
 
     // A null or blank id yields AbsentLiveData instead of querying the repository; each new id
     // reloads both the post and its comments.
-    val post: LiveData<Resource<TradingPost>> = Transformations.switchMap(_id) {
+    val post: LiveData<Resource<TradingPost>> = _id.switchMap {
         if (it.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {
@@ -46,7 +46,7 @@ constructor(
         }
     }
 
-    val comments: LiveData<Resource<List<TradingPostComment>>> = Transformations.switchMap(_id) {
+    val comments: LiveData<Resource<List<TradingPostComment>>> = _id.switchMap {
         if (it.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {

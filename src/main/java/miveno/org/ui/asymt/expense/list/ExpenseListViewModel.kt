@@ -2,7 +2,7 @@ package miveno.org.ui.asymt.expense.list
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.asymt.ExpenseCategoryRepository
@@ -43,7 +43,7 @@ class ExpenseListViewModel @Inject constructor(
      * arriving.
      */
     val category: LiveData<Resource<AsymtExpenseCategory>> =
-        Transformations.switchMap(_query) { query ->
+        _query.switchMap { query ->
             query.ifExists { categoryId, seasonId ->
                 expenseCategoryRepository.loadExpenseCategoryById(categoryId, seasonId)
             }

@@ -1,7 +1,7 @@
 package miveno.org.ui.asymt.season.endseason
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,7 +25,7 @@ class EndSeasonViewModel @Inject constructor(
     /**
      * Reasons load only after start(). Each start() call runs a fresh repository fetch.
      */
-    val reasons: LiveData<Resource<List<AsymtSeasonEndReason>>> = Transformations.switchMap(_starterEvent) {
+    val reasons: LiveData<Resource<List<AsymtSeasonEndReason>>> = _starterEvent.switchMap {
         repository.getSeasonEndReason()
     }
 

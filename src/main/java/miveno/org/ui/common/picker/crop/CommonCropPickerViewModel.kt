@@ -2,7 +2,7 @@ package miveno.org.ui.common.picker.crop
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -33,7 +33,7 @@ class CommonCropPickerViewModel @Inject constructor(
     /**
      * A null or empty query is sent as "", so the repository always gets a non-null string.
      */
-    val crops: LiveData<Resource<List<CropType>>> = Transformations.switchMap(_query) { query ->
+    val crops: LiveData<Resource<List<CropType>>> = _query.switchMap { query ->
         if (query.isNullOrEmpty()) {
             cropTypeRepository.searchCropTypeGroups("")
         } else {

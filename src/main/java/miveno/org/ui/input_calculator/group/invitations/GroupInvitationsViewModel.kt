@@ -1,7 +1,7 @@
 package miveno.org.ui.input_calculator.group.invitations
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.input_calculator.GroupMemberRepository
@@ -22,7 +22,7 @@ class GroupInvitationsViewModel @Inject constructor(
      * switchMap drops the previous source.
      */
     val groupInvitations: LiveData<Resource<List<CicGroupInvitation>>> =
-        Transformations.switchMap(starterEvent) {
+        starterEvent.switchMap {
             groupMemberRepository.getGroupInvitations()
         }
 

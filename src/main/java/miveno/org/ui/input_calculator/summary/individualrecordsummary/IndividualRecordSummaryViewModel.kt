@@ -2,7 +2,6 @@ package miveno.org.ui.input_calculator.summary.individualrecordsummary
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
@@ -34,7 +33,7 @@ class IndividualRecordSummaryViewModel @Inject constructor(
      * Each new value, even one equal to the last, triggers a fresh load. An empty id maps to
      * AbsentLiveData instead of calling the repository.
      */
-    val record: LiveData<Resource<CicRecord>> = Transformations.switchMap(_recordId) { recordId ->
+    val record: LiveData<Resource<CicRecord>> = _recordId.switchMap { recordId ->
         if (recordId.isNullOrEmpty()) {
             AbsentLiveData.create()
         } else {

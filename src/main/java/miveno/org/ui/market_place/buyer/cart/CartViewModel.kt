@@ -2,7 +2,8 @@ package miveno.org.ui.market_place.buyer.cart
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -45,7 +46,7 @@ class CartViewModel @Inject constructor(
     init {
         // Each new order id replaces the source. A null or empty id maps to an absent source, so
         // nothing is loaded.
-        this.orderLines = Transformations.switchMap(_orderId) { orderId ->
+        this.orderLines = _orderId.switchMap { orderId ->
             if (orderId.isNullOrEmpty()) {
                 AbsentLiveData.create()
             }
@@ -55,7 +56,7 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    val total: LiveData<Int> = Transformations.map(orderLines) { orderLinesResult ->
+    val total: LiveData<Int> = orderLines.map { orderLinesResult ->
         val orderLines = orderLinesResult.data
         if (orderLines.isNullOrEmpty()) {
             0
@@ -65,7 +66,7 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    val orderLineCount: LiveData<Int> = Transformations.map(orderLines) { orderLinesResult ->
+    val orderLineCount: LiveData<Int> = orderLines.map { orderLinesResult ->
         val orderLines = orderLinesResult.data
         if (orderLines.isNullOrEmpty()) {
             0

@@ -2,7 +2,7 @@ package miveno.org.ui.market_place.buyer.categorydetail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -33,7 +33,7 @@ class ProductCategoryDetailViewModel @Inject constructor(
     }
 
     private val _query = MutableLiveData<Query>()
-    val categoriesWithProducts: LiveData<Resource<List<ProductCategory>>> = Transformations.switchMap(_query) { query ->
+    val categoriesWithProducts: LiveData<Resource<List<ProductCategory>>> = _query.switchMap { query ->
         query.ifExists { categoryId, shopId, companyId ->
             productCategoryRepository.getSubCategoriesWithProductsByCategoryId(categoryId, shopId, companyId)
         }

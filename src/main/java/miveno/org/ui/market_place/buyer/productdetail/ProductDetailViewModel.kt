@@ -2,7 +2,7 @@ package miveno.org.ui.market_place.buyer.productdetail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.GreenWayUserEventRepository
@@ -18,7 +18,7 @@ class ProductDetailViewModel @Inject constructor(
     private val userEventRepository: GreenWayUserEventRepository
 ) : ViewModel() {
     private val _query = MutableLiveData<Query>()
-    val product: LiveData<Resource<Product>> = Transformations.switchMap(_query) { query ->
+    val product: LiveData<Resource<Product>> = _query.switchMap { query ->
         query.ifExists { productId, shopId, companyId ->
             productRepository.getProduct(productId, shopId, companyId)
         }

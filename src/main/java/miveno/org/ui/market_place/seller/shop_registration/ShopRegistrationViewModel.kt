@@ -3,7 +3,7 @@ package miveno.org.ui.market_place.seller.shop_registration
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.obrovio.common.data.api.v1.request.ShopRegistrationRequest
 import com.obrovio.myanmarzar.utils.MMFontUtils
@@ -41,7 +41,7 @@ class ShopRegistrationViewModel @Inject constructor(
      * both swap in a fresh source for registrationExistingData.
      */
     val registrationExistingData =
-        Transformations.switchMap(starterEvent) { shopRegistrationRepository.registrationExistingData }
+        starterEvent.switchMap { shopRegistrationRepository.registrationExistingData }
 
     @get:Bindable
     var shopName: String = ""

@@ -3,7 +3,7 @@ package miveno.org.ui.user.registration.common.partner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.obrovio.common.data.api.v1.response.GeneralResponse
@@ -51,7 +51,7 @@ class AddEditPartnerViewModel @Inject constructor(private val nrcRepository: Nrc
     /**
      * A null state number gives an absent source, so no district request is made.
      */
-    val districts: LiveData<Resource<List<NrcDistrict>>> = Transformations.switchMap(stateNumber) {
+    val districts: LiveData<Resource<List<NrcDistrict>>> = stateNumber.switchMap {
         if (it == null)
             AbsentLiveData.create()
         else nrcRepository.districts(it.number)
