@@ -228,11 +228,11 @@ class CreatePostActivity : BaseActivity(), EasyPermissions.PermissionCallbacks,
         // releasePlayer saved.
         if (exoPlayer == null) {
             val bandwidthMeter = DefaultBandwidthMeter()
-            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
+            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
             exoPlayer =
                 ExoPlayerFactory.newSimpleInstance(
-                    DefaultRenderersFactory(applicationContext),
+                    applicationContext, DefaultRenderersFactory(applicationContext),
                     trackSelector,
                     DefaultLoadControl()
                 )

@@ -495,11 +495,11 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
     private fun initializePlayer() {
         if (exoPlayer == null) {
             val bandwidthMeter = DefaultBandwidthMeter()
-            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
+            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
 
             exoPlayer = ExoPlayerFactory.newSimpleInstance(
-                DefaultRenderersFactory(applicationContext),
+                applicationContext, DefaultRenderersFactory(applicationContext),
                 trackSelector, DefaultLoadControl()
             )
             playerView.player = exoPlayer

@@ -539,8 +539,8 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
         private fun initializePlayer() {
             if(exoPlayer == null)
             {
-               val trackSelector = DefaultTrackSelector(AdaptiveTrackSelection.Factory(DefaultBandwidthMeter()))
-               exoPlayer = ExoPlayerFactory.newSimpleInstance(DefaultRenderersFactory(itemView.context), trackSelector, DefaultLoadControl())
+               val trackSelector = DefaultTrackSelector(AdaptiveTrackSelection.Factory())
+               exoPlayer = ExoPlayerFactory.newSimpleInstance(itemView.context, DefaultRenderersFactory(itemView.context), trackSelector, DefaultLoadControl())
                playerView.player = exoPlayer
                exoPlayer?.playWhenReady = playWhenReady
                exoPlayer?.seekTo(currentItem, playbackPosition)

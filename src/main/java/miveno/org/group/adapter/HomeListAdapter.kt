@@ -527,10 +527,10 @@ class HomeListAdapter(
         private fun initializePlayer() {
             if (exoPlayer == null) {
                 val videoTrackSelectionFactory =
-                    AdaptiveTrackSelection.Factory(DefaultBandwidthMeter())
+                    AdaptiveTrackSelection.Factory()
                 val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
                 exoPlayer = ExoPlayerFactory.newSimpleInstance(
-                    DefaultRenderersFactory(itemView.context),
+                    itemView.context, DefaultRenderersFactory(itemView.context),
                     trackSelector,
                     DefaultLoadControl()
                 )

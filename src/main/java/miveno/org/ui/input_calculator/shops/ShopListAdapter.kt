@@ -9,7 +9,7 @@ import miveno.org.databinding.CicShopListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.util.Objects
 import miveno.org.vo.Shop
-import io.doist.recyclerviewext.choice_modes.SingleSelector
+import miveno.org.ui.common.selector.SingleSelector
 
 /**
  * Items get stable ids so the selector can track the chosen shop by id rather than by position.

@@ -9,7 +9,7 @@ import miveno.org.databinding.AsymtAlertTypeListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.util.Objects
 import miveno.org.vo.asymt.AsymtAlertType
-import io.doist.recyclerviewext.choice_modes.SingleSelector
+import miveno.org.ui.common.selector.SingleSelector
 
 class AlertTypeAdapter(private val itemClickCallback: ItemClickCallback) : DataBoundListAdapter<AsymtAlertType, AsymtAlertTypeListItemBinding>() {
 

@@ -9,7 +9,7 @@ import miveno.org.databinding.AsymtExpenseCategoryListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.util.Objects
 import miveno.org.vo.asymt.AsymtExpenseCategory
-import io.doist.recyclerviewext.choice_modes.SingleSelector
+import miveno.org.ui.common.selector.SingleSelector
 
 class ExpenseCategoryAdapter constructor(
     private val itemClickCallback: ItemClickCallback

@@ -8,7 +8,7 @@ import miveno.org.R
 import miveno.org.databinding.PlantDamagePartPickerListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.vo.PlantDamagePart
-import io.doist.recyclerviewext.choice_modes.MultiSelector
+import miveno.org.ui.common.selector.MultiSelector
 
 /**
  * List adapter for the damage-part picker. Selection is kept by the MultiSelector and keyed by

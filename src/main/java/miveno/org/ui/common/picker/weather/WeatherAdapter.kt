@@ -9,7 +9,7 @@ import miveno.org.R
 import miveno.org.databinding.WeatherPickerListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.ui.common.DataBoundViewHolder
-import io.doist.recyclerviewext.choice_modes.MultiSelector
+import miveno.org.ui.common.selector.MultiSelector
 
 /**
  * Selection is keyed by item id through MultiSelector; a click toggles the clicked item's id and

@@ -9,7 +9,7 @@ import miveno.org.databinding.CicCropChooserListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.util.Objects
 import miveno.org.vo.input_calculator.CicCrop
-import io.doist.recyclerviewext.choice_modes.MultiSelector
+import miveno.org.ui.common.selector.MultiSelector
 import java.util.ArrayList
 
 class CropChooserAdapter (private val itemClickCallback: CropChooserAdapter.ItemClickCallback): DataBoundListAdapter<CicCrop, CicCropChooserListItemBinding>() {

@@ -9,7 +9,7 @@ import miveno.org.databinding.SblUnitPickerListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.util.Objects
 import miveno.org.vo.CropUnit
-import io.doist.recyclerviewext.choice_modes.SingleSelector
+import miveno.org.ui.common.selector.SingleSelector
 
 class UnitAdapter(
         private val itemClickCallback: ItemClickCallback

@@ -8,7 +8,7 @@ import miveno.org.databinding.CicCropSpeciesListItemBinding
 import miveno.org.ui.common.DataBoundListAdapter
 import miveno.org.util.Objects
 import miveno.org.vo.input_calculator.CicCropSpecies
-import io.doist.recyclerviewext.choice_modes.Selector
+import miveno.org.ui.common.selector.Selector
 
 class SpeciesChooserAdapter(
     private val itemClickCallback: ItemClickCallback

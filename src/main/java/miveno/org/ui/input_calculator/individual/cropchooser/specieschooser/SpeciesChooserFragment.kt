@@ -16,7 +16,7 @@ import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.input_calculator.individual.IndividualCropViewModel
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.input_calculator.CicCropSpecies
-import io.doist.recyclerviewext.choice_modes.SingleSelector
+import miveno.org.ui.common.selector.SingleSelector
 
 @AndroidEntryPoint
 class SpeciesChooserFragment : Hilt_SpeciesChooserFragment() {
