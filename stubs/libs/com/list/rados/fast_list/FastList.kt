@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 class FastListAdapter<T>(
     private var items: List<T>,
     @LayoutRes private val layout: Int,
-    private val binder: View.(T, Int) -> Unit,
+    private val binder: (View, T, Int) -> Unit,
     private val recyclerView: RecyclerView
 ) : RecyclerView.Adapter<FastListAdapter.ViewHolder>() {
 
@@ -22,7 +22,7 @@ class FastListAdapter<T>(
         ViewHolder(LayoutInflater.from(parent.context).inflate(layout, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) =
-        holder.itemView.binder(items[position], position)
+        binder(holder.itemView, items[position], position)
 
     override fun getItemCount() = items.size
 
@@ -41,7 +41,7 @@ class FastListAdapter<T>(
  * Shows items with the given row layout; rows are laid out in a vertical list unless the view has
  * a layout manager already or one is given through layoutManager().
  */
-fun <T> RecyclerView.bind(items: List<T>, @LayoutRes layout: Int, binder: View.(T, Int) -> Unit): FastListAdapter<T> {
+fun <T> RecyclerView.bind(items: List<T>, @LayoutRes layout: Int, binder: (View, T, Int) -> Unit): FastListAdapter<T> {
     if (layoutManager == null) layoutManager = LinearLayoutManager(context)
     return FastListAdapter(items, layout, binder, this).also { adapter = it }
 }

@@ -308,15 +308,15 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
 
                 exoPlayer?.addListener(object : Player.EventListener {
                     override fun onTimelineChanged(
-                        timeline: Timeline?,
+                        timeline: Timeline,
                         manifest: Any?,
                         reason: Int
                     ) {
                     }
 
                     override fun onTracksChanged(
-                        trackGroups: TrackGroupArray?,
-                        trackSelections: TrackSelectionArray?
+                        trackGroups: TrackGroupArray,
+                        trackSelections: TrackSelectionArray
                     ) {
                     }
 
@@ -334,14 +334,14 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
 
                     override fun onRepeatModeChanged(repeatMode: Int) {}
                     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
-                    override fun onPlayerError(error: ExoPlaybackException?) {
+                    override fun onPlayerError(error: ExoPlaybackException) {
                     }
 
                     override fun onPositionDiscontinuity(reason: Int) {
 
                     }
 
-                    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {}
+                    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {}
                     override fun onSeekProcessed() {}
                 })
 

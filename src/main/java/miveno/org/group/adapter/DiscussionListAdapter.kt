@@ -351,11 +351,11 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                     val vedioUri = Uri.parse(data.fileLink)
                     val mediaSource = buildMediaSource(vedioUri)
                     exoPlayer?.addListener(object : Player.EventListener {
-                        override fun onTimelineChanged(timeline: Timeline?,
+                        override fun onTimelineChanged(timeline: Timeline,
                                                        manifest: Any?, reason: Int) {
                         }
-                        override fun onTracksChanged(trackGroups: TrackGroupArray?,
-                                                     trackSelections: TrackSelectionArray?) {
+                        override fun onTracksChanged(trackGroups: TrackGroupArray,
+                                                     trackSelections: TrackSelectionArray) {
                         }
                         override fun onLoadingChanged(isLoading: Boolean) {
                         }
@@ -368,11 +368,11 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                                 exoPlayer?.prepare(mediaSource)
                             }
                         }
-                        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {
+                        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
                         }
                         override fun onSeekProcessed() {
                         }
-                        override fun onPlayerError(error: ExoPlaybackException?) {
+                        override fun onPlayerError(error: ExoPlaybackException) {
                         }
                         override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
 

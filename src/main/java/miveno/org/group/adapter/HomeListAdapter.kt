@@ -292,22 +292,22 @@ class HomeListAdapter(
                         // rebuilt on every bind.
                         exoPlayer?.addListener(object : Player.EventListener {
                             override fun onTimelineChanged(
-                                timeline: Timeline?,
+                                timeline: Timeline,
                                 manifest: Any?,
                                 reason: Int
                             ) {
                             }
 
                             override fun onTracksChanged(
-                                trackGroups: TrackGroupArray?,
-                                trackSelections: TrackSelectionArray?
+                                trackGroups: TrackGroupArray,
+                                trackSelections: TrackSelectionArray
                             ) {
                             }
 
                             override fun onLoadingChanged(isLoading: Boolean) {
                             }
 
-                            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {
+                            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
                             }
 
                             override fun onSeekProcessed() {
@@ -325,7 +325,7 @@ class HomeListAdapter(
                                 }
                             }
 
-                            override fun onPlayerError(error: ExoPlaybackException?) {
+                            override fun onPlayerError(error: ExoPlaybackException) {
                             }
 
                             override fun onPositionDiscontinuity(reason: Int) {
