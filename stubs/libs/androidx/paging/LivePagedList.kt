@@ -6,7 +6,7 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.lifecycle.LiveData
 import java.util.concurrent.Executor
 
-fun <Key : Any, Value : Any> DataSource.Factory<Key, Value>.toLiveData(
+fun <Key, Value> DataSource.Factory<Key, Value>.toLiveData(
     pageSize: Int,
     boundaryCallback: PagedList.BoundaryCallback<Value>? = null,
     fetchExecutor: Executor = ArchTaskExecutor.getIOThreadExecutor()
