@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Helpers for placing fragments inside an activity's layout.
  */
