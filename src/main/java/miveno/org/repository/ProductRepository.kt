@@ -17,7 +17,7 @@ import miveno.org.repository.market_place.product.ProductByCompanyIdDataSourceFa
 import miveno.org.repository.market_place.product.ProductByShopIdDataSourceFactory
 import miveno.org.repository.tag.ProductByTagDataSourceFactory
 import miveno.org.util.SingleLiveEvent
-import miveno.org.util.kotlin.AbsentLiveData
+import miveno.org.util.AbsentLiveData
 import miveno.org.vo.Listing
 import miveno.org.vo.NetworkState
 import miveno.org.vo.Product

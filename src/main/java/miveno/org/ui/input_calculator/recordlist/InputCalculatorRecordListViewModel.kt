@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.input_calculator.CicRecordRepository
 import miveno.org.util.AbsentLiveData
 import miveno.org.util.SingleLiveEvent
-import miveno.org.util.kotlin.Event
+import miveno.org.Event
 import miveno.org.vo.Resource
 import miveno.org.vo.input_calculator.CicGroup
 import miveno.org.vo.input_calculator.CicRecord

@@ -11,7 +11,7 @@ import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.input_calculator.FarmInputRepository
 import miveno.org.repository.input_calculator.GroupMemberRepository
-import miveno.org.util.kotlin.AbsentLiveData
+import miveno.org.util.AbsentLiveData
 import miveno.org.vo.Resource
 import miveno.org.vo.input_calculator.CicCrop
 import miveno.org.vo.input_calculator.CicCropInput

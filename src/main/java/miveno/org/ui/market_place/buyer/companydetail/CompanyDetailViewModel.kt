@@ -7,7 +7,7 @@ import androidx.lifecycle.switchMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.repository.GreenWayUserEventRepository
 import miveno.org.repository.market_place.company.CompanyRepository
-import miveno.org.util.kotlin.AbsentLiveData
+import miveno.org.util.AbsentLiveData
 import miveno.org.vo.Resource
 import miveno.org.vo.marketplace.Company
 import javax.inject.Inject

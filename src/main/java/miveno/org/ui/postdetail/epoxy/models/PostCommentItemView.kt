@@ -175,7 +175,7 @@ class PostCommentItemView @JvmOverloads constructor(
 
     private fun bindProfileImage(comment: PostComment) {
         binding.commentOwnerProfileImage.load(
-            context, comment.user?.avatar, defaultImage = R.drawable.person_image_empty
+            context, comment.user?.avatar, placeholder = R.drawable.person_image_empty
         )
     }
 

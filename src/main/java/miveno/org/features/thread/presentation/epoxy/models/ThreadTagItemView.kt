@@ -16,7 +16,7 @@ import com.obrovio.core.presentation.util.numberFormat
 
 import miveno.org.R
 import miveno.org.databinding.ThreadTagItemViewBinding
-import miveno.org.util.extensions.dp
+import com.obrovio.dynamicviewparser.util.dp
 import miveno.org.util.extensions.load
 
 @ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)

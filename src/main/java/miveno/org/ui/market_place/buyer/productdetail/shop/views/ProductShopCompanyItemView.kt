@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import miveno.org.R
 import miveno.org.databinding.ProductShopComapnyItemViewBinding
 import miveno.org.ui.common.OnCompanyItemClickListener
-import miveno.org.util.extensions.dp
+import com.obrovio.dynamicviewparser.util.dp
 import miveno.org.util.extensions.load
 import miveno.org.vo.marketplace.Company
 
@@ -54,7 +54,7 @@ class ProductShopCompanyItemView @JvmOverloads constructor(
 
     private fun bind() {
         company?.apply {
-            binding.logoImageView.load(context, logo, placeHolderImage = R.drawable.image_placeholder_circle)
+            binding.logoImageView.load(context, logo, placeholder = R.drawable.image_placeholder_circle)
             // The logo and its spacer are hidden together when the logo is null or empty, so the
             // name is not pushed aside by an empty gap.
             binding.logoImageView.isVisible = !logo.isNullOrEmpty()
