@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import com.google.android.material.chip.Chip;
 import com.obrovio.myanmarzar.utils.MMFontUtils;
 
-import miveno.org.ui.common.style.TypefaceSpan;
+import com.obrovio.myanmarzar.utils.TypefaceSpan;
 import miveno.org.util.Typefaces;
 
 /**
