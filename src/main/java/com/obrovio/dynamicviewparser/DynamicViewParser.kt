@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.obrovio.dynamicviewparser.util.DynamicViewComponent
-import com.obrovio.dynamicviewparser.util.ViewUtils
+import miveno.org.util.ViewUtils
 import com.obrovio.dynamicviewparser.util.WidgetName
 import com.obrovio.dynamicviewparser.util.dp
 import com.obrovio.dynamicviewparser.widget.DynamicWidget

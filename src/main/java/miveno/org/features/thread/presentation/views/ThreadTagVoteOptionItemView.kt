@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.obrovio.common.feature.tag.presentation.model.UiVotableTag
-import com.obrovio.core.presentation.util.getNumberFormat
+import com.obrovio.core.presentation.util.numberFormat
 import miveno.org.databinding.ThreadTagVoteOptionItemViewBinding
 
 class ThreadTagVoteOptionItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): FrameLayout(context,attrs) {
@@ -16,7 +16,7 @@ class ThreadTagVoteOptionItemView @JvmOverloads constructor(context: Context, at
     fun bind(tag: UiVotableTag, optionClickListener: View.OnClickListener?){
         binding.checkableContainer.isChecked = tag.isVoted
         binding.tagName.text = tag.tag.name
-        binding.voteCountTextView.text = getNumberFormat().format(tag.voteCount)
+        binding.voteCountTextView.text = numberFormat.format(tag.voteCount)
         // Zero votes hides the count instead of showing "0".
         binding.voteCountTextView.isVisible = tag.voteCount > 0
         // A null category gives empty text, and visibility follows showCategory alone.

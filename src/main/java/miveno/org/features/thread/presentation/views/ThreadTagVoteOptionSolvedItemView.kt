@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.obrovio.common.feature.tag.presentation.model.UiVotableTag
-import com.obrovio.core.presentation.util.getNumberFormat
+import com.obrovio.core.presentation.util.numberFormat
 import miveno.org.databinding.ThreadTagVoteOptionSolvedItemViewBinding
 
 class ThreadTagVoteOptionSolvedItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): FrameLayout(context,attrs) {
@@ -18,7 +18,7 @@ class ThreadTagVoteOptionSolvedItemView @JvmOverloads constructor(context: Conte
      */
     fun bind(tag: UiVotableTag, optionClickListener: View.OnClickListener?){
         binding.tagName.text = tag.tag.name
-        binding.voteCountTextView.text = getNumberFormat().format(tag.voteCount)
+        binding.voteCountTextView.text = numberFormat.format(tag.voteCount)
         // Zero votes hides the count instead of showing "0".
         binding.voteCountTextView.isVisible = tag.voteCount > 0
         binding.categoryNameChip.text = tag.category?.name ?: ""

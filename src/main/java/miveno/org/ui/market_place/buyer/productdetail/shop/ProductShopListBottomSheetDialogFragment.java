@@ -20,7 +20,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.analytics.AnalyticsHelper;
-import miveno.org.common.presentation.decorators.SpacingItemDecoration;
 import miveno.org.databinding.ProductShopListBottomSheetDialogFragmentBinding;
 import miveno.org.ui.GreenWayAnalyticsViewModel;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
@@ -163,7 +162,7 @@ public class ProductShopListBottomSheetDialogFragment extends Hilt_ProductShopLi
             navigateToCompanyDetailScreen(company);
         });
         binding.get().shopList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.get().shopList.addItemDecoration(new SpacingItemDecoration(requireContext(), 0, 0, 0, 8));
+        binding.get().shopList.addItemDecoration(new SpaceMarginDecoration(requireContext(), 0, 0, 0, 8));
         binding.get().shopList.addItemDecoration(new SpaceMarginDecoration(getContext(), 0, 16, 0, 16));
         binding.get().shopList.setAdapter(adapter);
         // Wrapped like the binding, so the adapter reference is released along with the view.
