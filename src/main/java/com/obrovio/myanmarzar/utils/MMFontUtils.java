@@ -36,6 +36,16 @@ public class MMFontUtils {
             "(\u1004\u103A\u1039)?([\u1000-\u102A\u103F\u104E])(\u1039[\u1000-\u1021])?([\u103B-\u103E]*)([\u102B-\u1038\u103A]*)");
 
     /**
+     * Consonants wide enough to take the wide medial ra.
+     */
+    private static final String WIDE = "\u1000\u1003\u1006\u100F\u1010\u1011\u1018\u101A\u101C\u101E\u101F\u1021";
+
+    /**
+     * Zawgyi lower vowels; the dot below after them is the shifted form.
+     */
+    private static final String LOWER_VOWELS = "\u102F\u1030\u1033\u1034\u1088\u1089";
+
+    /**
      * Unicode stacked consonants and their Zawgyi subscript forms, in pairs.
      */
     private static final String STACKED = "\u1000\u1060\u1001\u1061\u1002\u1062\u1003\u1063\u1005\u1065\u1006\u1066"
@@ -90,8 +100,8 @@ public class MMFontUtils {
 
     /**
      * Unicode Myanmar to Zawgyi: each syllable is put in Zawgyi's visual order (vowel sign E and
-     * medial ra before the consonant) and its marks get their Zawgyi code points. Other text is
-     * kept.
+     * medial ra before the consonant) and its marks get their Zawgyi code points, with the glyph
+     * variants that fit the consonant and the other marks. Other text is kept.
      */
     public static String uni2zg(String unicode) {
         if (unicode == null) {
@@ -123,10 +133,14 @@ public class MMFontUtils {
         if (remove(signs, '\u1031')) {
             out.append('\u1031');
         }
-        if (ra) {
-            out.append('\u103B');
-        }
         boolean lowerSign = signs.indexOf("\u102F") >= 0 || signs.indexOf("\u1030") >= 0;
+        if (ra) {
+            boolean upper = kinzi || signs.indexOf("\u102D") >= 0 || signs.indexOf("\u102E") >= 0
+                    || signs.indexOf("\u1036") >= 0;
+            boolean lower = wa || ha || stacked != 0 || lowerSign;
+            String forms = WIDE.indexOf(base) >= 0 ? "\u107E\u1080\u1082\u1084" : "\u103B\u107F\u1081\u1083";
+            out.append(forms.charAt((upper ? 1 : 0) + (lower ? 2 : 0)));
+        }
         char ligature = ligature(base, stacked);
         if (ligature != 0) {
             out.append(ligature);
@@ -179,6 +193,8 @@ public class MMFontUtils {
                 out.append('\u1033');
             } else if (sign == '\u1030' && stacked != 0) {
                 out.append('\u1034');
+            } else if (sign == '\u1037' && LOWER_VOWELS.indexOf(out.charAt(out.length() - 1)) >= 0) {
+                out.append('\u1094');
             } else {
                 out.append(sign);
             }
