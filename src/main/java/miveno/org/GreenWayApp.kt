@@ -1,5 +1,6 @@
 package miveno.org
 
+import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import com.facebook.FacebookSdk
@@ -7,7 +8,7 @@ import dagger.hilt.android.HiltAndroidApp
 import miveno.org.appinitializers.AppInitializers
 import javax.inject.Inject
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class GreenWayApp : Hilt_GreenWayApp(), Configuration.Provider {
 	@Inject
 	lateinit var initializers: AppInitializers

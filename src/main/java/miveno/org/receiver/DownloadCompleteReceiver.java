@@ -1,6 +1,7 @@
 package miveno.org.receiver;
 
 import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -17,7 +18,7 @@ import miveno.org.util.DownloadManagerPro;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver.class)
 public class DownloadCompleteReceiver extends Hilt_DownloadCompleteReceiver {
 
     @Inject

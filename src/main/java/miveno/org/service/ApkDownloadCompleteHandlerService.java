@@ -2,6 +2,7 @@ package miveno.org.service;
 
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
+import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -29,7 +30,7 @@ import javax.inject.Inject;
  * Handles a finished APK download by posting a notification that opens InstallApkActivity with the
  * file's URI. As an IntentService, it handles one intent at a time on a worker thread.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(IntentService.class)
 public class ApkDownloadCompleteHandlerService extends Hilt_ApkDownloadCompleteHandlerService {
 
     @Inject

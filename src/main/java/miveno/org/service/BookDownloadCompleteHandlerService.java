@@ -1,6 +1,7 @@
 package miveno.org.service;
 
 import android.app.DownloadManager;
+import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -25,7 +26,7 @@ import javax.inject.Inject;
  * When a book download finishes, stores the new status and the file URI on the UserBook with that
  * download id. Ids with no matching book change nothing.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(IntentService.class)
 public class BookDownloadCompleteHandlerService extends Hilt_BookDownloadCompleteHandlerService {
     @Inject public UserBookDao userBookDao;
     @Inject public DownloadManagerPro downloadManagerPro;

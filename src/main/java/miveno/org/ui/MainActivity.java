@@ -67,7 +67,7 @@ import java.time.ZoneId;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class MainActivity extends Hilt_MainActivity {
 
     static {

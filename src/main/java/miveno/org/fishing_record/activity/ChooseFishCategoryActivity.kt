@@ -25,8 +25,8 @@ import miveno.org.fishing_record.vo.CategoryVO
 import miveno.org.ui.widget.GreenWayButton
 import miveno.org.ui.widget.GreenWayTextView
 
-@AndroidEntryPoint
-class ChooseFishCategoryActivity : VerifyTokenAppCompatActivity() {
+@AndroidEntryPoint(VerifyTokenAppCompatActivity::class)
+class ChooseFishCategoryActivity : Hilt_ChooseFishCategoryActivity() {
 
     companion object {
         const val CREATE_NEXT_RECORD = "CREATE_NEXT_RECORD"

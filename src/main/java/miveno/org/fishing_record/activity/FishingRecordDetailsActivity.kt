@@ -34,8 +34,8 @@ import java.math.RoundingMode
  * records are loaded by numeric id and offline ones by group id, chosen by the NAVIGATE_FROM
  * extra.
  */
-@AndroidEntryPoint
-class FishingRecordDetailsActivity : AppCompatActivity(), ConfirmDialogActionDelegate {
+@AndroidEntryPoint(AppCompatActivity::class)
+class FishingRecordDetailsActivity : Hilt_FishingRecordDetailsActivity(), ConfirmDialogActionDelegate {
     companion object {
         /**
          * The defaults -1 and "" mean "not given". INSERT_ACTIVITY_OFFLINE screens read only the

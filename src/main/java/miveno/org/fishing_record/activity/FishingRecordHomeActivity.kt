@@ -33,8 +33,8 @@ import java.math.RoundingMode
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class FishingRecordHomeActivity : BaseActivity(), FishSoldOutBottomSheetDialogActionDelegate,
+@AndroidEntryPoint(BaseActivity::class)
+class FishingRecordHomeActivity : Hilt_FishingRecordHomeActivity(), FishSoldOutBottomSheetDialogActionDelegate,
     GroupFishRecordListItemDelegate {
 
     private lateinit var btnBack: AppCompatImageView

@@ -51,8 +51,8 @@ import java.util.Calendar
 import java.util.UUID
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class InsertNewFishRecordActivity : BaseActivity(), FishMarketItemActionDelegate,
+@AndroidEntryPoint(BaseActivity::class)
+class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMarketItemActionDelegate,
     FishSizeViewPodDelegate, DatePickerDialog.OnDateSetListener, ConfirmDialogActionDelegate,
     PromptDialogActionDelegate {
 

@@ -23,8 +23,8 @@ import miveno.org.ui.widget.GreenWayTextView
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FishSoldOutBottomSheetDialogFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class FishSoldOutBottomSheetDialogFragment : Hilt_FishSoldOutBottomSheetDialogFragment() {
 
     private lateinit var rvSoldOutList: RecyclerView
     private lateinit var fishSoldOutBottomSheetDialogActionDelegate: FishSoldOutBottomSheetDialogActionDelegate

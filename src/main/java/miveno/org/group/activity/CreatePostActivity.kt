@@ -107,8 +107,8 @@ private const val RC_FILE_PICK = 25
 private const val RC_VIDEO_PICK = 26
 private const val SUCCESS_POSTED = "SUCCESS_POSTED"
 
-@AndroidEntryPoint
-class CreatePostActivity : BaseActivity(), EasyPermissions.PermissionCallbacks,
+@AndroidEntryPoint(BaseActivity::class)
+class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.PermissionCallbacks,
     PollAnswerViewPodDelegate {
     lateinit var flSelectGroup: FrameLayout
     lateinit var flGroup: FrameLayout

@@ -68,6 +68,7 @@ import miveno.org.group.vo.CommentVO
 import miveno.org.group.vo.GroupVO
 import miveno.org.group.vo.PostVO
 import miveno.org.group.vo.UserActivity
+import miveno.org.ui.BaseActivity
 import miveno.org.ui.ads.AdsViewModel
 import miveno.org.ui.chat.network.Status
 import miveno.org.ui.common.OnKeyboardVisibilityListener
@@ -93,7 +94,7 @@ import miveno.org.vo.Image
 import miveno.org.vo.Sticker
 import org.jsoup.Jsoup
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListItemDelegate,
     OnRefreshBlockedUserDelegate {
     /**

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -48,7 +49,7 @@ import miveno.org.ui.widget.GreenWayButton
 import miveno.org.ui.widget.GreenWayTextView
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class GroupDetailsActivity : Hilt_GroupDetailsActivity(), HomeFragmentDelegate,
     GroupSettingItemDelegate, GroupMemberFragmentDelegate, PendingPostsFragmentDelegate {
 

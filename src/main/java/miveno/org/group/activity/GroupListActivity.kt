@@ -22,8 +22,8 @@ import miveno.org.ui.chat.network.Status
 import miveno.org.ui.widget.GreenWayButton
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GroupListActivity : AppCompatActivity(), GroupListItemDelegate {
+@AndroidEntryPoint(AppCompatActivity::class)
+class GroupListActivity : Hilt_GroupListActivity(), GroupListItemDelegate {
 
     /**
      * Assigned only in onSelectItem, and sendSelectedGroup reads it, so reaching that first throws

@@ -59,8 +59,8 @@ import pub.devrel.easypermissions.EasyPermissions
  * Screen that collects a user's answers to a group's join questions, then submits them as a join
  * request for the group passed in through newIntent.
  */
-@AndroidEntryPoint
-class GroupRequestQuestionActivity : AppCompatActivity(), RequestQuestionListItemDelegate,
+@AndroidEntryPoint(AppCompatActivity::class)
+class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), RequestQuestionListItemDelegate,
     EasyPermissions.PermissionCallbacks {
 
     companion object {

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CreatePostActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CreatePostActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile plus the double check under componentManagerLock ensure only one manager is created
    * and other threads see it fully built.

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.Toolbar
@@ -30,7 +31,7 @@ import javax.inject.Inject
 /**
  * Activity for invite group member
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class InviteGroupMemberActivity : Hilt_InviteGroupMemberActivity() {
     /**
      * View model of [InviteGroupMemberActivity]

@@ -28,8 +28,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MyGroupListActivity : AppCompatActivity(), GroupListItemDelegate {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MyGroupListActivity : Hilt_MyGroupListActivity(), GroupListItemDelegate {
 
     lateinit var toolbar:Toolbar
     lateinit var rvGroupList:RecyclerView

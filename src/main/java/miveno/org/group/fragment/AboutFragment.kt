@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.text.HtmlCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
@@ -35,7 +36,7 @@ private const val GROUP="GROUP"
  * Create this through newInstance. onCreate reads groupVO only from the arguments, and without
  * them it stays uninitialised until the chat tap reads it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AboutFragment : Hilt_AboutFragment() {
     private var visit: Boolean = false
     private var desc: String = ""

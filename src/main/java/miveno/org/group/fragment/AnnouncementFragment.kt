@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +24,7 @@ import miveno.org.group.vo.UserActivity
 import miveno.org.ui.chat.network.Status
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDelegate {
     lateinit var nestedScrollView: NestedScrollView
     lateinit var rvAnnouncementList: RecyclerView

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +37,7 @@ import miveno.org.ui.threads.userprofile.ThreadUserPublicProfileFragment
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate,
     OnRefreshBlockedUserDelegate {
 

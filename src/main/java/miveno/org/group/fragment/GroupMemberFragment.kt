@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * Shows a group's members in one list. It implements PendingMemberListItemDelegate so that member
  * rows can ask for a pending member to be approved.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GroupMemberFragment : Hilt_GroupMemberFragment(), PendingMemberListItemDelegate {
     lateinit var mLayoutManager: LinearLayoutManager
     lateinit var mAdapter: MemberListAdapter

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +39,7 @@ import miveno.org.ui.threads.userprofile.ThreadUserPublicProfileFragment
 import miveno.org.ui.widget.BezelImageView
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedUserDelegate {
 
     private var binding: HomeFragmentBinding? = null

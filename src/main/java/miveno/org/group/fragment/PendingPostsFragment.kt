@@ -22,8 +22,8 @@ import miveno.org.group.vo.PostVO
 import miveno.org.ui.chat.network.Status
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PendingPostsFragment : Fragment() ,PendingPostListItemDelegate {
+@AndroidEntryPoint(Fragment::class)
+class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDelegate {
 
     @Inject
     lateinit var userHelper: UserHelper

@@ -1,5 +1,6 @@
 package miveno.org.ui.alarm
 
+import android.content.BroadcastReceiver
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
@@ -19,7 +20,7 @@ import miveno.org.vo.FcmMessage
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class GreenWayAlarmReceiver : Hilt_GreenWayAlarmReceiver() {
 
     @Inject

@@ -16,8 +16,8 @@ import miveno.org.ui.user.mandatorycarrer.MandatoryCareerChooserActivity
 import javax.inject.Inject
 import kotlin.properties.Delegates
 
-@AndroidEntryPoint
-class AsymtActivity: AppCompatActivity(), NavigationHostActivity{
+@AndroidEntryPoint(AppCompatActivity::class)
+class AsymtActivity: Hilt_AsymtActivity(), NavigationHostActivity{
 
     @Inject
     lateinit var userHelper: UserHelper;

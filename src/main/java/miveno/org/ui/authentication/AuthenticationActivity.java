@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringDef;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -46,7 +47,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class AuthenticationActivity extends Hilt_AuthenticationActivity implements EasyPermissions.PermissionCallbacks {
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.TaskStackBuilder;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -16,7 +17,7 @@ import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class BookDetailActivity extends Hilt_BookDetailActivity {
 
     /**

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -49,7 +50,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class BookDetailFragment extends Hilt_BookDetailFragment {
 
     private static final String ARG_BOOK_KEY = "arg.BOOK_KEY";

@@ -11,6 +11,7 @@ import androidx.core.app.TaskStackBuilder;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
@@ -19,7 +20,7 @@ import miveno.org.util.ActivityUtils;
 /**
  * Shows the list of books.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class BookShelfActivity extends Hilt_BookShelfActivity {
 
     @NonNull

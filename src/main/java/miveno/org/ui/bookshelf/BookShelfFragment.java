@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,7 @@ import javax.inject.Inject;
 /**
  * The UI Controller for displaying the list of books.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class BookShelfFragment extends Hilt_BookShelfFragment {
 
     private static final String STATE_SELECTED_CATEGORY_POSITION = "state.SELECTED_CATEGORY_POSITION";

@@ -76,8 +76,8 @@ import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 
-@AndroidEntryPoint
-class ChatRoomActivity : AppCompatActivity(), View.OnClickListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
     EasyPermissions.PermissionCallbacks, ChatImageItemDelegate {
     val gson = Gson()
 

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.Toast
 
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,7 +34,7 @@ import miveno.org.util.NetworkManager
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelegate, ConfirmDialogActionDelegate {
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper

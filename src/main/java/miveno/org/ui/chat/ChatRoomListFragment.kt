@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -28,7 +29,7 @@ import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.util.NetworkManager
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ChatRoomListFragment
     : Hilt_ChatRoomListFragment(), MainNavigationFragment, ChatRoomListItemDelegate {
     @Inject

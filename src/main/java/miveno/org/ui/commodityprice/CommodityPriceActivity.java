@@ -12,12 +12,13 @@ import androidx.core.app.TaskStackBuilder;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class CommodityPriceActivity extends Hilt_CommodityPriceActivity {
 
   public static final String EXTRA_NOTIFICATION_ID = "notification_id";

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -24,7 +25,7 @@ import javax.inject.Inject;
  * Bottom sheet that shows one commodity price. The price reaches it only through the arguments
  * Bundle, so the framework keeps it when it re-creates the fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment.class)
 public class CommodityPriceDetailDialogFragment extends Hilt_CommodityPriceDetailDialogFragment {
 
 

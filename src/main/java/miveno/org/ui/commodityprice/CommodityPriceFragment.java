@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +59,7 @@ import javax.inject.Inject;
  * both filter chips and the ad banner belong to the host activity's layout and are looked up
  * there.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class CommodityPriceFragment extends Hilt_CommodityPriceFragment implements DatePickerDialog.OnDateSetListener {
 
     public AutoClearedValue<CommodityPriceFragmentBinding> binding;

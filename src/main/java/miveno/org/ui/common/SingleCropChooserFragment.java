@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -32,7 +33,7 @@ import java.util.List;
  * SingleCropChooserFragment shows crop types for CHOOSING ONLY ONE Crop
  * Chosen Crop Type is passed back to the hosting NavigationHostActivity
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class SingleCropChooserFragment extends Hilt_SingleCropChooserFragment {
 
     public AutoClearedValue<SingleCropChooserFragmentBinding> fragmentBinding;

@@ -24,12 +24,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.databinding.CropPickerFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.util.NetworkManager
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.CropType
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CropPickerFragment : Hilt_CropPickerFragment() {
     lateinit var controller: CropPickerController
 

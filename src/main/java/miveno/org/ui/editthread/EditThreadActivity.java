@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -16,7 +17,7 @@ import miveno.org.util.ActivityUtils;
 /**
  * Hosts EditThreadFragment for the thread whose id is passed as "extra.ITEM_ID".
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class EditThreadActivity extends Hilt_EditThreadActivity {
 
     private String getExtraThreadId() {

@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrovio.myanmarzar.utils.MMFontUtils;
@@ -42,7 +43,7 @@ import javax.inject.Inject;
  * Edits the body of an existing thread. Category, livestock and crop are shown for context but
  * cannot be changed.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class EditThreadFragment extends Hilt_EditThreadFragment {
 
     private AutoClearedValue<EditThreadFragmentBinding> binding;

@@ -15,6 +15,7 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.location.LocationManagerCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -102,7 +103,7 @@ import timber.log.Timber
  * Feed screen. Almost every item action goes through protectedFeature, so a signed-out user gets
  * the login dialog instead of the action. The one exception is the report menu.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFragment,
     EasyPermissions.PermissionCallbacks {
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 
@@ -20,7 +21,7 @@ import miveno.org.util.GreenWayAnalytics
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class FeedbackActivity : Hilt_FeedbackActivity() {
 
     companion object {

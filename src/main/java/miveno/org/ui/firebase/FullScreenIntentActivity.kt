@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.preference.PreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import miveno.org.ui.notification.data.Channel
 import miveno.org.vo.FcmMessage
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class FullScreenIntentActivity : Hilt_FullScreenIntentActivity() {
 
     private lateinit var binding: FullScreenIntentActivityBinding

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -16,7 +17,7 @@ import miveno.org.vo.FcmMessage;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class FullScreenNotificationActivity extends Hilt_FullScreenNotificationActivity {
 
     private FullScreenNotificationActivityBinding binding;

@@ -22,6 +22,7 @@ import androidx.work.WorkManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -46,7 +47,7 @@ import timber.log.Timber;
  * Hilt generates the superclass that injects the four fields below during onCreate. The fields
  * must stay non-private because the generated injector assigns them directly.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService.class)
 public class GreenWayFirebaseMessagingService extends Hilt_GreenWayFirebaseMessagingService {
     @Inject
     public FcmMessageDao fcmMessageDao;

@@ -82,8 +82,8 @@ import pub.devrel.easypermissions.EasyPermissions
 
 import timber.log.Timber
 
-@AndroidEntryPoint
-class HomeFragment : Fragment(), EasyPermissions.PermissionCallbacks,
+@AndroidEntryPoint(Fragment::class)
+class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
         MainNavigationFragment {
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper

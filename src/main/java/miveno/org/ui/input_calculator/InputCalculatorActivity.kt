@@ -2,6 +2,7 @@ package miveno.org.ui.input_calculator
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -11,7 +12,7 @@ import miveno.org.ui.common.NavigationHostActivity
 import miveno.org.ui.common.NavigationResult
 import kotlin.properties.Delegates
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class InputCalculatorActivity : Hilt_InputCalculatorActivity(), NavigationHostActivity {
 
     val viewModel: InputCalculatorViewModel by viewModels()

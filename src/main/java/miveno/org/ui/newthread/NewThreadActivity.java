@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -14,7 +15,7 @@ import miveno.org.R;
 import miveno.org.ui.threads.QuestionType;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class NewThreadActivity extends Hilt_NewThreadActivity {
 
     /**

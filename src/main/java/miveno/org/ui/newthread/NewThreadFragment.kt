@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.obrovio.common.imagepicker.ImagePickerLifecycleObserver
 import com.obrovio.myanmarzar.utils.MMFontUtils
@@ -43,7 +44,7 @@ import miveno.org.vo.Product
 import miveno.org.vo.common.CategoryID
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NewThreadFragment : Hilt_NewThreadFragment() {
 
     private var postNewThreadMenuItem: MenuItem? = null

@@ -12,6 +12,7 @@ import androidx.annotation.IntDef;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -28,7 +29,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class NotificationFragment extends Hilt_NotificationFragment {
 
   public static final int SCREEN_TYPE_GENERAL_NOTIFICATION = 1;

@@ -33,7 +33,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class NotificationPagerFragment extends Hilt_NotificationPagerFragment implements
                                MainNavigationFragment {
 

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,7 @@ import miveno.org.vo.Post;
 /**
  * The UI Controller for displaying a Partner's post list to the user.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class PartnersContentListFragment extends Hilt_PartnersContentListFragment {
 
     /**

@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -33,7 +34,7 @@ import org.json.JSONObject;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 @SuppressLint("SetJavaScriptEnabled")
 public class PaymentActivity extends Hilt_PaymentActivity {
 

@@ -29,7 +29,7 @@ import java.util.List;
  * Hosts the pager of knowledge pages and the previous/next buttons. It opens at the position
  * passed to newInstance.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class PlantingKnowledgeFragment extends Hilt_PlantingKnowledgeFragment {
 
     private static final String ARG_SELECTED_POSITION = "arg.SELECTED_POSITION";

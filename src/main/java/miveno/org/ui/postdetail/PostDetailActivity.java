@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.TaskStackBuilder;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -22,7 +23,7 @@ import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class PostDetailActivity extends Hilt_PostDetailActivity {
 
     /**

@@ -15,12 +15,13 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.databinding.PostListPagerActivityBinding;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.postlist.CategoryListViewModel;
 import miveno.org.vo.Category;
 
 import java.util.List;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class PostListPagerActivity extends Hilt_PostListPagerActivity {
 
     private PostListPagerActivityBinding binding;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.QaActivityBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class QAActivity : Hilt_QAActivity() {
 
     companion object {

@@ -24,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.analytics.AnalyticsHelper;
 import miveno.org.databinding.SearchActivityBinding;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.util.GreenWayFontUtils;
 import miveno.org.util.ImeUtils;
@@ -40,7 +41,7 @@ import timber.log.Timber;
  * Search screen: a text field with keyword suggestions above a tabbed pager of results for the
  * submitted query.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class SearchActivity extends Hilt_SearchActivity {
     private static final long AUTO_SEARCH_DELAY_MILLIS = 2000;
 

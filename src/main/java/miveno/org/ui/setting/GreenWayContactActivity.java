@@ -5,13 +5,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class GreenWayContactActivity extends Hilt_GreenWayContactActivity {
 
 

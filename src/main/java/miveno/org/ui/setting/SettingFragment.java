@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ShareCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -41,7 +42,7 @@ import org.jetbrains.annotations.NotNull;
  * Hilt generates the Hilt_SettingFragment superclass, and it fills userHelper. userHelper cannot
  * be used before Hilt has injected it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class SettingFragment extends Hilt_SettingFragment implements View.OnClickListener {
 
     private SettingViewModel viewModel;

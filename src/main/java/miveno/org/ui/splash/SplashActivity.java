@@ -3,6 +3,7 @@ package miveno.org.ui.splash;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -34,7 +35,7 @@ import javax.inject.Inject;
  * Shows the splash layout for SPLASH_TIME_OUT milliseconds, then opens MainActivity. Meanwhile it
  * queues background work.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class SplashActivity extends Hilt_SplashActivity {
 
     /**

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -19,7 +20,7 @@ import miveno.org.util.AutoClearedValue;
 /**
  * Shows one tech content partner chosen by post id, with a retry action bound into the layout.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class PartnersDetailFragmentInfo extends Hilt_PartnersDetailFragmentInfo {
     private static final String PARTNER_POST_ID = "partner.POST_ID";
 

@@ -10,12 +10,13 @@ import androidx.core.app.TaskStackBuilder;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class TechContentPartnersActivity extends Hilt_TechContentPartnersActivity {
 
 

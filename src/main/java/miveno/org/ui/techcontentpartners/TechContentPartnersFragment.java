@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -22,7 +23,7 @@ import miveno.org.util.AutoClearedValue;
  * Two-column grid of content partners. Tapping one opens its info screen with that partner's id
  * and name.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class TechContentPartnersFragment extends Hilt_TechContentPartnersFragment {
 
     /**

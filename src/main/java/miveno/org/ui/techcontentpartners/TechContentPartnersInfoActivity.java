@@ -15,12 +15,13 @@ import com.obrovio.myanmarzar.utils.MMFontUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 import miveno.org.ui.widget.GreenWayTextView;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class TechContentPartnersInfoActivity extends Hilt_TechContentPartnersInfoActivity {
 
     /**

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Hosts ThreadImageFragment to show a thread's images full screen, starting at the tapped one.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class ThreadImageActivity extends Hilt_ThreadImageActivity {
 
     private static final String EXTRA_IMAGES = "extra.IMAGES";

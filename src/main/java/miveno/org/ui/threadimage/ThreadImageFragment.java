@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -28,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.circlenavigator.CircleNavigat
  * Full-screen image pager with a dot indicator, built from the image list and start position in
  * its arguments.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class ThreadImageFragment extends Hilt_ThreadImageFragment {
 
     private final static String ARG_IMAGES = "arg.IMAGES";

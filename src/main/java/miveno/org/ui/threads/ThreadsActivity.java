@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.TaskStackBuilder;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -29,7 +30,7 @@ import miveno.org.vo.Ads;
 /**
  * Hilt-generated base class; members are injected before onCreate's body runs.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class ThreadsActivity extends Hilt_ThreadsActivity {
 
     private AdsViewModel adsViewModel;

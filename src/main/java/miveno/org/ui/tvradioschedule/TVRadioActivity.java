@@ -15,11 +15,12 @@ import com.obrovio.myanmarzar.utils.MMFontUtils;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class TVRadioActivity extends Hilt_TVRadioActivity {
     private final int[] tabIcons = { R.drawable.ic_tv_icon, R.drawable.ic_radio };
     private TVRadioPagerAdapter mPagerAdapter;

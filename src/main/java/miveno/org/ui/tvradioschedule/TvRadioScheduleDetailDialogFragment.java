@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -17,7 +18,7 @@ import miveno.org.databinding.TvradioScheduleDetailButtonDialogBinding;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.vo.TVRadioSchedule;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment.class)
 public class TvRadioScheduleDetailDialogFragment extends Hilt_TvRadioScheduleDetailDialogFragment {
     //arg
     private static final String ARG_TV_RADIO_SCHEDULE="arg.TV_RADIO_SCHEDULE";

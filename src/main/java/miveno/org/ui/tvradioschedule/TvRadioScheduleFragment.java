@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -34,7 +35,7 @@ import java.util.Calendar;
 /**
  * The type TV radio schedule fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class TvRadioScheduleFragment extends Hilt_TvRadioScheduleFragment implements DatePickerDialog.OnDateSetListener {
 
     private TvRadioScheduleViewModel tvRadioScheduleViewModel;

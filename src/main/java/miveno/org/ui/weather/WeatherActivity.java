@@ -21,6 +21,7 @@ import miveno.org.R;
 import miveno.org.data.prefs.custom.CoordinatePreference;
 import miveno.org.databinding.WeatherActivityBinding;
 import miveno.org.di.qualifier.UserLocationCoordinate;
+import miveno.org.ui.BaseActivity;
 import miveno.org.util.AdViewLifecycleObserver;
 import miveno.org.util.WeatherLastUpdatedTimeCountDownTimer;
 
@@ -28,7 +29,7 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class WeatherActivity extends Hilt_WeatherActivity {
 
     @Inject

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,7 +18,7 @@ import miveno.org.common.domain.entities.ResourceError;
 import miveno.org.databinding.KbzPayCallbackResultActivityBinding;
 import miveno.org.vo.Resource;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class CallbackResultActivity extends Hilt_CallbackResultActivity {
     private KBZPayCallbackResultViewModel viewModel;
     private KbzPayCallbackResultActivityBinding binding;

@@ -55,8 +55,8 @@ import timber.log.Timber
  * Hosts the measuring map for three methods: Pin drops one location, Draw adds a vertex per tap,
  * and Walk records GPS fixes that become a polygon when stopped.
  */
-@AndroidEntryPoint
-class AreaMeasureMapFragment : Fragment(R.layout.area_measure_map_fragment), OnMapReadyCallback,
+@AndroidEntryPoint(Fragment::class)
+class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure_map_fragment), OnMapReadyCallback,
     View.OnClickListener, GoogleMap.OnMarkerDragListener, GoogleMap.OnMarkerClickListener,
     GoogleMap.OnMyLocationButtonClickListener, GoogleMap.OnMapClickListener {
 

@@ -14,8 +14,8 @@ import miveno.org.common.data.prefs.Preferences
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class AuthActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class AuthActivity : Hilt_AuthActivity() {
 
     @Inject
     lateinit var preferences: Preferences

@@ -37,7 +37,7 @@ import java.util.regex.Pattern
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Service::class)
 class SmsRetrieverHandlerService : Hilt_SmsRetrieverHandlerService() {
     private var notification: NotificationCompat.Builder? = null
 

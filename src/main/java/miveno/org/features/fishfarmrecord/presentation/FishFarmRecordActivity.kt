@@ -7,8 +7,8 @@ import miveno.org.R
 import miveno.org.db.helper.UserHelper
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FishFarmRecordActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class FishFarmRecordActivity : Hilt_FishFarmRecordActivity() {
 
     @Inject
     lateinit var userHelper: UserHelper

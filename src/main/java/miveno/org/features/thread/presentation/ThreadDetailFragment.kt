@@ -73,8 +73,8 @@ import javax.inject.Inject
  * controller-driven list, with a comment input below. The thread id comes from the fragment
  * arguments.
  */
-@AndroidEntryPoint
-class ThreadDetailFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
     @Inject

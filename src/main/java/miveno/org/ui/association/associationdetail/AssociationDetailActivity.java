@@ -17,10 +17,11 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.databinding.AssociationDetailActivityBinding;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.association.associationnotification.AssociationNotificationFragment;
 import miveno.org.ui.partnerscontentlist.PartnersContentListFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class AssociationDetailActivity extends Hilt_AssociationDetailActivity {
 
     /**

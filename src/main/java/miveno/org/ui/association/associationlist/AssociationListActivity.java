@@ -12,13 +12,14 @@ import androidx.core.app.TaskStackBuilder;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.MainActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class AssociationListActivity extends Hilt_AssociationListActivity {
 
     public AssociationListActivity() {

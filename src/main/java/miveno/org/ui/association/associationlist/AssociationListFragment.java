@@ -31,7 +31,7 @@ import java.util.Collections;
  * Shows the user's member cards in a pager and the associations open for registration in a
  * two-column grid.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class AssociationListFragment extends Hilt_AssociationListFragment {
 
     private AutoClearedValue<AssociationListFragmentBinding> binding;

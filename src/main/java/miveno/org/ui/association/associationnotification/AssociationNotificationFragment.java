@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -25,7 +26,7 @@ import timber.log.Timber;
  * Lists the notifications of one association and supports pull-to-refresh. The association id
  * comes from the "extra.ITEM_ID" argument.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class AssociationNotificationFragment extends Hilt_AssociationNotificationFragment {
 
     private boolean mScrollToTopPending = false;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -19,7 +20,7 @@ import miveno.org.vo.User;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class MemberCardFragment extends Hilt_MemberCardFragment {
 
     private MemberCardClickListener cardClickListener;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -13,7 +14,7 @@ import miveno.org.R;
 import miveno.org.util.ActivityUtils;
 import miveno.org.vo.OrganizationMemberForm;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class MemberFormActivity extends Hilt_MemberFormActivity {
 
     @NonNull

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrovio.myanmarzar.utils.MMFontUtils;
@@ -70,7 +71,7 @@ import timber.log.Timber;
  * Hosts a member registration form built from the form passed in the arguments. It handles camera,
  * gallery and date input for the form's widgets, and the storage permission flow.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyPermissions.PermissionCallbacks,
         GreenWayImageInputLayout.OnImagePickListener, OrganizationFormWidgetFactory.FormInputClickListener {
     public static final String ARG_ASSOCIATION_ID = "arg.ASSOCIATION_ID";

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,7 +36,7 @@ import miveno.org.vo.Status;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class MemberTypeFragment extends Hilt_MemberTypeFragment {
 
     private AutoClearedValue<MemberTypeFragmentBinding> binding;

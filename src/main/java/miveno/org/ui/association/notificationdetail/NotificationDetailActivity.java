@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.TaskStackBuilder;
 
@@ -21,7 +22,7 @@ import miveno.org.util.ActivityUtils;
  * Hosts a NotificationDetailFragment for one notice id. It is reached by an explicit start or by a
  * /notices/{id} deep link.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class NotificationDetailActivity extends Hilt_NotificationDetailActivity {
     private int getExtraItemId() {
         // A missing extra yields 0, which the view model treats as no notification, so nothing is

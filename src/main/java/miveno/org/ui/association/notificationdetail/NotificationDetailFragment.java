@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -19,7 +20,7 @@ import miveno.org.util.AutoClearedValue;
 /**
  * Shows one notice, whose id arrives through the arguments set by newInstance.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class NotificationDetailFragment extends Hilt_NotificationDetailFragment {
 
     private AutoClearedValue<AssociationNotificationDetailFragmentBinding> binding;

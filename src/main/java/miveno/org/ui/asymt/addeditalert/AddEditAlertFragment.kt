@@ -26,8 +26,8 @@ import miveno.org.vo.asymt.AsymtAlert
 import miveno.org.vo.asymt.AsymtAlertType
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AddEditAlertFragment : BasePermissionFragment() {
+@AndroidEntryPoint(BasePermissionFragment::class)
+class AddEditAlertFragment : Hilt_AddEditAlertFragment() {
 
     @Inject
     lateinit var form: AsylForm

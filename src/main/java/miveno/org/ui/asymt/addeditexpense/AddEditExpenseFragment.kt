@@ -38,7 +38,7 @@ import miveno.org.vo.asymt.AsymtMachineryCost
 import java.util.Date
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePermissionFragment::class)
 class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
 
     companion object {

@@ -44,7 +44,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePermissionFragment::class)
 class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
 
     @Inject

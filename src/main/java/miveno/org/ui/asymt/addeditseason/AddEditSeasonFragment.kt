@@ -17,6 +17,7 @@ import com.obrovio.utils.setSupportActionBar
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.AsymtAddEditSeasonFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.AsylForm
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.ui.widget.GreenwayAlertDialog
@@ -28,7 +29,7 @@ import miveno.org.vo.asymt.AsymtSeason
 import java.util.Date
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddEditSeasonFragment : Hilt_AddEditSeasonFragment() {
 
     @Inject lateinit var form: AsylForm

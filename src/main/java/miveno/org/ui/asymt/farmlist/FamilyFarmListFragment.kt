@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -21,7 +22,7 @@ import miveno.org.vo.Status
 import miveno.org.vo.asymt.AsymtContractFarmingCompany
 import miveno.org.vo.asymt.AsymtFarm
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FamilyFarmListFragment : Hilt_FamilyFarmListFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

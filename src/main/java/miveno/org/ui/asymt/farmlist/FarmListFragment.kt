@@ -19,9 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.databinding.AsymtFarmListFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FarmListFragment : Hilt_FarmListFragment() {
     companion object {
         @JvmStatic

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -23,7 +24,7 @@ import miveno.org.vo.Status
 import miveno.org.vo.asymt.AsymtContractFarmingCompany
 import miveno.org.vo.asymt.AsymtFarm
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MyFarmListFragment : Hilt_MyFarmListFragment() {
 
     private val viewModel: FarmListViewModel by viewModels()

@@ -3,6 +3,7 @@ package miveno.org.ui.authentication.greenway_sms;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -21,7 +22,7 @@ import javax.inject.Inject;
  * Hosts the sign-in flow in R.id.contentFrame: first the phone-number input, then the code step,
  * which starts once the number is submitted through OnPhoneNumberSubmitListener.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class GreenWaySmsAuthenticationActivity extends Hilt_GreenWaySmsAuthenticationActivity
 
     implements OnPhoneNumberSubmitListener {

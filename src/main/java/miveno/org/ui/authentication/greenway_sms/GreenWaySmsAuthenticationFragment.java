@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -28,7 +29,7 @@ import javax.inject.Inject;
  * Code step: asks for a code for the number in its arguments, shows OTP input as states change,
  * and leaves on success or error.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class GreenWaySmsAuthenticationFragment extends Hilt_GreenWaySmsAuthenticationFragment {
     private AutoClearedValue<SmsVerificationFragmentBinding> binding;
     private static final String ARG_PHONE_NUMBER = "arg.PHONE_NUMBER";

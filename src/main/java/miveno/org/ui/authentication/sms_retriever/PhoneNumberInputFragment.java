@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.hbb20.CountryCodePicker;
 
@@ -27,7 +28,7 @@ import miveno.org.util.NetworkManager;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class PhoneNumberInputFragment extends Hilt_PhoneNumberInputFragment implements PhoneNumberInputView {
 
     private OnPhoneNumberSubmitListener onPhoneNumberSubmitListener;

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +51,7 @@ import retrofit2.Response;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Service.class)
 public class PhoneNumberVerifierService extends Hilt_PhoneNumberVerifierService {
 
     private static final String ACTION_VERIFY = "com.obrovio.sms_verify.action.verify";

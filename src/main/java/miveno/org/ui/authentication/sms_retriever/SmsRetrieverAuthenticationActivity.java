@@ -32,8 +32,8 @@ import javax.inject.Inject;
  * Hosts the phone number and verification steps in R.id.contentFrame. The hint picker's result
  * comes back here, not to a fragment.
  */
-@AndroidEntryPoint
-public class SmsRetrieverAuthenticationActivity extends AppCompatActivity
+@AndroidEntryPoint(AppCompatActivity.class)
+public class SmsRetrieverAuthenticationActivity extends Hilt_SmsRetrieverAuthenticationActivity
         implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener,
         OnPhoneNumberSubmitListener {

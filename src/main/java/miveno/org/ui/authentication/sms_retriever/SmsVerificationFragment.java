@@ -30,8 +30,8 @@ import timber.log.Timber;
  * Shows verification progress for one phone number, driven by the activity-scoped
  * SmsRetrieverViewModel's login state.
  */
-@AndroidEntryPoint
-public class SmsVerificationFragment extends Fragment {
+@AndroidEntryPoint(Fragment.class)
+public class SmsVerificationFragment extends Hilt_SmsVerificationFragment {
 
     private static final String ARG_PHONE_NUMBER = "arg.PHONE_NUMBER";
 

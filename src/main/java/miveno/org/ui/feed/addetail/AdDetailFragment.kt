@@ -21,6 +21,7 @@ import androidx.annotation.IntDef
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -81,7 +82,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCallbacks {
 
     companion object {

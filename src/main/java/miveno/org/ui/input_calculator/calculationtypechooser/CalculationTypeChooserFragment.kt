@@ -13,13 +13,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicCalculationTypeChooserFragmentBinding
 import miveno.org.db.helper.UserHelper
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.NavigationHostActivity
 import miveno.org.ui.common.NavigationResult
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.input_calculator.CicGroup
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CalculationTypeChooserFragment : Hilt_CalculationTypeChooserFragment(), NavigationResult {
 
     @Inject

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +16,7 @@ import miveno.org.databinding.CicMakeOrderSuccessFragmentBinding
 import miveno.org.ui.common.NavigationHostActivity
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MakeOrderSuccessFragment : Hilt_MakeOrderSuccessFragment() {
 
     private val args: MakeOrderSuccessFragmentArgs by navArgs()

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -36,7 +37,7 @@ import miveno.org.vo.input_calculator.OngoingCalculation
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment(),
     NavigationResult {
 

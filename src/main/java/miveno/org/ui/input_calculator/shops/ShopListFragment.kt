@@ -11,13 +11,14 @@ import androidx.navigation.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicShopListFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.util.GreenWayIntent
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Shop
 import miveno.org.vo.Status
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ShopListFragment : Hilt_ShopListFragment(){
 
     private val viewModel: ShopListViewModel by viewModels()

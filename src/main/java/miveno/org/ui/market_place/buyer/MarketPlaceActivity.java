@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.TaskStackBuilder;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -32,7 +33,7 @@ import miveno.org.ui.market_place.buyer.cart.CartViewModel;
  * Activity used as the Host container for the Market Place Navigation Graph. This has a
  * corresponding layout XML
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class MarketPlaceActivity extends Hilt_MarketPlaceActivity
     implements NavigationHostActivity {
 

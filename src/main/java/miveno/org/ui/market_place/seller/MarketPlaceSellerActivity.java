@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.TaskStackBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -22,7 +23,7 @@ import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class MarketPlaceSellerActivity extends Hilt_MarketPlaceSellerActivity implements NavigationHostActivity {
     /**
      * Keys inside the extras bundle. The path parameters arrive as "shop_id" and "owner_id" and

@@ -8,10 +8,11 @@ import androidx.appcompat.widget.Toolbar;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.widget.GreenWayTextView;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class PostCategoryActivity extends Hilt_PostCategoryActivity {
 
     @Override

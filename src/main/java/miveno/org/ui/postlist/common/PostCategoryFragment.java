@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -20,7 +21,7 @@ import miveno.org.ui.postlist.CategoryListViewModel;
 import miveno.org.ui.postlist.PostListActivity;
 import miveno.org.util.AutoClearedValue;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class PostCategoryFragment extends Hilt_PostCategoryFragment {
 
     /**

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class AuthorProfileActivity extends Hilt_AuthorProfileActivity {
 
     private static final String EXTRA_AUTHOR_ID = "extra.AUTHOR_ID";

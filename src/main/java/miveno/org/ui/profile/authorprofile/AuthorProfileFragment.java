@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -30,7 +31,7 @@ import java.util.List;
 /**
  * Shows an author's details and popular posts for the id passed in ARG_AUTHOR_ID.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class AuthorProfileFragment extends Hilt_AuthorProfileFragment {
 
     public static final String ARG_AUTHOR_ID = "arg.AUTHOR_ID";

@@ -9,6 +9,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -24,7 +25,7 @@ import miveno.org.ui.widget.GreenWayTextView;
 
 import java.util.List;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class GrowingGuideActivity extends Hilt_GrowingGuideActivity {
     private static final String EXTRA_TOOLBAR_TITLE = "extra.TOOLBAR_TITLE";
     private static final String EXTRA_SELECTED_POSITION = "extra.SELECTED_POSITION";

@@ -38,7 +38,7 @@ import miveno.org.util.AutoClearedValue;
 import java.util.Formatter;
 import java.util.Locale;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class GrowingGuideFragment extends Hilt_GrowingGuideFragment {
 
     private static final String TAG = "AudioPlayer";

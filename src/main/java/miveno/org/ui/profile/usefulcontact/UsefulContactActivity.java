@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -18,7 +19,7 @@ import miveno.org.ui.feedback.FeedbackActivity;
 import miveno.org.ui.widget.GreenWayTextView;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class UsefulContactActivity extends Hilt_UsefulContactActivity {
 
     private static final String EXTRA_CATEGORY_NAME = "extra.CATEGORY_NAME";

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -29,7 +30,7 @@ import miveno.org.vo.User;
  * Shows a category's contacts filtered by the user's state and township. If no state is on file,
  * it first asks for basic information.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class UsefulContactFragment extends Hilt_UsefulContactFragment {
     private static final String ARG_CATEGORY_ID = "arg.CATEGORY_ID";
     public UserViewModel userViewModel;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +23,7 @@ import miveno.org.util.ActivityUtils;
  * Screen for one crop type's growing-guide categories. The crop id and name arrive as intent
  * extras built by createIntent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class GrowingGuideCategoryActivity extends Hilt_GrowingGuideCategoryActivity {
     private static final String EXTRA_USERCROP_ID = "extra.Id";
     private static final String EXTRA_USERCROP_NAME = "extra.USERCROP_NAME";

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -24,7 +25,7 @@ import miveno.org.util.AutoClearedValue;
  * Shows one crop type's growing-guide categories in a grid. The crop id comes in the arguments
  * under "extra.ITEM_ID" and is passed on with every click.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class GrowingGuideCategoryFragment extends Hilt_GrowingGuideCategoryFragment {
 
     /**

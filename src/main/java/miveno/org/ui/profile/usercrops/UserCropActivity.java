@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.TaskStackBuilder;
 
@@ -21,7 +22,7 @@ import miveno.org.ui.user.profile.crops.UserCropFragment;
 import miveno.org.ui.user.registration.UserRegistrationActivity;
 import miveno.org.util.ActivityUtils;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class UserCropActivity extends Hilt_UserCropActivity {
     /**
      * Returns a single intent with no parent, so no main screen is placed below this one.

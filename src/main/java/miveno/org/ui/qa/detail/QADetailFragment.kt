@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
@@ -12,7 +13,7 @@ import miveno.org.databinding.QaDetailFragmentBinding
 import miveno.org.ui.qa.QAActivity
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class QADetailFragment : Hilt_QADetailFragment() {
 
     private var binding by autoCleared<QaDetailFragmentBinding>()

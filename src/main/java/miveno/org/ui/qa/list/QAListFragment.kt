@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.navigateUp
@@ -20,7 +21,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Thread
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class QAListFragment : Hilt_QAListFragment() {
 
 

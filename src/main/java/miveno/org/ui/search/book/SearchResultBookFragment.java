@@ -17,6 +17,7 @@ import miveno.org.R;
 import miveno.org.databinding.BookSearchResultFragmentBinding;
 import miveno.org.ui.bookdetail.BookDetailActivity;
 import miveno.org.ui.common.decoration.BookShelfMarginDecoration;
+import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.ui.search.OnPageTitleChangeListener;
 import miveno.org.ui.search.SearchBookViewModel;
 import miveno.org.util.AutoClearedValue;
@@ -29,7 +30,7 @@ import timber.log.Timber;
  * Shows the books found for a search query and reports the result count
  * to the hosting activity as the tab title.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchableFragment.class)
 public class SearchResultBookFragment extends Hilt_SearchResultBookFragment {
 
     private SearchBookViewModel searchViewModel;

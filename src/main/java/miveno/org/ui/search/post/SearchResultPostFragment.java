@@ -27,6 +27,7 @@ import miveno.org.ui.common.SocialShareHandler;
 import miveno.org.ui.postdetail.PostDetailActivity;
 import miveno.org.ui.postlist.PostClickCallback;
 import miveno.org.ui.postlist.PostListActivity;
+import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.ui.search.OnPageTitleChangeListener;
 import miveno.org.ui.search.SearchPostViewModel;
 import miveno.org.ui.widget.GreenWayToast;
@@ -40,7 +41,7 @@ import miveno.org.vo.Status;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchableFragment.class)
 public class SearchResultPostFragment extends Hilt_SearchResultPostFragment {
     /**
      * Both are wrapped in AutoClearedValue with this fragment, so read them through get() only

@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.databinding.CommonSearchResultFragmentBinding;
 import miveno.org.ui.common.RetryCallback;
+import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.ui.search.OnPageTitleChangeListener;
 import miveno.org.ui.search.SearchTagViewModel;
 import miveno.org.ui.tag.TagClickCallback;
@@ -32,7 +33,7 @@ import timber.log.Timber;
  * Tag tab of the search screen. The first query comes from the arguments under Intent.EXTRA_TEXT,
  * and later queries come through search().
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchableFragment.class)
 public class SearchResultTagFragment extends Hilt_SearchResultTagFragment {
 
     /**

@@ -18,6 +18,7 @@ import miveno.org.databinding.CommonSearchResultFragmentBinding;
 import miveno.org.db.helper.UserHelper;
 import miveno.org.features.thread.presentation.ThreadDetailActivity;
 import miveno.org.ui.common.RetryCallback;
+import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.ui.search.OnPageTitleChangeListener;
 import miveno.org.ui.search.SearchThreadViewModel;
 import miveno.org.ui.threads.ThreadClickCallback;
@@ -36,7 +37,7 @@ import timber.log.Timber;
  * Thread tab of the search screen. It follows the same flow as the tag tab, using page index 1 and
  * an injected UserHelper.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchableFragment.class)
 public class SearchResultThreadFragment extends Hilt_SearchResultThreadFragment {
     private AutoClearedValue<CommonSearchResultFragmentBinding> binding;
     private AutoClearedValue<ThreadsAdapter> adapter;

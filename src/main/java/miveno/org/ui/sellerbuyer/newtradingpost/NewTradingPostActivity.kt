@@ -3,6 +3,7 @@ package miveno.org.ui.sellerbuyer.newtradingpost
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -13,7 +14,7 @@ import miveno.org.util.ActivityUtils
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NewTradingPostActivity : Hilt_NewTradingPostActivity() {
 
     @Inject

@@ -3,6 +3,7 @@ package miveno.org.ui.sellerbuyer.postdetail
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.TaskStackBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
@@ -12,7 +13,7 @@ import miveno.org.ui.deeplink.ZaytangyiWebDeepLink
 import miveno.org.ui.sellerbuyer.tradingposts.TradingPostsActivity
 import miveno.org.util.ActivityUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class TradingPostDetailActivity : Hilt_TradingPostDetailActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

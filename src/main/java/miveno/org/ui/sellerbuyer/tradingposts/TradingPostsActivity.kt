@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.TaskStackBuilder
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +17,7 @@ import miveno.org.ui.deeplink.ZaytangyiWebDeepLink
 import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.util.ActivityUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class TradingPostsActivity : Hilt_TradingPostsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

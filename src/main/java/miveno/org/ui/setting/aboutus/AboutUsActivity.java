@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -20,7 +21,7 @@ import javax.inject.Inject;
  * Extending Hilt_AboutUsActivity lets userHelper be injected during super.onCreate, before any
  * code below reads it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class AboutUsActivity extends Hilt_AboutUsActivity {
 
     @Inject

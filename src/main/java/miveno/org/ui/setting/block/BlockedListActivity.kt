@@ -21,8 +21,8 @@ import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.vo.BlockedUserVO
 
-@AndroidEntryPoint
-class BlockedListActivity : AppCompatActivity(), BlockedUserItemDelegate {
+@AndroidEntryPoint(AppCompatActivity::class)
+class BlockedListActivity : Hilt_BlockedListActivity(), BlockedUserItemDelegate {
 
     companion object {
         fun newIntent(context: Context): Intent {

@@ -3,12 +3,13 @@ package miveno.org.ui.setting.notification
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.NotificationSettingActivityBinding
 import miveno.org.util.ActivityUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
 
     private lateinit var binding: NotificationSettingActivityBinding

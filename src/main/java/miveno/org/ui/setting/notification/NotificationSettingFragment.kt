@@ -3,6 +3,7 @@ package miveno.org.ui.setting.notification
 import android.os.Bundle
 import android.view.View
 import androidx.preference.PreferenceCategory
+import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
@@ -14,7 +15,7 @@ import miveno.org.ui.notification.data.Channel
 import miveno.org.ui.notification.data.ChannelGroup
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(PreferenceFragmentCompat::class)
 class NotificationSettingFragment : Hilt_NotificationSettingFragment() {
 
     @Inject

@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.analytics.AnalyticsHelper;
 import miveno.org.databinding.SurveyMainActivityBinding;
+import miveno.org.ui.BaseActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
@@ -23,7 +24,7 @@ import miveno.org.ui.survey.question.SurveyPagerActivity;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class SurveyMainActivity extends Hilt_SurveyMainActivity {
 
   @Inject

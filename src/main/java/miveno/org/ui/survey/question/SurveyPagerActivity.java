@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.TextViewCompat;
 import androidx.databinding.DataBindingUtil;
@@ -48,7 +49,7 @@ import javax.inject.Inject;
  * Hosts one page per question of a survey and, once all pages are answered, a bottom sheet that
  * reviews the answers before upload.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class SurveyPagerActivity extends Hilt_SurveyPagerActivity
         implements SurveyButtonClickListener {
 

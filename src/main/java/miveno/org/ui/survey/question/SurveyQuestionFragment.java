@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -28,7 +29,7 @@ import miveno.org.util.MyanmarZarConverter;
  * position. Answers are saved through the activity-scoped SurveyViewModel before the page moves
  * on.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class SurveyQuestionFragment extends Hilt_SurveyQuestionFragment {
     private static final String ARG_QUESTION_ID = "arg.QUESTION_ID";
     private static final String ARG_SURVEY_ID = "arg.SURVEY_ID";

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -30,7 +31,7 @@ import java.util.List;
  * Screen for picking one crop type. A tap sends the crop title to the target fragment and then
  * dismisses this screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment.class)
 public class ThreadFilterCropChooserFragment extends Hilt_ThreadFilterCropChooserFragment {
 
     private AutoClearedValue<ThreadFilterCropChooserFragmentBinding> binding;

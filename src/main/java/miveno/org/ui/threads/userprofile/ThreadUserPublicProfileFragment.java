@@ -26,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.ViewPagerBottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.obrovio.myanmarzar.utils.MMFontUtils;
@@ -69,7 +70,7 @@ import javax.inject.Inject;
  * to and threads the user asked. Child lists report their totals back through
  * OnUserPublicThreadLoaded, and the block confirm dialog calls back through onTapSure.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment.class)
 public class ThreadUserPublicProfileFragment extends Hilt_ThreadUserPublicProfileFragment
         implements OnUserPublicThreadLoaded, BlockUserConfirmDialogItemDelegate {
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.TaskStackBuilder;
 import androidx.fragment.app.Fragment;
@@ -22,7 +23,7 @@ import miveno.org.util.ActivityUtils;
 /**
  * Injected through the generated base class; the threads list itself lives in UserThreadsFragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class UserThreadsActivity extends Hilt_UserThreadsActivity {
 
     public static void start(Context context) {

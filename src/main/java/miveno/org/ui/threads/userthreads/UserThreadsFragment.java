@@ -46,7 +46,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class UserThreadsFragment extends Hilt_UserThreadsFragment {
 
     /**

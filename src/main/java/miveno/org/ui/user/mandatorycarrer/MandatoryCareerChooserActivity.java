@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -18,7 +19,7 @@ import miveno.org.vo.User;
 /**
  * Displays the mandatory career select screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class MandatoryCareerChooserActivity extends Hilt_MandatoryCareerChooserActivity {
 
     private static final String EXTRA_BANNER_MESSAGE = "extra.BANNER_MESSAGE";

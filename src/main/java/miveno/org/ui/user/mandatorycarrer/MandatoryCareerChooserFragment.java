@@ -39,7 +39,7 @@ import javax.inject.Inject;
 /**
  * Mandatory Career type chooser screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class MandatoryCareerChooserFragment extends Hilt_MandatoryCareerChooserFragment {
 
     public static final String ARG_BANNER_MESSAGE = "arg.BANNER_MESSAGE";

@@ -5,13 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
+import miveno.org.ui.BaseActivity
 import miveno.org.util.ActivityUtils
 
 /**
  * Hosts UserProfileFragment in contentFrame. No extras are passed, so the profile is always the
  * active user's.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class UserProfileActivity : Hilt_UserProfileActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +24,7 @@ import javax.inject.Inject
  * Profile screen for the active user: one tab per career-specific section, each tab titled with a
  * count reported through OnUserDataLoadedListener.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class UserProfileFragment : Hilt_UserProfileFragment(), OnUserDataLoadedListener {
 
     @Inject

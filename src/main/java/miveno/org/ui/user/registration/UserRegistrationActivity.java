@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -23,7 +24,7 @@ import miveno.org.ui.common.NavigationHostActivity;
 import miveno.org.ui.common.NavigationResult;
 import miveno.org.ui.user.UserViewModel;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class UserRegistrationActivity extends Hilt_UserRegistrationActivity implements NavigationHostActivity {
     private static final String EXTRA_DESTINATION_RES_ID = "extra.DESTINATION_RES_ID";
     private static final String EXTRA_IS_IN_EDIT_MODE = "extra.IS_IN_EDIT_MODE";

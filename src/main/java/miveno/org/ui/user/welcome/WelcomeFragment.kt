@@ -17,7 +17,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.GreenWayUserEvent
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class WelcomeFragment : Hilt_WelcomeFragment() {
     companion object {
         const val TAG = "WelcomeFragment"

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,7 @@ import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.weather.WeatherViewModel;
 import miveno.org.util.AutoClearedValue;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class ForecastWeatherFragment extends Hilt_ForecastWeatherFragment{
 
     private AutoClearedValue<ForecastWeatherFragmentBinding> binding;

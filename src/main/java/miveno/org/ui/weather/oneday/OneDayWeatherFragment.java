@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringDef;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,7 @@ import org.threeten.bp.DateTimeUtils;
 import org.threeten.bp.Instant;
 import org.threeten.bp.temporal.ChronoUnit;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class OneDayWeatherFragment extends Hilt_OneDayWeatherFragment {
 
     /**

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.TaskStackBuilder
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
@@ -17,7 +18,7 @@ import miveno.org.ui.deeplink.NoBackStackDeepLink
 import miveno.org.ui.deeplink.WebDeepLink
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class TagActivity : Hilt_TagActivity() {
     private lateinit var binding: TagActivityBinding
 

@@ -36,6 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.databinding.AsymtFarmLocationFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.home.weather.BoundFusedLocationManager
 import miveno.org.ui.home.weather.BoundLocationManager
 import miveno.org.ui.home.weather.FusedLocationListener
@@ -44,7 +45,7 @@ import miveno.org.util.kotlin.autoCleared
 
 import pub.devrel.easypermissions.EasyPermissions
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
 
     private val viewModel: FarmLocationViewModel by viewModels()

@@ -16,13 +16,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.databinding.AsymtAddEditVarietyFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.AsylForm
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtCrop
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddEditVarietyFragment: Hilt_AddEditVarietyFragment() {
     companion object {
         const val REQUEST_KEY_VARIETY = "request_key.VARIETY"

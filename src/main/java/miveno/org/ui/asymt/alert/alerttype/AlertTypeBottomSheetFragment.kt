@@ -20,8 +20,8 @@ import miveno.org.ui.common.decoration.GreenWayDividerItemDecoration
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtAlertType
 
-@AndroidEntryPoint
-class AlertTypeBottomSheetFragment: BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class AlertTypeBottomSheetFragment: Hilt_AlertTypeBottomSheetFragment() {
 
     var binding by autoCleared<AsymtAlertTypeBottomSheetFragmentBinding>()
 

@@ -20,8 +20,8 @@ import miveno.org.ui.common.decoration.GreenWayDividerItemDecoration
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtExpenseCategory
 
-@AndroidEntryPoint
-class ExpenseCategoryBottomSheetFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class ExpenseCategoryBottomSheetFragment : Hilt_ExpenseCategoryBottomSheetFragment() {
 
     var binding by autoCleared<AsymtExpenseCategoryBottomSheetFragmentBinding>()
     val viewModel: ExpenseCategoryViewModel by viewModels()

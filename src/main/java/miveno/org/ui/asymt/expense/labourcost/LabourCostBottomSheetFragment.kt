@@ -23,8 +23,8 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtLabourCost
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LabourCostBottomSheetFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class LabourCostBottomSheetFragment : Hilt_LabourCostBottomSheetFragment() {
 
     companion object {
         /**

@@ -11,10 +11,11 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.AsymtExpenseListFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ExpenseListFragment : Hilt_ExpenseListFragment() {
     private val viewModel: ExpenseListViewModel by viewModels()
     private var binding: AsymtExpenseListFragmentBinding by autoCleared()

@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.databinding.AsymtFarmExpenseRemarkDetailFragmentBinding
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FarmExpenseRemarkDetailFragment: Hilt_FarmExpenseRemarkDetailFragment() {
 
     private val args: FarmExpenseRemarkDetailFragmentArgs by navArgs()

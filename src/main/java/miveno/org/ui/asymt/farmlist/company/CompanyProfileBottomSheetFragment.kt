@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.AsymtCompanyProfileBottomSheetFragmentBinding
@@ -27,7 +28,7 @@ import miveno.org.vo.User
 import miveno.org.vo.asymt.AsymtContractFarmingCompany
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class CompanyProfileBottomSheetFragment : Hilt_CompanyProfileBottomSheetFragment() {
 
     @Inject

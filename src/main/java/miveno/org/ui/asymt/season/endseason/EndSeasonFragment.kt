@@ -18,11 +18,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.databinding.AsymtEndSeasonFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtSeasonEndReason
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EndSeasonFragment  : Hilt_EndSeasonFragment() {
 
     private val viewModel by viewModels<EndSeasonViewModel>()

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.work.WorkInfo
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.AsymtPlantingDateBottomSheetFragmentBinding
@@ -25,7 +26,7 @@ import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class PlantingDateBottomSheetFragment : Hilt_PlantingDateBottomSheetFragment() {
 
     @Inject lateinit var form: AsylForm

@@ -11,10 +11,11 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.AsymtSeasonReportFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtExpenseCategory
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SeasonReportFragment :
     Hilt_SeasonReportFragment() {
     private lateinit var controller: SeasonReportController

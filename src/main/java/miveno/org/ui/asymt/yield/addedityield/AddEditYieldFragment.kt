@@ -12,6 +12,7 @@ import com.obrovio.ui.widgets.AsylExposedDropdownMenu
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.AsymtAddEditYieldFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.AsylForm
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.util.NetworkManager
@@ -20,7 +21,7 @@ import miveno.org.vo.CropUnit
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
 
     /*********************************************

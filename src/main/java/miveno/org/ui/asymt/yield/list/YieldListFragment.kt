@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -17,7 +18,7 @@ import miveno.org.databinding.AsymtYieldListFragmentBinding
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class YieldListFragment : Hilt_YieldListFragment() {
     private val viewModel: YieldListViewModel by viewModels()
     private var binding by autoCleared<AsymtYieldListFragmentBinding>()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,7 +17,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Association
 import miveno.org.vo.Partner
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class PartnerListBottomSheetFragment : Hilt_PartnerListBottomSheetFragment() {
 
     companion object {

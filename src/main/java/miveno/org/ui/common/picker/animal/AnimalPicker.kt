@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -28,7 +29,7 @@ import miveno.org.vo.Animal
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class AnimalPicker : Hilt_AnimalPicker(), OnKeyboardVisibilityListener {
 
     companion object {

@@ -22,7 +22,7 @@ import miveno.org.util.ViewUtils
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.CropType
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CropFragment : Hilt_CropFragment() {
     var binding by autoCleared<CommonCropTypeFragmentBinding>()
     val viewModel by viewModels<CropTypeViewModel>()

@@ -15,8 +15,8 @@ import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.PlantDamagePart
 
-@AndroidEntryPoint
-class PlantDamagePartPicker : DaggerBottomSheetDialog() {
+@AndroidEntryPoint(DaggerBottomSheetDialog::class)
+class PlantDamagePartPicker : Hilt_PlantDamagePartPicker() {
 
     companion object {
         const val REQUEST_KEY = "Keys.PLANT_DAMAGE_PART_PICKER"

@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,7 +31,7 @@ import miveno.org.vo.common.CategoryID
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class SubcategoryPicker : Hilt_SubcategoryPicker(), OnKeyboardVisibilityListener {
     companion object {
         const val REQUEST_KEY = "Keys.SUBCATEGORY_PICKER"

@@ -15,8 +15,8 @@ import miveno.org.databinding.WeatherPickerBinding
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
-class WeatherPicker : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class WeatherPicker : Hilt_WeatherPicker() {
 
     var binding: WeatherPickerBinding by autoCleared()
 

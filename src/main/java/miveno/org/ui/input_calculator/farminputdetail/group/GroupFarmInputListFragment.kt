@@ -10,6 +10,7 @@ import android.widget.Space
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obrovio.common.data.api.v1.request.input_calculator.FarmInputUpdateItem
 import com.obrovio.common.data.api.v1.request.input_calculator.FarmInputUpdateRequest
 import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
@@ -28,7 +29,7 @@ import miveno.org.vo.User
 import miveno.org.vo.input_calculator.CicCrop
 import miveno.org.vo.input_calculator.CicCropInput
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class GroupFarmInputListFragment : Hilt_GroupFarmInputListFragment() {
 
     private var binding by autoCleared<CicGroupFarmInputListFragmentBinding>()

@@ -13,6 +13,7 @@ import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obrovio.common.data.api.v1.request.input_calculator.FarmInputUpdateItem
 import com.obrovio.common.data.api.v1.request.input_calculator.FarmInputUpdateRequest
 import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
@@ -36,7 +37,7 @@ import miveno.org.vo.input_calculator.CicCropInput
  * Shown as a bottom sheet. The picked changes go back to the target fragment as a
  * FarmInputUpdateRequest, not through a view model.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class IndividualFarmInputListFragment : Hilt_IndividualFarmInputListFragment() {
 
     private var binding by autoCleared<CicIndividualFarmInputListFragmentBinding>()

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicAddNewGroupMemberFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.input_calculator.group.GroupCalculationViewModel
 import miveno.org.util.ImeUtils
 import miveno.org.util.kotlin.autoCleared
@@ -19,7 +20,7 @@ import miveno.org.vo.Status
 /**
  * The fragment for inviting a new group member to join the group
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddNewGroupMemberFragment : Hilt_AddNewGroupMemberFragment() {
 
     /**

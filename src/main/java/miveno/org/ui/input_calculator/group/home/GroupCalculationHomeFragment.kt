@@ -19,6 +19,7 @@ import com.obrovio.myanmarzar.utils.MMFontUtils
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicGroupCalculationHomeFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.NavigationHostActivity
 import miveno.org.ui.common.NavigationResult
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
@@ -32,7 +33,7 @@ import miveno.org.vo.Status
 import miveno.org.vo.input_calculator.CicGroupMember
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), NavigationResult {
 
     @Inject

@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicGroupInvitationsFragmentBinding
 import miveno.org.db.helper.UserHelper
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.NavigationResult
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.widget.GreenWayToast
@@ -20,7 +21,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.input_calculator.CicGroupInvitation
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResult {
 
     @Inject

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navGraphViewModels
@@ -18,7 +19,7 @@ import miveno.org.vo.input_calculator.CicCrop
 import miveno.org.vo.input_calculator.CicCropRecord
 import java.util.UUID
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CropChooserFragment : Hilt_CropChooserFragment() {
 
     private var binding: CicCropChooserFragmentBinding by autoCleared()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -26,7 +27,7 @@ import miveno.org.vo.Status
 import miveno.org.vo.input_calculator.CicCropRecord
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CropRecordListFragment : Hilt_CropRecordListFragment() {
 
     private var binding by autoCleared<CicCropRecordListFragmentBinding>()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -19,7 +20,7 @@ import miveno.org.ui.input_calculator.individual.IndividualCropViewModel
 import miveno.org.ui.input_calculator.individual.home.IndividualCalculationHomeFragment
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EstimatedYieldnputFragment: Hilt_EstimatedYieldnputFragment(), NavigationResult {
 
     private val viewModel: EstimatedYieldInputViewModel by viewModels()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -22,7 +23,7 @@ import miveno.org.vo.input_calculator.CicSoilType
  * Collects farm length, width and soil type, then passes the dimensions to the crop calculation
  * screens that follow.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FarmInfoInputFragment : Hilt_FarmInfoInputFragment() {
 
     private var binding: CicFarmInfoInputFragmentBinding by autoCleared()

@@ -16,13 +16,14 @@ import com.obrovio.common.data.api.v1.response.input_calculator.RequirementRespo
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicFarmInputListFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.NavigationHostActivity
 import miveno.org.util.UIUtils
 import miveno.org.util.ViewUtils
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.input_calculator.CicCropRecord
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FarmInputListFragment : Hilt_FarmInputListFragment() {
 
   private var binding by autoCleared<CicFarmInputListFragmentBinding>()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -24,7 +25,7 @@ import miveno.org.vo.input_calculator.CicCropRecord
 import miveno.org.vo.input_calculator.CicGroupMember
 import miveno.org.vo.input_calculator.CicRecord
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class IndividualCalculationHomeFragment :Hilt_IndividualCalculationHomeFragment(),
     NavigationResult {
 

@@ -17,6 +17,7 @@ import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicCropRecordSummaryFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.NavigationHostActivity
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.input_calculator.farminputdetail.individual.IndividualFarmInputListFragment
@@ -24,7 +25,7 @@ import miveno.org.ui.input_calculator.summary.FarmInputListAdapter
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Status
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CropRecordSummaryFragment : Hilt_CropRecordSummaryFragment() {
 
     private val viewModel by viewModels<CropRecordSummaryViewModel>()

@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicGroupMemberSummaryFragmentBinding
 import miveno.org.db.helper.UserHelper
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.input_calculator.farminputdetail.individual.IndividualFarmInputListFragment
 import miveno.org.ui.input_calculator.summary.FarmInputListAdapter
@@ -32,7 +33,7 @@ import miveno.org.vo.Status
 import miveno.org.vo.User
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GroupMemberSummaryFragment : Hilt_GroupMemberSummaryFragment() {
 
     @Inject lateinit var downloadManager: DownloadManager

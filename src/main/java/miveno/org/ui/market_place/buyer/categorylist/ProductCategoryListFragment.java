@@ -26,7 +26,7 @@ import javax.inject.Inject;
 /**
  * A fragment to display a product category list.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class ProductCategoryListFragment extends Hilt_ProductCategoryListFragment {
 
 	@Inject

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.analytics.AnalyticsHelper
 import miveno.org.databinding.MkpbCompanyDetailFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.GreenWayAnalyticsViewModel
 import miveno.org.util.GreenWayIntent
 import miveno.org.util.kotlin.autoCleared
@@ -21,7 +22,7 @@ import miveno.org.vo.ProductCategory
 import miveno.org.vo.marketplace.Company
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
 
     @Inject

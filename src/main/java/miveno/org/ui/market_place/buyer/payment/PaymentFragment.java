@@ -26,6 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.databinding.MarketPlacePaymentFragmentBinding;
 import miveno.org.db.helper.UserHelper;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.market_place.buyer.ordertransaction.detail.OrderTransactionDetailActivity;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.ui.widget.GreenwayAlertDialog;
@@ -40,7 +41,7 @@ import org.json.JSONObject;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class PaymentFragment extends Hilt_PaymentFragment {
     private PaymentViewModel viewModel;
     @Inject

@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.analytics.AnalyticsHelper;
 import miveno.org.databinding.ProductListFragmentBinding;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.vo.NetworkState;
@@ -30,7 +31,7 @@ import timber.log.Timber;
 /**
  * Base fragment that shows a paged grid of products.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public abstract class BaseProductListFragment extends Hilt_BaseProductListFragment {
 
     @Inject

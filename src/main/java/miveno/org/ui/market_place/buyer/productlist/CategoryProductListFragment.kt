@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.databinding.ProductListFragmentBinding
 import miveno.org.vo.Product
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseProductListFragment::class)
 class CategoryProductListFragment : Hilt_CategoryProductListFragment() {
     val args: CategoryProductListFragmentArgs by navArgs()
 

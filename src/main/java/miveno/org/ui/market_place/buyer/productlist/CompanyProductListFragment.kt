@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.databinding.ProductListFragmentBinding
 import miveno.org.vo.Product
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseProductListFragment::class)
 class CompanyProductListFragment : Hilt_CompanyProductListFragment() {
     override fun initViewModel() {
         // Arguments are read from the bundle on each call through fromBundle rather than kept in a

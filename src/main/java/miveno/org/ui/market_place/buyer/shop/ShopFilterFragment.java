@@ -25,7 +25,7 @@ import miveno.org.vo.Township;
  * Lets the buyer pick a state/region and a township, saves both as the shop filter, then opens the
  * shop list. Hilt injects it through the Hilt_ShopFilterFragment base.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class ShopFilterFragment extends Hilt_ShopFilterFragment {
 
     private ShopFilterViewModel viewModel;

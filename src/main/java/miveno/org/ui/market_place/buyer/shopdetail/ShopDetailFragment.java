@@ -22,6 +22,7 @@ import miveno.org.analytics.AnalyticsHelper;
 import miveno.org.databinding.ShopDetailFragmentBinding;
 import miveno.org.db.helper.UserHelper;
 import miveno.org.fishing_record.util.SharedConstants;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.GreenWayAnalyticsViewModel;
 import miveno.org.ui.chat.ChatRoomActivity;
 import miveno.org.ui.chat.network.Either;
@@ -39,7 +40,7 @@ import miveno.org.vo.marketplace.Company;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ShopDetailFragment extends Hilt_ShopDetailFragment {
 
     @Inject

@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.analytics.AnalyticsHelper;
 import miveno.org.databinding.ShopListFragmentBinding;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.market_place.buyer.MarketPlaceActivity;
 import miveno.org.util.AutoClearedValue;
@@ -30,7 +31,7 @@ import timber.log.Timber;
  * Shows the paged shop list. Tapping a shop opens the shop detail screen through
  * MarketPlaceActivity.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ShopListFragment extends Hilt_ShopListFragment {
   public static final String TAG = "ShopListFragment";
 

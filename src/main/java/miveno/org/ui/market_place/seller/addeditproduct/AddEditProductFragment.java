@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.databinding.AddEditProductFragmentBinding;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.GreenWayDatePickerFragment;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.util.AutoClearedValue;
@@ -35,7 +36,7 @@ import java.util.List;
  * Screen for adding a product to a shop or editing one already there. Edit mode is chosen only by
  * a non-null "shop_product" argument.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class AddEditProductFragment extends Hilt_AddEditProductFragment {
 
     private AutoClearedValue<AddEditProductFragmentBinding> binding;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.ConfirmBottomsheetDialogFragmentBinding
@@ -15,7 +16,7 @@ import miveno.org.util.kotlin.autoCleared
  * Shows a title, a message and two buttons, and reports a positive choice to the target fragment
  * through onActivityResult.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ConfirmBottomSheetDialogFragment : Hilt_ConfirmBottomSheetDialogFragment() {
     companion object {
         private const val ARG_TITLE = "arg.TITLE"

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
@@ -17,7 +18,7 @@ import miveno.org.util.kotlin.autoCleared
  * Edits the price of one FarmInput and returns the edited copy to the target fragment under
  * EXTRA_UPDATE_FARM_INPUT.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PriceEntryDialogFragment : Hilt_PriceEntryDialogFragment() {
     companion object {
         private const val ARG_FARM_INPUT = "arg.FARM_INPUT"

@@ -11,11 +11,12 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CalculationOrderListFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.RetryCallback
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.CalculationOrderTransaction
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CalculationOrderListFragment : Hilt_CalculationOrderListFragment() {
 
     private var binding by autoCleared<CalculationOrderListFragmentBinding>()

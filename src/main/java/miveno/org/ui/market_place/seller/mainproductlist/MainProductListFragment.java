@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.databinding.MainProductListFragmentBinding;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.util.AutoClearedValue;
@@ -30,7 +31,7 @@ import miveno.org.vo.Status;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class MainProductListFragment extends Hilt_MainProductListFragment {
 
     /**

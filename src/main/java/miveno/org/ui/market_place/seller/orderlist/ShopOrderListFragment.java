@@ -20,6 +20,7 @@ import miveno.org.R;
 import miveno.org.databinding.ShopOrderListFragmentBinding;
 import miveno.org.db.helper.UserHelper;
 import miveno.org.fishing_record.util.SharedConstants;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.chat.ChatRoomActivity;
 import miveno.org.ui.chat.network.Either;
 import miveno.org.ui.chat.network.request.RoomRequest;
@@ -39,7 +40,7 @@ import timber.log.Timber;
  * Lists a shop's orders for its owner. The shop and owner ids come from the navigation arguments,
  * and fromBundle throws if either is missing.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ShopOrderListFragment extends Hilt_ShopOrderListFragment {
     private AutoClearedValue<ShopOrderListAdapter> adapter;
     private AutoClearedValue<ShopOrderListFragmentBinding> binding;

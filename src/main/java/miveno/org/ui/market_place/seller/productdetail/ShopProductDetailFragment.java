@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.databinding.ShopProductDetailFragmentBinding;
 import miveno.org.ui.common.HtmlTextViewActivity;
+import miveno.org.ui.market_place.buyer.BaseMarketPlaceFragment;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.vo.Product;
 import miveno.org.vo.Resource;
@@ -32,7 +33,7 @@ import java.lang.annotation.RetentionPolicy;
  * loaded by the view model. Product type, caution clicks and the edit action are wired to the
  * binding.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseMarketPlaceFragment.class)
 public class ShopProductDetailFragment extends Hilt_ShopProductDetailFragment {
 
     public static final int PRODUCT_TYPE_APPROVED = 1;

@@ -30,6 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.databinding.ShopOwnerProductListFragmentBinding;
 import miveno.org.model.CheckableItem;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.selector.SingleSelector;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.util.AutoClearedValue;
@@ -50,7 +51,7 @@ import timber.log.Timber;
  * Shows either a shop's products or its pending products, chosen by the screenType argument.
  * Search runs after a typing pause and can be narrowed by a category chosen in the drawer.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ShopOwnerProductListFragment extends Hilt_ShopOwnerProductListFragment {
 
     /**

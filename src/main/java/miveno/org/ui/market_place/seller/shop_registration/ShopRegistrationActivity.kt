@@ -1,13 +1,14 @@
 package miveno.org.ui.market_place.seller.shop_registration
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.util.ActivityUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ShopRegistrationActivity : Hilt_ShopRegistrationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

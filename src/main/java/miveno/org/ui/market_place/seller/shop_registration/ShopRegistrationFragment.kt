@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import com.obrovio.myanmarzar.utils.MMFontUtils
@@ -32,7 +33,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Status
 import miveno.org.vo.marketplace.ShopRegistrationResponse
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ShopRegistrationFragment : Hilt_ShopRegistrationFragment() {
 
     companion object {

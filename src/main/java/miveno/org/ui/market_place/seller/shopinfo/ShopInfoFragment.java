@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.databinding.ShopInfoFragmentBinding;
+import miveno.org.ui.BaseFragment;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.ImeUtils;
 import miveno.org.vo.Resource;
@@ -28,7 +29,7 @@ import miveno.org.vo.Shop;
  * Screen for editing a shop's name, description, address and phone. It saves through
  * ShopInfoViewModel and moves to the shop summary once the save succeeds.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ShopInfoFragment extends Hilt_ShopInfoFragment {
 
     private ShopInfoViewModel viewModel;

@@ -39,7 +39,7 @@ import miveno.org.vo.Resource;
  * Shows one order of the seller's shop. It reads the shop, owner and order ids from the navigation
  * arguments and lets the seller change the status of an order that is not complete.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class ShopOrderDetailFragment extends Hilt_ShopOrderDetailFragment {
     private AutoClearedValue<ShopOrderDetailFragmentBinding> binding;
     private AutoClearedValue<OrderTransactionItemAdapter> adapter;

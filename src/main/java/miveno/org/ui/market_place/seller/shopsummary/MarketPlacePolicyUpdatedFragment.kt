@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -23,7 +24,7 @@ import miveno.org.ui.customtab.WebviewFallback
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Status
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class MarketPlacePolicyUpdatedFragment : Hilt_MarketPlacePolicyUpdatedFragment() {
     var binding: MarketplacePolicyUpdatedFragmentBinding by autoCleared()
 

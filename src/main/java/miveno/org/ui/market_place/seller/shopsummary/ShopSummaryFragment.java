@@ -32,6 +32,7 @@ import miveno.org.R;
 import miveno.org.databinding.ShopSummaryFragmentBinding;
 import miveno.org.db.helper.UserHelper;
 import miveno.org.fishing_record.util.SharedConstants;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.chat.ChatRoomActivity;
 import miveno.org.ui.chat.network.Status;
 import miveno.org.ui.chat.network.request.RoomRequest;
@@ -63,7 +64,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements EasyPermissions.PermissionCallbacks {
     /**
      * Field injection needs a non-private field, because the members injector assigns it directly.

@@ -35,8 +35,8 @@ import miveno.org.vo.CropType
 
 import timber.log.Timber
 
-@AndroidEntryPoint
-class CropTypeChooserBottomSheetDialogFragment : BottomSheetDialogFragment(),
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class CropTypeChooserBottomSheetDialogFragment : Hilt_CropTypeChooserBottomSheetDialogFragment(),
     OnKeyboardVisibilityListener,
     OnCropSelectListener {
 

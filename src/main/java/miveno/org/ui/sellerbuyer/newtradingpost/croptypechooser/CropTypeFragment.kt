@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
@@ -17,7 +18,7 @@ import miveno.org.util.ViewUtils
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.CropType
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CropTypeFragment : Hilt_CropTypeFragment() {
 
     val viewModel by viewModels<CropTypeViewModel>()

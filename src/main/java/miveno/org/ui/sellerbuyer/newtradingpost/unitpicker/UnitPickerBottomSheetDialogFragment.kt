@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.SblUnitPickerBottomSheetDialogFragmentBinding
@@ -14,7 +15,7 @@ import miveno.org.ui.common.decoration.GreenWayDividerItemDecoration
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.CropUnit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class UnitPickerBottomSheetDialogFragment : Hilt_UnitPickerBottomSheetDialogFragment() {
 
     var binding by autoCleared<SblUnitPickerBottomSheetDialogFragmentBinding>()

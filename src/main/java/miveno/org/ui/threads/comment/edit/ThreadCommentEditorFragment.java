@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.obrovio.myanmarzar.utils.MMFontUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -29,7 +30,7 @@ import miveno.org.util.Objects;
  * Bottom-sheet editor for an existing comment's text. It opens at full screen height and saves
  * through the view model.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment.class)
 public class ThreadCommentEditorFragment extends Hilt_ThreadCommentEditorFragment {
 
     private static final String ARG_COMMENT_ID = "arg.COMMENT_ID";

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -23,7 +24,7 @@ import miveno.org.vo.Thread;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class UserPublicThreadListFragment extends Hilt_UserPublicThreadListFragment  {
     /**
      * The same key is written by newInstance and read by initViewModel.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -25,7 +26,7 @@ import timber.log.Timber;
 /**
  * UserRepliedThreadListFragment respond to the event fired by {@link UserRepliedThreadListAdapter}
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class UserRepliedThreadListFragment extends Hilt_UserRepliedThreadListFragment {
 
     private AutoClearedValue<UserRepliedThreadListFragmentBinding> binding;

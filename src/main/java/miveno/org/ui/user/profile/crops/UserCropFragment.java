@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -20,7 +21,7 @@ import miveno.org.ui.user.OnUserDataLoadedListener;
 import miveno.org.ui.user.registration.UserRegistrationActivity;
 import miveno.org.util.AutoClearedValue;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class UserCropFragment extends Hilt_UserCropFragment {
 
     private UserCropViewModel userCropViewModel;

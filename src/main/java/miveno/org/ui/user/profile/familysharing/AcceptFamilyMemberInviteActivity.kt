@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.bumptech.glide.Glide
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -20,7 +21,7 @@ import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.vo.FamilyMember
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AcceptFamilyMemberInviteActivity : Hilt_AcceptFamilyMemberInviteActivity() {
 
     private lateinit var toolbar: Toolbar

@@ -29,8 +29,8 @@ import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.ui.widget.GreenWayToast
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AddFamilyMemberSharingActivity : GreenwayActivity() {
+@AndroidEntryPoint(GreenwayActivity::class)
+class AddFamilyMemberSharingActivity : Hilt_AddFamilyMemberSharingActivity() {
 
 
     val viewModel: AddFamilyMemberViewModel by viewModels()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -30,7 +31,7 @@ import android.view.View
  * Shows one family member and lets the user change the relation and shared modules, or remove the
  * member. Each successful change is recorded in shared preferences.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
     FamilyMemberSelectedItemDelegate, FamilySharingModuleSelectedItemDelegate {
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
@@ -17,7 +18,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.FamilyMember
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FamilyMemberListFragment : Hilt_FamilyMemberListFragment() {
 
     companion object {

@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * AddFamilyMemberSharingActivity must extend this class. Injection runs from the context-available
  * callback during super.onCreate(), so injected fields are null until that call returns.
  */
-public abstract class Hilt_AddFamilyMemberSharingActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddFamilyMemberSharingActivity extends GreenwayActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -11,6 +11,7 @@ import android.widget.PopupMenu
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
@@ -29,7 +30,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.User
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class UserInformationFragment : Hilt_UserInformationFragment() {
 
     private var binding by autoCleared<UserInformationFragmentBinding>()

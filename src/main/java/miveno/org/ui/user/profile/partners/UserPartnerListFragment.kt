@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
@@ -18,7 +19,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Partner
 import miveno.org.vo.Status
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class UserPartnerListFragment : Hilt_UserPartnerListFragment() {
     val viewModel: UserPartnerListViewModel by viewModels()
     val userViewModel: UserViewModel by viewModels()

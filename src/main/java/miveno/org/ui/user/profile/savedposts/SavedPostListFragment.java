@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -44,7 +45,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows the active user's saved posts. When the parent fragment implements
  * OnUserDataLoadedListener, it is told how many posts loaded.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class SavedPostListFragment extends Hilt_SavedPostListFragment {
 
     @Inject

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
@@ -41,7 +42,7 @@ import java.util.Map;
  * This is the base fragment to choose crops.
  * Subclasses show or hide some views using isInEditMode.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public abstract class BaseCropChooserFragment extends Hilt_BaseCropChooserFragment {
 
     public AutoClearedValue<CropChooserFragmentBinding> binding;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -35,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 // Usage: This Fragment is used as agriculturalist wizard that will give only one Agriculture Category.
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class AgriculturalCategoryChooserFragment extends Hilt_AgriculturalCategoryChooserFragment {
     /**
      * Both values are cleared with the view, so they are valid only between onCreateView and view

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -39,7 +40,7 @@ import java.util.Map;
  * Screen for choosing one crop group; the choice is written into the shared user and sent through
  * UserViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class AgriculturalCropGroupChooserFragment extends Hilt_AgriculturalCropGroupChooserFragment {
 
     public AutoClearedValue<AgriculturalCropGroupChooserFragmentBinding> binding;

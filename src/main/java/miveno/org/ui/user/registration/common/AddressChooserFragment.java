@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -45,7 +46,7 @@ import java.util.Map;
  * tract/town, then village/ward. Each level's list is loaded only after the level above it has
  * been chosen. Picking a level clears every level below it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class AddressChooserFragment extends Hilt_AddressChooserFragment {
     public AutoClearedValue<AddressChooserFragmentBinding> binding;
     private AddressChooserViewModel addressChooserViewModel;

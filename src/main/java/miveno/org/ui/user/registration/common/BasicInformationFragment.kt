@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -29,7 +30,7 @@ import miveno.org.util.extensions.setError
 import miveno.org.util.kotlin.autoCleared
 
 @SuppressLint("NonConstantResourceId")
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class BasicInformationFragment : Hilt_BasicInformationFragment() {
 
     private var binding by autoCleared<BasicInformationFragmentBinding>(this)

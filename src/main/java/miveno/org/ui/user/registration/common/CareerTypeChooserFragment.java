@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.gridlayout.widget.GridLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -40,7 +41,7 @@ import javax.inject.Inject;
  * Career step of registration and editing. The grid is built from three parallel arrays. Outside
  * edit mode, choosing fish farmer opens a multi-choice dialog for its sub-types.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class CareerTypeChooserFragment extends Hilt_CareerTypeChooserFragment {
 
   private UserViewModel userViewModel;

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -39,7 +40,7 @@ import java.util.Map;
  * Collects the user's university and graduation year. Confirm submits and goes back, while the
  * registration callback submits and moves on to the technician job info step.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class EducationalInformationFragment extends Hilt_EducationalInformationFragment {
 
     public AutoClearedValue<EducationalInformationFragmentBinding> binding;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -32,7 +33,7 @@ import java.util.Map;
  * Registration step for the job position and workplace. Edits go through the activity-scoped
  * UserViewModel, so later steps see the same updated user.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class GeneralJobInfoFragment extends Hilt_GeneralJobInfoFragment {
     public AutoClearedValue<GeneralJobInfoFragmentBinding> binding;
     private UserViewModel userViewModel;

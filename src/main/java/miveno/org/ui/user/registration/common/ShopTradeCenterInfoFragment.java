@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -33,7 +34,7 @@ import java.util.Map;
  * Registration step for a shop or trade center name and address. screen_type is passed to the
  * layout as one of the ScreenType values.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class ShopTradeCenterInfoFragment extends Hilt_ShopTradeCenterInfoFragment {
 
     /**

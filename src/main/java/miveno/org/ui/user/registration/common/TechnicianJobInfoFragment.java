@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.ArrayMap;
 import androidx.core.widget.TextViewCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -48,7 +49,7 @@ import java.util.Map;
  * inputs below it. Submitting sends the filled inputs as an update map and also copies them into
  * the user held by UserViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class TechnicianJobInfoFragment extends Hilt_TechnicianJobInfoFragment {
 
     private static final String PARAM_KEY_COMPANY_ORGANIZATION_NAME = "co_org_name";

@@ -7,12 +7,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.user.registration.agriculture.BaseCropChooserFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 
 /**
  * Crop step of farmer registration. The chooser behaviour itself comes from the base class.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseCropChooserFragment.class)
 public class FarmerCropChooserFragment extends Hilt_FarmerCropChooserFragment {
     public static void submit(FarmerCropChooserFragment fragment) {
         fragment.doSubmit();

@@ -3,12 +3,13 @@ package miveno.org.ui.user.registration.farmer;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.user.registration.livestock.BaseLivestockChooserFragment;
 
 /**
  * Livestock step of farmer registration. Items are labelled livestocks[0], livestocks[1], and so
  * on.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseLivestockChooserFragment.class)
 public class FarmerLivestockChooserFragment extends Hilt_FarmerLivestockChooserFragment {
     @Override
     public String getItemLabel(int index) {

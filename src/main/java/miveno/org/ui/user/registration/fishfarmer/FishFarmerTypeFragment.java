@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -33,7 +34,7 @@ import java.util.Map;
  * Screen where the user marks whether they run a fish farm, work as a fisherman, or both. The
  * choice is written into the user held by the activity-scoped UserViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class FishFarmerTypeFragment extends Hilt_FishFarmerTypeFragment {
 
     private UserViewModel userViewModel;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -38,7 +39,7 @@ import java.util.Map;
  * Subclasses supply only the subtitle and the per-index field key; list setup, preselection and
  * submission are shared here.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public abstract class BaseLivestockChooserFragment extends Hilt_BaseLivestockChooserFragment {
 
     private LivestockChooserViewModel livestockChooserViewModel;

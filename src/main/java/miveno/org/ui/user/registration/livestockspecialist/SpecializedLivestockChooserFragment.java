@@ -3,8 +3,9 @@ package miveno.org.ui.user.registration.livestockspecialist;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.user.registration.livestock.BaseLivestockChooserFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseLivestockChooserFragment.class)
 public class SpecializedLivestockChooserFragment extends Hilt_SpecializedLivestockChooserFragment {
 
     @Override

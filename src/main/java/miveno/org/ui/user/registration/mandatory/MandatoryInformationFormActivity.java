@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -17,7 +18,7 @@ import miveno.org.vo.User;
  * Activity for the user to complete the mandatory information form when any of that data is
  * missing.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class MandatoryInformationFormActivity extends Hilt_MandatoryInformationFormActivity {
 
     private static final String EXTRA_BANNER_MESSAGE = "extra.BANNER_MESSAGE";

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -45,7 +46,7 @@ import javax.inject.Inject;
  * top-down (state/region, township, village tract/town, village/ward). On a successful upload it
  * finishes the host activity with RESULT_OK.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationFormFragment {
 
     /**

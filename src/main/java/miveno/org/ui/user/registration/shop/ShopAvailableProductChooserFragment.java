@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -38,7 +39,7 @@ import java.util.Map;
  * Lets the user pick the products their shop offers. It preselects from the products stored on the
  * user and writes the choice back through UserViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class ShopAvailableProductChooserFragment extends Hilt_ShopAvailableProductChooserFragment {
 
     /**

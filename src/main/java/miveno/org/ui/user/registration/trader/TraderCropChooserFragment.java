@@ -7,12 +7,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
+import miveno.org.ui.user.registration.agriculture.BaseCropChooserFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 
 /**
  * Crop chooser for the trader's purchasing crops; edit mode comes from the navigation arguments.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseCropChooserFragment.class)
 public class TraderCropChooserFragment extends Hilt_TraderCropChooserFragment {
     @Override
     public int getTitleResId() {

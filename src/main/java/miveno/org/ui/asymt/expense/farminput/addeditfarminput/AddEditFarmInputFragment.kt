@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.databinding.AsymtAddEditFarmInputFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.AsylForm
 import miveno.org.ui.widget.GreenwayAlertDialog
 import miveno.org.util.extensions.toProductUnits
@@ -23,7 +24,7 @@ import miveno.org.vo.asymt.AsymtFarmInputCost
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddEditFarmInputFragment : Hilt_AddEditFarmInputFragment() {
 
     @Inject

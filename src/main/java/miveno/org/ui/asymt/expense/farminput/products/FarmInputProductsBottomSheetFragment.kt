@@ -32,8 +32,8 @@ import miveno.org.vo.Product
 import miveno.org.vo.ProductCategory
 import timber.log.Timber
 
-@AndroidEntryPoint
-class FarmInputProductsBottomSheetFragment : BottomSheetDialogFragment(), OnKeyboardVisibilityListener {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class FarmInputProductsBottomSheetFragment : Hilt_FarmInputProductsBottomSheetFragment(), OnKeyboardVisibilityListener {
 
     var binding by autoCleared<FarmInputProductsBottomSheetFragmentBinding>()
     private var adapter by autoCleared<FarmInputProductAdapter>()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -18,7 +19,7 @@ import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.input_calculator.CicCropSpecies
 import io.doist.recyclerviewext.choice_modes.SingleSelector
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SpeciesChooserFragment : Hilt_SpeciesChooserFragment() {
     private val viewModel: SpeciesChooserViewModel by viewModels()
 

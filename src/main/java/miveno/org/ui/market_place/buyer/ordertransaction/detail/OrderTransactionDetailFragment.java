@@ -43,7 +43,7 @@ import miveno.org.vo.UpdateOrderFamilyMemberVisibility;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class OrderTransactionDetailFragment extends Hilt_OrderTransactionDetailFragment {
 
     /**

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -39,7 +40,7 @@ import javax.inject.Inject;
  * Bottom sheet of shops for a product. A successful add-to-cart posts a result under REQUEST_KEY
  * and closes the sheet.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment.class)
 public class ProductShopListBottomSheetDialogFragment extends Hilt_ProductShopListBottomSheetDialogFragment {
 
     private static final String ARG_PRODUCT_ID = "arg.PRODUCT_ID";

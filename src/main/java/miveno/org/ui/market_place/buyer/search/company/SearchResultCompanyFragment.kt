@@ -15,13 +15,14 @@ import miveno.org.databinding.CommonSearchResultFragmentBinding
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.market_place.buyer.MarketPlaceActivity
 import miveno.org.ui.market_place.buyer.companylist.CompanyAdapter
+import miveno.org.ui.search.BaseSearchableFragment
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.NetworkState
 import miveno.org.vo.Status
 import miveno.org.vo.marketplace.Company
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchableFragment::class)
 class SearchResultCompanyFragment : Hilt_SearchResultCompanyFragment() {
 
     private var binding by autoCleared<CommonSearchResultFragmentBinding>()

@@ -20,6 +20,7 @@ import miveno.org.databinding.CommonSearchResultFragmentBinding;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.market_place.buyer.MarketPlaceActivity;
 import miveno.org.ui.market_place.buyer.productlist.ProductListAdapter;
+import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.vo.NetworkState;
 import miveno.org.vo.Status;
@@ -29,7 +30,7 @@ import timber.log.Timber;
 /**
  * Product tab of the market place search. Shows matching products in a two-column staggered grid.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchableFragment.class)
 public class SearchResultProductFragment extends Hilt_SearchResultProductFragment {
 
     private AutoClearedValue<CommonSearchResultFragmentBinding> binding;

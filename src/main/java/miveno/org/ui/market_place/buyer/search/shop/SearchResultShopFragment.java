@@ -20,6 +20,7 @@ import miveno.org.databinding.CommonSearchResultFragmentBinding;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.market_place.buyer.MarketPlaceActivity;
 import miveno.org.ui.market_place.buyer.shoplist.ShopListAdapter;
+import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.vo.NetworkState;
 import miveno.org.vo.Status;
@@ -30,7 +31,7 @@ import timber.log.Timber;
  * Shop tab of the search results. The first query comes from the Intent.EXTRA_TEXT argument set by
  * newInstance, and later queries come through search().
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseSearchableFragment.class)
 public class SearchResultShopFragment extends Hilt_SearchResultShopFragment {
 
     private AutoClearedValue<CommonSearchResultFragmentBinding> binding;

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -31,7 +32,7 @@ import miveno.org.vo.User
 import miveno.org.vo.nrc.NrcDistrict
 import miveno.org.vo.nrc.NrcStateNumber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AddEditPartnerFragment : Hilt_AddEditPartnerFragment() {
     private var binding by autoCleared<AddEditPartnerFragmentBinding>()
     val args: AddEditPartnerFragmentArgs by navArgs()

@@ -13,6 +13,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -49,7 +50,7 @@ import javax.inject.Inject;
  * Screen for entering one or more boats, each in its own input view. Boat types are picked on a
  * separate chooser screen and come back through onNavigationResult.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class BoatInfoFragment extends Hilt_BoatInfoFragment implements NavigationResult {
 
     private static final String EXTRA_SELECTED_BOAT_TYPE = "extra.SELECTED_BOAT_TYPE";

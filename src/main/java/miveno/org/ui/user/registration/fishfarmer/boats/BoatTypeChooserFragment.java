@@ -16,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.databinding.BoatTypeChooserFragmentBinding;
 import miveno.org.model.CheckableItem;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.NavigationHostActivity;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.common.selector.SingleSelector;
@@ -30,7 +31,7 @@ import java.util.List;
  * Lets the user pick one boat type and hands it back to the previous screen under
  * NAV_RESULT_EXTRA_BOAT_TYPE.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class BoatTypeChooserFragment extends Hilt_BoatTypeChooserFragment {
 
     public static final String NAV_RESULT_EXTRA_BOAT_TYPE = "nav_result_extra.BOAT_TYPE";

@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.databinding.NetTypeChooserFragmentBinding;
 import miveno.org.model.CheckableItem;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.NavigationHostActivity;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.common.selector.SingleSelector;
@@ -28,7 +29,7 @@ import java.util.List;
  * Lists net types so one can be picked. A click returns the chosen type to the host activity under
  * NAV_RESULT_EXTRA_NET_TYPE.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class NetTypeChooserFragment extends Hilt_NetTypeChooserFragment {
 
     public static final String NAV_RESULT_EXTRA_NET_TYPE = "nav_result_extra.NET_TYPE";
