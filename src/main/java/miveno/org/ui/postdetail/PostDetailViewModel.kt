@@ -14,6 +14,7 @@ import androidx.paging.PagedList
 import com.obrovio.common.data.api.v1.response.GeneralResponse
 import com.obrovio.common.feature.tag.domain.usecases.GetTagProductsListingUseCase
 import com.obrovio.core.presentation.model.LoadingState
+import com.obrovio.core.presentation.model.asLoadingState
 import com.obrovio.core.presentation.model.dataOrNull
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,6 +33,8 @@ import miveno.org.vo.Resource
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
 
 @HiltViewModel
 class PostDetailViewModel @Inject constructor(
@@ -185,5 +188,16 @@ class PostDetailViewModel @Inject constructor(
     }
 }
 
-fun postStream(postKey: String?, getPostStreamUseCase: GetPostStreamUseCase): Flow<LoadingState<Post>> =
-    getPostStreamUseCase(postKey)
+/**
+ * Null or empty key returns emptyFlow, which completes without emitting, so observers never
+ * receive any LoadingState.
+ */
+private fun postStream(
+  postKey: String?,
+  postStreamUseCase: GetPostStreamUseCase,
+): Flow<LoadingState<Post>> {
+  if (postKey.isNullOrEmpty()) {
+    return emptyFlow()
+  }
+  return postStreamUseCase(postKey).map { it.asLoadingState() }
+}

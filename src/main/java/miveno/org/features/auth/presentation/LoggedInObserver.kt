@@ -13,6 +13,6 @@ internal class LoggedInObserver(
         // Deduplicating makes the handler run once per flag change, not once per state.
         LoggedInMapFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
-            .collect(LoginResultCollector(this.fragment))
+            .collect(PhoneLoginResultCollector(this.fragment))
     }
 }

@@ -25,3 +25,26 @@ class LoginResultCollector(
         }
     }
 }
+
+/**
+ * Handles the login result: finishes the host activity with RESULT_OK and the new-user flag.
+ */
+internal class PhoneLoginResultCollector(
+    private val fragment: AuthPhoneFragment,
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // Only a true flag finishes the activity.
+        if (!value) return
+
+        // Does nothing when the fragment is detached.
+        fragment.activity?.apply {
+            // The new-user flag is read from the state at emit time.
+            intent.putExtra(
+                "greenway.intent.EXTRA_IS_NEW_USER",
+                fragment.viewModel.uiState.value.isNewUser
+            )
+            setResult(Activity.RESULT_OK, intent)
+            finish()
+        }
+    }
+}

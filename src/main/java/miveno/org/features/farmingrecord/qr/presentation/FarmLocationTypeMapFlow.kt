@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class FarmLocationTypeMapFlow(private val source: Flow<AddEditFarmingRecordQrUiState>) :
     Flow<Text?> {
     override suspend fun collect(collector: FlowCollector<Text?>) {
-        source.collect(FarmLocationTypeMapCollector(collector))
+        source.collect(FarmLocationTypeErrorMapCollector(collector))
     }
 }

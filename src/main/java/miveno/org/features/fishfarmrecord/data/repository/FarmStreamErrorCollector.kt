@@ -17,3 +17,14 @@ internal class FarmStreamErrorCollector(
         collector.emit(Result.Error(error, this.value))
     }
 }
+
+internal class FarmStreamErrorFlowCollector(
+    private val collector: FlowCollector<Result.Error<Farm>>,
+    private val error: Throwable,
+    private val data: Farm?,
+) : FlowCollector<Farm> {
+    /**
+     * The emitted value is ignored: every emission repeats the stored error and fallback data.
+     */
+    override suspend fun emit(value: Farm) = collector.emit(Result.Error(error, data))
+}

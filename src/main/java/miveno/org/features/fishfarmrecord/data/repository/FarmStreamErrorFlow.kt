@@ -15,5 +15,5 @@ internal class FarmStreamErrorFlow(
     private val data: Farm?,
 ) : Flow<Result.Error<Farm>> {
     override suspend fun collect(collector: FlowCollector<Result.Error<Farm>>) =
-        flow.collect(FarmStreamErrorCollector(collector, error, data))
+        flow.collect(FarmStreamErrorFlowCollector(collector, error, data))
 }

@@ -12,3 +12,12 @@ private class GeneralExpenseCategoryCollector(
             .setText(value?.name.orEmpty(), false)
     }
 }
+
+internal class IsGeneralExpenseCategoryCollector(
+    private val fragment: AddEditExpenseFragment,
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // Every flag, even a repeated one, calls showHideInputs again.
+        fragment.showHideInputs(value)
+    }
+}
