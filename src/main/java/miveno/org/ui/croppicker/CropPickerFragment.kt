@@ -170,7 +170,7 @@ class CropPickerFragment : Hilt_CropPickerFragment() {
     }
 
     private fun setupToolbar() {
-        setSupportToolbar(binding.toolbar,true)
+        setupToolbarWithHomeUp(binding.toolbar,true)
         binding.toolbar.setNavigationOnClickListener { navigateUpOrFinish(view) }
     }
 

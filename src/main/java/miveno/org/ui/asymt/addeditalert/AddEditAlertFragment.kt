@@ -163,7 +163,7 @@ class AddEditAlertFragment : Hilt_AddEditAlertFragment() {
         return 4
     }
 
-    override fun getOnAccessImageCallback(): BasePermissionFragment.OnAccessImageCallback {
+    override val onAccessImageCallback: BasePermissionFragment.OnAccessImageCallback get() {
         return OnAccessImageCallbackImpl(binding.multiImageInputView)
     }
 

@@ -208,7 +208,7 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
      */
     override fun getMaxImageSelectable() = 4
 
-    override fun getOnAccessImageCallback(): BasePermissionFragment.OnAccessImageCallback =
+    override val onAccessImageCallback: BasePermissionFragment.OnAccessImageCallback get() =
         OnAccessImageCallbackImpl(binding.multiImageInputView)
 
     inner class OnAccessImageCallbackImpl(private val view: AsylMultiImageInputView) : BasePermissionFragment.OnAccessImageCallback {
@@ -223,7 +223,7 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
             this@AddEditExpenseFragment.clearCachedImages(view.value)
         }
 
-        override fun onPickImageResult(imagePaths: MutableList<String>) {
+        override fun onPickImageResult(imagePaths: List<String>) {
             // A cancelled or empty pick leaves the images unchanged.
             if(imagePaths.isNotEmpty()){
                 view.addImageFilePaths(imagePaths)
@@ -358,7 +358,7 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
 
     private fun setupToolbar() {
         binding.apply {
-            configureToolbar(toolbar, true, action = {
+            configureToolbar(toolbar, true, {
                 onBackPressed()
             })
         }

@@ -340,7 +340,7 @@ class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
         GreenWayToast.showToast(requireContext(), R.string.create_farm_success_message, Toast.LENGTH_LONG)
     }
 
-    override fun getOnAccessImageCallback(): BasePermissionFragment.OnAccessImageCallback {
+    override val onAccessImageCallback: BasePermissionFragment.OnAccessImageCallback get() {
         return OnAccessImageCallbackImpl(binding.farmImageInputView)
     }
 

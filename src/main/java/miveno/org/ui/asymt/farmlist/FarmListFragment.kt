@@ -61,7 +61,7 @@ class FarmListFragment : Hilt_FarmListFragment() {
     }
 
     private fun setupToolbar() {
-        initToolbar(binding.toolbar, true) { onBackPressed() }
+        configureToolbar(binding.toolbar, true) { onBackPressed() }
     }
 
     private fun setupViewPager() {

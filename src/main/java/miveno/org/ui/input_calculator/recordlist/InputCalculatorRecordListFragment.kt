@@ -11,7 +11,6 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -23,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicRecordListFragmentBinding
 import miveno.org.db.helper.UserHelper
+import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.NavigationResult
 import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.market_place.buyer.MarketPlaceActivity
@@ -37,7 +37,7 @@ import miveno.org.vo.input_calculator.OngoingCalculation
 
 import javax.inject.Inject
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment(),
     NavigationResult {
 
@@ -100,7 +100,7 @@ class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        initToolbar(binding.toolbar, true)
+        setupToolbarWithHomeUp(binding.toolbar, true)
         initFabAction()
         setupViewModel()
         initOngoingCalculation()

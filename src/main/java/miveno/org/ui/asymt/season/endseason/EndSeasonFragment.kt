@@ -101,7 +101,7 @@ class EndSeasonFragment  : Hilt_EndSeasonFragment() {
 
     private fun setupToolbar() {
         with(binding) {
-            setupToolbarNavigation(toolbar) {
+            setupToolbarWithListener(toolbar) {
                 navigateUpOrFinish(view)
             }
         }

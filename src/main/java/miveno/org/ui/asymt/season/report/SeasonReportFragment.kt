@@ -80,7 +80,7 @@ class SeasonReportFragment :
     }
 
     private fun setupToolbar() {
-        setupToolbarNavigation(binding.toolbar) {
+        setupToolbarWithListener(binding.toolbar) {
             val navController = findNavController()
             navController.popBackStack()
         }

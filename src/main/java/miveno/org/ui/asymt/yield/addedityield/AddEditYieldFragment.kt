@@ -103,7 +103,7 @@ class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
 
     private fun setupToolbar() {
         binding.toolbar.apply {
-            setupToolbarNavigation(this) {
+            setupToolbarWithListener(this) {
                 this@AddEditYieldFragment.findNavController().popBackStack()
             }
         }

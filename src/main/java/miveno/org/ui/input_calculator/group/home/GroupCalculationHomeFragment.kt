@@ -81,7 +81,7 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar's up action goes through the same discard dialog as system back.
-        setupToolbar(binding.toolbar) { onBackPressed() }
+        setupToolbarWithListener(binding.toolbar) { onBackPressed() }
         setupMessages()
         initViewModel()
         // setupList must run before initList, because the groupMembers observer calls

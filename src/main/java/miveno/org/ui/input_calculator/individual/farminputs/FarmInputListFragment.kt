@@ -48,7 +48,7 @@ class FarmInputListFragment : Hilt_FarmInputListFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    setupToolbar(binding.toolbar, true)
+    setupToolbarWithHomeUp(binding.toolbar, true)
 
     initView()
     initViewModel()

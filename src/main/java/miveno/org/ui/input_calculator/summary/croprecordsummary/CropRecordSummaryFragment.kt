@@ -138,7 +138,7 @@ class CropRecordSummaryFragment : Hilt_CropRecordSummaryFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.toolbar) {
+        setupToolbarWithListener(binding.toolbar) {
             onBackPressed()
         }
 

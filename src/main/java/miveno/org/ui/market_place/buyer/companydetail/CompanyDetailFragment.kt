@@ -66,7 +66,7 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // navigateUpOrFinish receives the value passed to this lambda.
-        setupToolbar(binding.toolbar) { navigateUpOrFinish(it) }
+        setupToolbarWithListener(binding.toolbar) { navigateUpOrFinish(it) }
 
         setupDefaultUi()
         initViewModel()

@@ -118,7 +118,7 @@ public class PaymentFragment extends Hilt_PaymentFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(PaymentViewModel.class);
-        f0(binding.get().toolbar, true, backBtn -> {
+        configureToolbar(binding.get().toolbar, true, backBtn -> {
             showDiscardConfirmationDialog();
         });
         setupWebView();

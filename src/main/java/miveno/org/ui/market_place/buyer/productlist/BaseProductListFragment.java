@@ -61,7 +61,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
         initProductList();
         setupToolbar(binding.get().toolbar);
         // Sent once per call of onActivityCreated, with the subclass's screen name.
-        analyticsHelper.sendScreenView(getScreenName());
+        analyticsHelper.sendScreenView(getTitle());
 
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
         final ProductListFragmentBinding dataBinding = DataBindingUtil.inflate(
                 inflater, R.layout.product_list_fragment, container, false);
         // Subclass hook gets the raw binding before the view model exists.
-        this.setupBinding(dataBinding);
+        this.bindDataBinding(dataBinding);
         binding = new AutoClearedValue<>(this, dataBinding);
 
         return binding.get().getRoot();
@@ -121,7 +121,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
     /**
      * Called from onCreateView, before viewModel is set.
      */
-    public abstract void setupBinding(ProductListFragmentBinding binding);
+    public abstract void bindDataBinding(ProductListFragmentBinding binding);
 
     /**
      * Called right after viewModel is assigned, before the binding receives it.
@@ -130,7 +130,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
 
     public abstract void onProductClick(Product productItem);
 
-    public abstract String getScreenName();
+    public abstract String getTitle();
 
 
 }

@@ -229,7 +229,7 @@ public class ShopDetailFragment extends Hilt_ShopDetailFragment {
         binding.get().setViewModel(viewModel);
         binding.get().setLifecycleOwner(this);
 
-        d0(binding.get().toolbar, toolbarView -> navigateUpOrFinish(toolbarView));
+        setupToolbarWithListener(binding.get().toolbar, toolbarView -> navigateUpOrFinish(toolbarView));
 
         // The controller must exist before initList registers observers that push resources into
         // it.

@@ -96,7 +96,7 @@ public class ShopProductDetailFragment extends Hilt_ShopProductDetailFragment {
         binding.get().setViewModel(viewModel);
         binding.get().setLifecycleOwner(this);
         setupToolbar();
-        h0();
+        clearTranslucentStatus();
         initNavigateToShopList();
         initProductDetail();
     }
@@ -119,7 +119,7 @@ public class ShopProductDetailFragment extends Hilt_ShopProductDetailFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        g0();
+        addTranslucentStatus();
     }
 
     public interface OnClickCallback {

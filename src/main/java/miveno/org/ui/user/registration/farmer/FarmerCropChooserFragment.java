@@ -26,13 +26,13 @@ public class FarmerCropChooserFragment extends Hilt_FarmerCropChooserFragment {
     }
 
     @Override
-    public String getItemLabel(int index) {
+    public String getCropKey(int index) {
         // For example, index 0 gives "crops[0]".
         return "crops[" + index + "]";
     }
 
     @Override
-    public int getTitleResId() {
+    public int getSubtitleResId() {
         return R.string.registration_title_crops;
     }
 

@@ -12,12 +12,12 @@ import miveno.org.ui.user.registration.livestock.BaseLivestockChooserFragment;
 @AndroidEntryPoint(BaseLivestockChooserFragment.class)
 public class FarmerLivestockChooserFragment extends Hilt_FarmerLivestockChooserFragment {
     @Override
-    public String getItemLabel(int index) {
+    public String getFieldKey(int index) {
         return "livestocks[" + index + "]";
     }
 
     @Override
-    public int getTitleResId() {
+    public int getSubtitleResId() {
         return R.string.registration_title_farmer_livestock_chooser;
     }
 }

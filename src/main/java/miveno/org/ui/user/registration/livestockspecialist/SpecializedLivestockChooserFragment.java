@@ -9,13 +9,13 @@ import miveno.org.ui.user.registration.livestock.BaseLivestockChooserFragment;
 public class SpecializedLivestockChooserFragment extends Hilt_SpecializedLivestockChooserFragment {
 
     @Override
-    public String getIndexedKey(int index) {
+    public String getFieldKey(int index) {
         // Builds one key per chosen item, for example index 2 gives "specialize_livestocks[2]".
         return "specialize_livestocks[" + index + "]";
     }
 
     @Override
-    public int getTitleRes() {
+    public int getSubtitleResId() {
         return R.string.registration_title_specialized_livestock;
     }
 }

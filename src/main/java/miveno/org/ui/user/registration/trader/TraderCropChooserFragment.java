@@ -16,7 +16,7 @@ import miveno.org.ui.user.registration.common.NavigationCallback;
 @AndroidEntryPoint(BaseCropChooserFragment.class)
 public class TraderCropChooserFragment extends Hilt_TraderCropChooserFragment {
     @Override
-    public int getTitleResId() {
+    public int getSubtitleResId() {
         return R.string.registration_title_purchasing_crops;
     }
 
@@ -35,7 +35,7 @@ public class TraderCropChooserFragment extends Hilt_TraderCropChooserFragment {
     }
 
     @Override
-    public NavigationCallback createNavigationCallback() {
+    public NavigationCallback getNavigationCallback() {
         return new NavigationCallback() {
             @Override
             public void navigateToNext() {

@@ -72,7 +72,7 @@ class AddEditFarmInputFragment : Hilt_AddEditFarmInputFragment() {
     }
 
     private fun setupToolbar() {
-        setupToolbarNavigation(binding.toolbar) { onBackPressed() }
+        setupToolbarWithListener(binding.toolbar) { onBackPressed() }
     }
 
     private fun setupViewModel() {
