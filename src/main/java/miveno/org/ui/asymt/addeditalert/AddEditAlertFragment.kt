@@ -26,8 +26,8 @@ import miveno.org.vo.asymt.AsymtAlert
 import miveno.org.vo.asymt.AsymtAlertType
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AddEditAlertFragment : BasePermissionFragment() {
+@AndroidEntryPoint(BasePermissionFragment::class)
+class AddEditAlertFragment : Hilt_AddEditAlertFragment() {
 
     @Inject
     lateinit var form: AsylForm
@@ -163,7 +163,7 @@ class AddEditAlertFragment : BasePermissionFragment() {
         return 4
     }
 
-    override fun getOnAccessImageCallback(): BasePermissionFragment.OnAccessImageCallback {
+    override val onAccessImageCallback: BasePermissionFragment.OnAccessImageCallback get() {
         return OnAccessImageCallbackImpl(binding.multiImageInputView)
     }
 

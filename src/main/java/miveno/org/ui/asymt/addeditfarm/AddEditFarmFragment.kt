@@ -44,7 +44,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePermissionFragment::class)
 class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
 
     @Inject
@@ -340,7 +340,7 @@ class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
         GreenWayToast.showToast(requireContext(), R.string.create_farm_success_message, Toast.LENGTH_LONG)
     }
 
-    override fun getOnAccessImageCallback(): BasePermissionFragment.OnAccessImageCallback {
+    override val onAccessImageCallback: BasePermissionFragment.OnAccessImageCallback get() {
         return OnAccessImageCallbackImpl(binding.farmImageInputView)
     }
 

@@ -19,9 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import miveno.org.R
 import miveno.org.databinding.AsymtFarmListFragmentBinding
+import miveno.org.ui.BaseFragment
 import miveno.org.util.kotlin.autoCleared
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FarmListFragment : Hilt_FarmListFragment() {
     companion object {
         @JvmStatic
@@ -60,7 +61,7 @@ class FarmListFragment : Hilt_FarmListFragment() {
     }
 
     private fun setupToolbar() {
-        initToolbar(binding.toolbar, true) { onBackPressed() }
+        configureToolbar(binding.toolbar, true) { onBackPressed() }
     }
 
     private fun setupViewPager() {

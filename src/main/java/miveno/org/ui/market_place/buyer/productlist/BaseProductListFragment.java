@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.analytics.AnalyticsHelper;
 import miveno.org.databinding.ProductListFragmentBinding;
+import miveno.org.ui.BaseFragment;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.vo.NetworkState;
@@ -30,7 +31,7 @@ import timber.log.Timber;
 /**
  * Base fragment that shows a paged grid of products.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public abstract class BaseProductListFragment extends Hilt_BaseProductListFragment {
 
     @Inject
@@ -60,7 +61,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
         initProductList();
         setupToolbar(binding.get().toolbar);
         // Sent once per call of onActivityCreated, with the subclass's screen name.
-        analyticsHelper.sendScreenView(getScreenName());
+        analyticsHelper.sendScreenView(getTitle());
 
     }
 
@@ -72,7 +73,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
         final ProductListFragmentBinding dataBinding = DataBindingUtil.inflate(
                 inflater, R.layout.product_list_fragment, container, false);
         // Subclass hook gets the raw binding before the view model exists.
-        this.setupBinding(dataBinding);
+        this.bindDataBinding(dataBinding);
         binding = new AutoClearedValue<>(this, dataBinding);
 
         return binding.get().getRoot();
@@ -120,7 +121,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
     /**
      * Called from onCreateView, before viewModel is set.
      */
-    public abstract void setupBinding(ProductListFragmentBinding binding);
+    public abstract void bindDataBinding(ProductListFragmentBinding binding);
 
     /**
      * Called right after viewModel is assigned, before the binding receives it.
@@ -129,7 +130,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
 
     public abstract void onProductClick(Product productItem);
 
-    public abstract String getScreenName();
+    public abstract String getTitle();
 
 
 }
