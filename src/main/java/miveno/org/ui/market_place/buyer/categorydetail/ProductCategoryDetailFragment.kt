@@ -73,7 +73,7 @@ class ProductCategoryDetailFragment
 
                 override fun onViewMoreClicked(category: ProductCategory) {
                     val direction = ProductCategoryDetailFragmentDirections
-                        .actionProductCategoryDetailFragmentToCategoryProductListFragment(categoryId = category.id)
+                        .actionProductCategoryDetailFragmentToCategoryProductListFragment(category.id)
                         .setCategory(category)
                         .setShop(args.shop)
                         .setCompany(args.company)
