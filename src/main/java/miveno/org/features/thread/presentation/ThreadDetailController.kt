@@ -414,9 +414,9 @@ class ThreadDetailController(
     private fun prepareColoredTags(tags: List<Tag>) = tags.mapIndexed { index, tag -> UiTag.fromTagVo(tag, index) }
 
 
-    override fun getFirstModelClass() = ThreadCommentItemBindingModel_::class
+    override val firstModelClass get() = ThreadCommentItemBindingModel_::class
 
-    override fun getSecondModelClass() = TagProductItemViewModel_::class
+    override val secondModelClass get() = TagProductItemViewModel_::class
 
     private fun isOwnThread(thread: Thread): Boolean = thread.user?.id == user.id
 

@@ -8,7 +8,7 @@ import android.widget.Space
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obrovio.common.data.api.v1.request.input_calculator.UserEditedRequirementRequest
 import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
 import com.obrovio.common.data.api.v1.response.input_calculator.FarmInputCategory

@@ -11,7 +11,7 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obrovio.common.data.api.v1.request.input_calculator.FarmInputUpdateRequest
 import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
 import dagger.hilt.android.AndroidEntryPoint

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.obrovio.common.data.api.v1.request.input_calculator.FarmInputUpdateRequest
 import com.obrovio.common.data.api.v1.response.input_calculator.FarmInput
