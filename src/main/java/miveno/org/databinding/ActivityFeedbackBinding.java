@@ -119,14 +119,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException if the object built for activity_feedback is not an
     // ActivityFeedbackBinding.
-    return (ActivityFeedbackBinding) ViewDataBinding.p(inflater, R.layout.activity_feedback, root, attachToRoot, component);
+    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityFeedbackBinding) ViewDataBinding.p(inflater, R.layout.activity_feedback, null, false, component);
+    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
   }
 
   public static ActivityFeedbackBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFeedbackBinding)ViewDataBinding.g(component, view, R.layout.activity_feedback);
+    return (ActivityFeedbackBinding)ViewDataBinding.bind(component, view, R.layout.activity_feedback);
   }
 }

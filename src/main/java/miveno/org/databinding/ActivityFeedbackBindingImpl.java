@@ -39,7 +39,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
     public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the slot count for indices 0 through 13: the root plus the 13 ids above.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,7 +59,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
             , (miveno.org.ui.widget.GreenWayTextView) bindings[5]
             );
         this.mainContent.setTag(null);
-        y(root);
+        setRootTag(root);
         // Leaves mDirtyFlags nonzero after construction, so hasPendingBindings reports true until
         // the flags are cleared.
         invalidateAll();
@@ -71,11 +71,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
                 // Only bit 0 is used. This binding declares no variables or observed fields.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -99,7 +99,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

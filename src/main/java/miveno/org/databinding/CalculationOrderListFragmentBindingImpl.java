@@ -53,7 +53,7 @@ public class CalculationOrderListFragmentBindingImpl extends CalculationOrderLis
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -74,7 +74,7 @@ public class CalculationOrderListFragmentBindingImpl extends CalculationOrderLis
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        t();
+        requestRebind();
     }
 
     @Override

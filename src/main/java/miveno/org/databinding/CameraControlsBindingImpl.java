@@ -48,7 +48,7 @@ public class CameraControlsBindingImpl extends CameraControlsBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -67,10 +67,10 @@ public class CameraControlsBindingImpl extends CameraControlsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This is the only flag bit. It keeps hasPendingBindings true until h() clears it.
+                // This is the only flag bit. It keeps hasPendingBindings true until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override

@@ -43,7 +43,7 @@ public class CameraKitActivityBindingImpl extends CameraKitActivityBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -62,10 +62,10 @@ public class CameraKitActivityBindingImpl extends CameraKitActivityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A single bit marks the first pass as pending until h() clears it.
+                // A single bit marks the first pass as pending until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override

@@ -81,7 +81,7 @@ public class CareerTypeChooserFragmentBindingImpl extends CareerTypeChooserFragm
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // The flags are read and cleared under the lock. A setter running after the clear sets its
         // bit again, so its change is applied on the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -145,7 +145,7 @@ public class CareerTypeChooserFragmentBindingImpl extends CareerTypeChooserFragm
         }
         // The included binding is invalidated too, because its values come from this binding.
         mboundView11.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class CareerTypeChooserFragmentBindingImpl extends CareerTypeChooserFragm
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(116);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setIsInEditMode(boolean IsInEditMode) {
@@ -201,18 +201,18 @@ public class CareerTypeChooserFragmentBindingImpl extends CareerTypeChooserFragm
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(121);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setNavigationCallback(@Nullable miveno.org.ui.user.registration.common.NavigationCallback NavigationCallback) {
         this.mNavigationCallback = NavigationCallback;
         synchronized(this) {
-            // No branch in h() tests 0x4, because the callback is read at click time and there is
+            // No branch in executeBindings() tests 0x4, because the callback is read at click time and there is
             // nothing to push to views.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(154);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setOnConfirmClickListener(@Nullable android.view.View.OnClickListener OnConfirmClickListener) {
@@ -221,7 +221,7 @@ public class CareerTypeChooserFragmentBindingImpl extends CareerTypeChooserFragm
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(169);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setUser(@Nullable miveno.org.vo.User User) {

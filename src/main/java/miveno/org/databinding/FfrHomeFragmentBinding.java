@@ -80,14 +80,14 @@ public abstract class FfrHomeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static FfrHomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FfrHomeFragmentBinding)ViewDataBinding.p(inflater, R.layout.ffr_home_fragment, root, attachToRoot, component);
+    return (FfrHomeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ffr_home_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FfrHomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FfrHomeFragmentBinding)ViewDataBinding.p(inflater, R.layout.ffr_home_fragment, null, false, component);
+    return (FfrHomeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ffr_home_fragment, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class FfrHomeFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FfrHomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FfrHomeFragmentBinding)ViewDataBinding.g(component, view, R.layout.ffr_home_fragment);
+    return (FfrHomeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.ffr_home_fragment);
   }
 }

@@ -45,7 +45,7 @@ public class FfrHomeFragmentBindingImpl extends FfrHomeFragmentBinding {
       @NonNull View root) {
     // The 6 must equal the highest slot used in bindings plus one; a new id needs a new slot and a
     // larger count.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FfrHomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -55,7 +55,7 @@ public class FfrHomeFragmentBindingImpl extends FfrHomeFragmentBinding {
     super(bindingComponent, root, 0, (GreenWayExtendedFloatingActionButton) bindings[5], (CoordinatorLayout) bindings[0], (TabLayout) bindings[3], (GreenWayTextView) bindings[2], (MaterialToolbar) bindings[1], (ViewPager2) bindings[4]
         );
     this.coordinatorLayout.setTag(null);
-    y(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -66,7 +66,7 @@ public class FfrHomeFragmentBindingImpl extends FfrHomeFragmentBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
@@ -81,7 +81,7 @@ public class FfrHomeFragmentBindingImpl extends FfrHomeFragmentBinding {
   }
 
   @Override
-  public boolean r(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -92,7 +92,7 @@ public class FfrHomeFragmentBindingImpl extends FfrHomeFragmentBinding {
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -41,14 +41,14 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         this.emptyMsg.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        // Replaces the all-ones initial flags with 0x20, so the first pass of h() runs both the
+        setRootTag(root);
+        // Replaces the all-ones initial flags with 0x20, so the first pass of executeBindings() runs both the
         // text update and the visibility update.
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during this pass
         // sets its bit again, and a later pass picks it up.
         long dirtyFlags = 0;
@@ -138,7 +138,7 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(80);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setListResource(@Nullable miveno.org.vo.Resource ListResource) {
@@ -152,7 +152,7 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(239);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.asymt.farmlist.FarmListViewModel ViewModel) {
@@ -169,7 +169,7 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         return false;
     }
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -178,7 +178,7 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
-        t();
+        requestRebind();
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -55,14 +55,14 @@ public class FullScreenIntentActivityBindingImpl extends FullScreenIntentActivit
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.title.setTag(null);
-        y(root);
-        // Sets the flags to 0x2, so the first pass of h() binds all three views even before any
+        setRootTag(root);
+        // Sets the flags to 0x2, so the first pass of executeBindings() binds all three views even before any
         // message is set.
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -135,7 +135,7 @@ public class FullScreenIntentActivityBindingImpl extends FullScreenIntentActivit
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(90);
-        super.t();
+        super.requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class FullScreenIntentActivityBindingImpl extends FullScreenIntentActivit
         return false;
     }
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -157,7 +157,7 @@ public class FullScreenIntentActivityBindingImpl extends FullScreenIntentActivit
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

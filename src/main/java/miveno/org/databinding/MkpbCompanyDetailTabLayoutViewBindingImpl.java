@@ -87,12 +87,12 @@ public class MkpbCompanyDetailTabLayoutViewBindingImpl extends MkpbCompanyDetail
   }
 
   @Override
-  public boolean r(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are copied and cleared under the lock. A setter that runs during this pass then

@@ -84,12 +84,12 @@ public class MkpbCompanyInfoPhoneItemViewBindingImpl extends MkpbCompanyInfoPhon
   }
 
   @Override
-  public boolean r(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock, so a concurrent setPhone leaves its bit for the next

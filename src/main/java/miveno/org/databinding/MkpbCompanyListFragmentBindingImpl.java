@@ -80,12 +80,12 @@ public class MkpbCompanyListFragmentBindingImpl extends MkpbCompanyListFragmentB
   }
 
   @Override
-  public boolean r(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
       // Just clears the flags, since no view depends on a variable.
       mDirtyFlags = 0;

@@ -106,12 +106,12 @@ public class MkpbCompanyListItemBindingImpl extends MkpbCompanyListItemBinding i
   }
 
   @Override
-  public boolean r(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

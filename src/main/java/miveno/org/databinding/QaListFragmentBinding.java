@@ -102,7 +102,7 @@ public abstract class QaListFragmentBinding extends ViewDataBinding {
   @NonNull
   public static QaListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QaListFragmentBinding) ViewDataBinding.p(inflater, R.layout.qa_list_fragment, root, attachToRoot, component);
+    return (QaListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qa_list_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -110,11 +110,11 @@ public abstract class QaListFragmentBinding extends ViewDataBinding {
   public static QaListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached to a parent here, because this passes a null root and false.
-    return (QaListFragmentBinding) ViewDataBinding.p(inflater, R.layout.qa_list_fragment, null, false, component);
+    return (QaListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qa_list_fragment, null, false, component);
   }
 
   @Deprecated
   public static QaListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QaListFragmentBinding)g(component, view, R.layout.qa_list_fragment);
+    return (QaListFragmentBinding)bind(component, view, R.layout.qa_list_fragment);
   }
 }

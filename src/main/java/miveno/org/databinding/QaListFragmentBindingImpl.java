@@ -42,7 +42,7 @@ public class QaListFragmentBindingImpl extends QaListFragmentBinding implements 
     private final View.OnClickListener mCallback40;
 
     public QaListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private QaListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +62,7 @@ public class QaListFragmentBindingImpl extends QaListFragmentBinding implements 
         this.newAgriQaButton.setTag(null);
         this.newFisheryQaButton.setTag(null);
         this.newLivestockQaButton.setTag(null);
-        y(root);
+        setRootTag(root);
         // listeners
         mCallback38 = new OnClickListener(this, 1);
         mCallback39 = new OnClickListener(this, 2);
@@ -71,7 +71,7 @@ public class QaListFragmentBindingImpl extends QaListFragmentBinding implements 
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -131,11 +131,11 @@ public class QaListFragmentBindingImpl extends QaListFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int branch) {
+    public boolean onFieldChange(int localFieldId, Object object, int branch) {
         return false;
     }
 
@@ -159,6 +159,6 @@ public class QaListFragmentBindingImpl extends QaListFragmentBinding implements 
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(309);
-        super.t();
+        super.requestRebind();
     }
 }

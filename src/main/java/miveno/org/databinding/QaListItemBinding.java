@@ -72,18 +72,18 @@ public abstract class QaListItemBinding extends ViewDataBinding {
   @NonNull
   public static QaListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QaListItemBinding) ViewDataBinding.p(inflater, R.layout.qa_list_item, root, attachToRoot, component);
+    return (QaListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qa_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static QaListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (QaListItemBinding) ViewDataBinding.p(inflater, R.layout.qa_list_item, null, false, component);
+    return (QaListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qa_list_item, null, false, component);
   }
 
   @Deprecated
   public static QaListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QaListItemBinding)g(component, view, R.layout.qa_list_item);
+    return (QaListItemBinding)bind(component, view, R.layout.qa_list_item);
   }
 }

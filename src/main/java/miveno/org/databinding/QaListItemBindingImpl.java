@@ -46,7 +46,7 @@ public class QaListItemBindingImpl extends QaListItemBinding {
     private long mDirtyFlags = -1L;
 
     public QaListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private QaListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,13 +59,13 @@ public class QaListItemBindingImpl extends QaListItemBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
-        x(this.qaListItemContent);
-        y(root);
+        setContainedBinding(this.qaListItemContent);
+        setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -133,7 +133,7 @@ public class QaListItemBindingImpl extends QaListItemBinding {
             BindingAdapters.showGone(this.mboundView1, threadStatusInProgress);
             this.qaListItemContent.setThread(thread);
         }
-        ViewDataBinding.i(qaListItemContent);
+        ViewDataBinding.executeBindingsOn(qaListItemContent);
     }
 
     @Override
@@ -157,11 +157,11 @@ public class QaListItemBindingImpl extends QaListItemBinding {
         }
         // Both this binding and the included one are fully invalidated.
         qaListItemContent.invalidateAll();
-        t();
+        requestRebind();
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int branch) {
+    public boolean onFieldChange(int localFieldId, Object object, int branch) {
         switch (localFieldId) {
             case 0 :
                 return onChangeQaListItemContent((QaListItemContentBinding) object, branch);
@@ -209,7 +209,7 @@ public class QaListItemBindingImpl extends QaListItemBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(269);
-        super.t();
+        super.requestRebind();
     }
     /**
      * The owner is passed on to the included binding as well.

@@ -176,7 +176,7 @@ public abstract class QaListItemContentBinding extends ViewDataBinding {
   @NonNull
   public static QaListItemContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QaListItemContentBinding) ViewDataBinding.p(inflater, R.layout.qa_list_item_content, root, attachToRoot, component);
+    return (QaListItemContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qa_list_item_content, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -184,11 +184,11 @@ public abstract class QaListItemContentBinding extends ViewDataBinding {
   public static QaListItemContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached on inflation, because this passes a null parent and false.
-    return (QaListItemContentBinding) ViewDataBinding.p(inflater, R.layout.qa_list_item_content, null, false, component);
+    return (QaListItemContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qa_list_item_content, null, false, component);
   }
 
   @Deprecated
   public static QaListItemContentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QaListItemContentBinding)g(component, view, R.layout.qa_list_item_content);
+    return (QaListItemContentBinding)bind(component, view, R.layout.qa_list_item_content);
   }
 }
