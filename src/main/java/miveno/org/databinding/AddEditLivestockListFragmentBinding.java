@@ -81,6 +81,6 @@ public abstract class AddEditLivestockListFragmentBinding extends ViewDataBindin
   public static AddEditLivestockListFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view of this layout that is already inflated, instead of inflating a new one.
-    return ViewDataBinding.bind(component, view, R.layout.add_edit_livestock_list_fragment);
+    return (AddEditLivestockListFragmentBinding) ViewDataBinding.bind(component, view, R.layout.add_edit_livestock_list_fragment);
   }
 }

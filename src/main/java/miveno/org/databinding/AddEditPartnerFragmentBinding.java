@@ -254,6 +254,6 @@ public abstract class AddEditPartnerFragmentBinding extends ViewDataBinding {
   public static AddEditPartnerFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view of this layout that is already inflated, instead of inflating a new one.
-    return ViewDataBinding.bind(component, view, R.layout.add_edit_partner_fragment);
+    return (AddEditPartnerFragmentBinding) ViewDataBinding.bind(component, view, R.layout.add_edit_partner_fragment);
   }
 }

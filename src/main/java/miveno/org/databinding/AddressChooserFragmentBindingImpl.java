@@ -230,7 +230,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     public void setStateResource(@Nullable miveno.org.vo.Resource StateResource) {
         // The field is stored before the bit is set, so an executeBindings pass that sees the bit
         // also sees the new value.
-        this.stateResource = StateResource;
+        this.mStateResource = StateResource;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -240,7 +240,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setStateRetryCallback(@Nullable miveno.org.ui.common.RetryCallback StateRetryCallback) {
-        this.stateRetryCallback = StateRetryCallback;
+        this.mStateRetryCallback = StateRetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -249,7 +249,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setTownshipRetryCallback(@Nullable miveno.org.ui.common.RetryCallback TownshipRetryCallback) {
-        this.townshipRetryCallback = TownshipRetryCallback;
+        this.mTownshipRetryCallback = TownshipRetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -258,7 +258,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setVillageTractTownRetryCallback(@Nullable miveno.org.ui.common.RetryCallback VillageTractTownRetryCallback) {
-        this.villageTractTownRetryCallback = VillageTractTownRetryCallback;
+        this.mVillageTractTownRetryCallback = VillageTractTownRetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -267,7 +267,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setTownshipResource(@Nullable miveno.org.vo.Resource TownshipResource) {
-        this.townshipResource = TownshipResource;
+        this.mTownshipResource = TownshipResource;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -276,7 +276,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setVillageTractTownResource(@Nullable miveno.org.vo.Resource VillageTractTownResource) {
-        this.villageTractTownResource = VillageTractTownResource;
+        this.mVillageTractTownResource = VillageTractTownResource;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -285,7 +285,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setNavigationCallback(@Nullable miveno.org.ui.user.registration.common.NavigationCallback NavigationCallback) {
-        this.navigationCallback = NavigationCallback;
+        this.mNavigationCallback = NavigationCallback;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -294,7 +294,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setOnConfirmClickListener(@Nullable android.view.View.OnClickListener OnConfirmClickListener) {
-        this.onConfirmClickListener = OnConfirmClickListener;
+        this.mOnConfirmClickListener = OnConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -303,7 +303,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setVillageWardRetryCallback(@Nullable miveno.org.ui.common.RetryCallback VillageWardRetryCallback) {
-        this.villageWardRetryCallback = VillageWardRetryCallback;
+        this.mVillageWardRetryCallback = VillageWardRetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -312,11 +312,11 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setUser(@Nullable miveno.org.vo.User User) {
-        this.user = User;
+        this.mUser = User;
     }
     @Override
     public void setInputValid(boolean InputValid) {
-        this.inputValid = InputValid;
+        this.mInputValid = InputValid;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -325,7 +325,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setVillageWardResource(@Nullable miveno.org.vo.Resource VillageWardResource) {
-        this.villageWardResource = VillageWardResource;
+        this.mVillageWardResource = VillageWardResource;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -334,7 +334,7 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
     }
     @Override
     public void setIsInEditMode(boolean IsInEditMode) {
-        this.inEditMode = IsInEditMode;
+        this.mIsInEditMode = IsInEditMode;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -380,29 +380,29 @@ public class AddressChooserFragmentBindingImpl extends AddressChooserFragmentBin
         }
         // localize variables
         // townshipResource
-        miveno.org.vo.Resource townshipResource = this.townshipResource;
+        miveno.org.vo.Resource townshipResource = this.mTownshipResource;
         // villageTractTownRetryCallback
-        miveno.org.ui.common.RetryCallback villageTractTownRetryCallback = this.villageTractTownRetryCallback;
+        miveno.org.ui.common.RetryCallback villageTractTownRetryCallback = this.mVillageTractTownRetryCallback;
         // villageWardResource
-        miveno.org.vo.Resource villageWardResource = this.villageWardResource;
+        miveno.org.vo.Resource villageWardResource = this.mVillageWardResource;
         // townshipRetryCallback
-        miveno.org.ui.common.RetryCallback townshipRetryCallback = this.townshipRetryCallback;
+        miveno.org.ui.common.RetryCallback townshipRetryCallback = this.mTownshipRetryCallback;
         // villageTractTownResource
-        miveno.org.vo.Resource villageTractTownResource = this.villageTractTownResource;
+        miveno.org.vo.Resource villageTractTownResource = this.mVillageTractTownResource;
         // navigationCallback
-        miveno.org.ui.user.registration.common.NavigationCallback navigationCallback = this.navigationCallback;
+        miveno.org.ui.user.registration.common.NavigationCallback navigationCallback = this.mNavigationCallback;
         // onConfirmClickListener
-        android.view.View.OnClickListener onConfirmClickListener = this.onConfirmClickListener;
+        android.view.View.OnClickListener onConfirmClickListener = this.mOnConfirmClickListener;
         // villageWardRetryCallback
-        miveno.org.ui.common.RetryCallback villageWardRetryCallback = this.villageWardRetryCallback;
+        miveno.org.ui.common.RetryCallback villageWardRetryCallback = this.mVillageWardRetryCallback;
         // inputValid
-        boolean inputValid = this.inputValid;
+        boolean inputValid = this.mInputValid;
         // stateRetryCallback
-        miveno.org.ui.common.RetryCallback stateRetryCallback = this.stateRetryCallback;
+        miveno.org.ui.common.RetryCallback stateRetryCallback = this.mStateRetryCallback;
         // isInEditMode
-        boolean inEditMode = this.inEditMode;
+        boolean inEditMode = this.mIsInEditMode;
         // stateResource
-        miveno.org.vo.Resource stateResource = this.stateResource;
+        miveno.org.vo.Resource stateResource = this.mStateResource;
 
         // stateResource == null
         boolean stateResourceNull = false;

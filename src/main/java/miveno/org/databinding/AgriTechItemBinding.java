@@ -74,6 +74,6 @@ public abstract class AgriTechItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static AgriTechItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.agri_tech_item);
+        return (AgriTechItemBinding) ViewDataBinding.bind(component, view, R.layout.agri_tech_item);
     }
 }

@@ -159,6 +159,6 @@ public abstract class AgriculturalCategoryChooserFragmentBinding extends ViewDat
 
     @Deprecated
     public static AgriculturalCategoryChooserFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.agricultural_category_chooser_fragment);
+        return (AgriculturalCategoryChooserFragmentBinding) ViewDataBinding.bind(component, view, R.layout.agricultural_category_chooser_fragment);
     }
 }

@@ -75,6 +75,6 @@ public abstract class AgriculturalCategoryChooserListItemBinding extends ViewDat
 
     @Deprecated
     public static AgriculturalCategoryChooserListItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.agricultural_category_chooser_list_item);
+        return (AgriculturalCategoryChooserListItemBinding) ViewDataBinding.bind(component, view, R.layout.agricultural_category_chooser_list_item);
     }
 }

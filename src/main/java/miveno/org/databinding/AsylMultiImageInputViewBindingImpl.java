@@ -96,7 +96,7 @@ public class AsylMultiImageInputViewBindingImpl extends AsylMultiImageInputViewB
 
     @Override
     public void setImages(@Nullable List<Image> images) {
-        this.images = images;
+        this.mImages = images;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class AsylMultiImageInputViewBindingImpl extends AsylMultiImageInputViewB
     }
     @Override
     public void setImageItemClickListener(@Nullable NewThreadImagePagerAdapter.OnImageItemClickListener ImageItemClickListener) {
-        this.imageItemClickListener = ImageItemClickListener;
+        this.mImageItemClickListener = ImageItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,9 +122,9 @@ public class AsylMultiImageInputViewBindingImpl extends AsylMultiImageInputViewB
         }
         // localize variables for thread safety
         // images
-        List<Image> images = this.images;
+        List<Image> images = this.mImages;
         // imageItemClickListener
-        NewThreadImagePagerAdapter.OnImageItemClickListener imageItemClickListener = this.imageItemClickListener;
+        NewThreadImagePagerAdapter.OnImageItemClickListener imageItemClickListener = this.mImageItemClickListener;
 
         boolean imagesNotNull = false;
         boolean imagesSizeGreaterThanZero = false;

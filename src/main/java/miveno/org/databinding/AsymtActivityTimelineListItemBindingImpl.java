@@ -81,16 +81,16 @@ public class AsymtActivityTimelineListItemBindingImpl extends AsymtActivityTimel
     public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                AsymtActivity asymtActivity = this.item;
-                ActivityTimelineAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
+                AsymtActivity asymtActivity = this.mItem;
+                ActivityTimelineAdapter.ItemClickCallback itemClickCallback = this.mItemClickCallback;
                 boolean callbackNotNull = itemClickCallback != null;
                 if (callbackNotNull) {
                     itemClickCallback.onAddNewItem(asymtActivity);
                 }
             }
         } else {
-            AsymtActivity asymtActivity = this.item;
-            ActivityTimelineAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
+            AsymtActivity asymtActivity = this.mItem;
+            ActivityTimelineAdapter.ItemClickCallback itemClickCallback = this.mItemClickCallback;
             boolean callbackNotNull = itemClickCallback != null;
             if (callbackNotNull) {
                 // This passes true; the large row passes false for the same card click.
@@ -121,8 +121,8 @@ public class AsymtActivityTimelineListItemBindingImpl extends AsymtActivityTimel
             this.mDirtyFlags = 0;
         }
         // Bits 1, 2 and 4 mark item, nursery date and callback changes; 8 marks a full rebind.
-        AsymtActivity asymtActivity = this.item;
-        Date date = this.nurseryDate;
+        AsymtActivity asymtActivity = this.mItem;
+        Date date = this.mNurseryDate;
         String categoryText = null;
         // Mask 11 covers item, nursery date or full rebind; mask 9 covers item or full rebind. A
         // callback-only change (bit 4) skips every view update, because clicks read the callback
@@ -379,7 +379,7 @@ public class AsymtActivityTimelineListItemBindingImpl extends AsymtActivityTimel
     }
 
     public void setItem(@Nullable AsymtActivity asymtActivity) {
-        this.item = asymtActivity;
+        this.mItem = asymtActivity;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -390,7 +390,7 @@ public class AsymtActivityTimelineListItemBindingImpl extends AsymtActivityTimel
     }
 
     public void setItemClickCallback(@Nullable ActivityTimelineAdapter.ItemClickCallback itemClickCallback) {
-        this.itemClickCallback = itemClickCallback;
+        this.mItemClickCallback = itemClickCallback;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -403,7 +403,7 @@ public class AsymtActivityTimelineListItemBindingImpl extends AsymtActivityTimel
      * since mask 9 lacks bit 2.
      */
     public void setNurseryDate(@Nullable Date date) {
-        this.nurseryDate = date;
+        this.mNurseryDate = date;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -176,14 +176,14 @@ public abstract class AsymtAddEditFarmFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the caller must add the
     // returned root view.
-    return ViewDataBinding.inflate(inflater, R.layout.asymt_add_edit_farm_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.asymt_add_edit_farm_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AsymtAddEditFarmFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.asymt_add_edit_farm_fragment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.asymt_add_edit_farm_fragment, null, false, component);
   }
 
   @Deprecated

@@ -169,7 +169,7 @@ public class AsymtAddEditYieldFragmentBindingImpl extends AsymtAddEditYieldFragm
 
     @Override
     public void setUploadingResource(@Nullable Resource UploadingResource) {
-        this.uploadingResource = UploadingResource;
+        this.mUploadingResource = UploadingResource;
         synchronized (this) {
             // View-model changes (bit 2) trigger no view updates in executeBindings. The callbacks
             // read viewModel only when they fire.
@@ -181,7 +181,7 @@ public class AsymtAddEditYieldFragmentBindingImpl extends AsymtAddEditYieldFragm
 
     @Override
     public void setViewModel(@Nullable AddEditYieldViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -211,7 +211,7 @@ public class AsymtAddEditYieldFragmentBindingImpl extends AsymtAddEditYieldFragm
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final Resource uploadingResource = this.uploadingResource;
+        final Resource uploadingResource = this.mUploadingResource;
         // The submit button is shown unless an upload is in progress
         final boolean buttonVisibility$dealtStatus = (dirtyFlags & 5) != 0 && (uploadingResource != null ? uploadingResource.getStatus() : null) != Status.LOADING;
 
@@ -252,7 +252,7 @@ public class AsymtAddEditYieldFragmentBindingImpl extends AsymtAddEditYieldFragm
     public final void _internalCallbackRetry(int sourceId) {
         // If no view model is set yet, a retry does nothing. A retry from the uploading state
         // re-runs submit.
-        AddEditYieldViewModel viewModel = this.viewModel;
+        AddEditYieldViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull;
 
 
@@ -267,7 +267,7 @@ public class AsymtAddEditYieldFragmentBindingImpl extends AsymtAddEditYieldFragm
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The submit click does nothing until a view model is set.
-        AddEditYieldViewModel viewModel = this.viewModel;
+        AddEditYieldViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull;
 
 

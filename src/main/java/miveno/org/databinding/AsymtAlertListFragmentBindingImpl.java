@@ -85,10 +85,10 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Resource listResource = mListResource;
-        boolean showEmptyView = mShowEmptyView;
-        boolean showAddNewAlertButton = mShowAddNewAlertButton;
-        miveno.org.vo.asymt.AsymtSeason season = mSeason;
+        miveno.org.vo.Resource listResource = this.listResource;
+        boolean showEmptyView = this.showEmptyView;
+        boolean showAddNewAlertButton = this.showAddNewAlertButton;
+        miveno.org.vo.asymt.AsymtSeason season = this.season;
         boolean seasonNotNull = false;
         boolean showAddNewAlertButtonAndSeasonNotNull = false;
 
@@ -149,7 +149,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
-        miveno.org.ui.asymt.farm.alertlist.AlertListViewModel viewModel = mViewModel;
+        miveno.org.ui.asymt.farm.alertlist.AlertListViewModel viewModel = this.viewModel;
 
 
 
@@ -179,7 +179,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
     @Override
     public final void _internalCallbackRetry(int sourceId) {
         // localize variables for thread safety
-        miveno.org.ui.common.RetryCallback retryCallback = mRetryCallback;
+        miveno.org.ui.common.RetryCallback retryCallback = this.retryCallback;
         boolean retryCallbackJavaLangObjectNull = false;
 
 
@@ -254,7 +254,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.mRetryCallback = RetryCallback;
+        this.retryCallback = RetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -263,7 +263,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
     }
     @Override
     public void setListResource(@Nullable miveno.org.vo.Resource ListResource) {
-        this.mListResource = ListResource;
+        this.listResource = ListResource;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -272,7 +272,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
     }
     @Override
     public void setShowEmptyView(boolean ShowEmptyView) {
-        this.mShowEmptyView = ShowEmptyView;
+        this.showEmptyView = ShowEmptyView;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -281,7 +281,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.asymt.farm.alertlist.AlertListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -290,7 +290,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
     }
     @Override
     public void setShowAddNewAlertButton(boolean ShowAddNewAlertButton) {
-        this.mShowAddNewAlertButton = ShowAddNewAlertButton;
+        this.showAddNewAlertButton = ShowAddNewAlertButton;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -299,7 +299,7 @@ public class AsymtAlertListFragmentBindingImpl extends AsymtAlertListFragmentBin
     }
     @Override
     public void setSeason(@Nullable miveno.org.vo.asymt.AsymtSeason Season) {
-        this.mSeason = Season;
+        this.season = Season;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }

@@ -104,7 +104,7 @@ public class AsymtEmployeeListItemBindingImpl extends AsymtEmployeeListItemBindi
     }
 
     public void setItem(@Nullable miveno.org.vo.User Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0 (0x1) marks item. The flag is changed under the same lock that executeBindings
             // uses to read and clear it.
@@ -116,7 +116,7 @@ public class AsymtEmployeeListItemBindingImpl extends AsymtEmployeeListItemBindi
     public void setItemClickCallback(@Nullable miveno.org.ui.asymt.farmlist.company.EmployeeAdapter.ItemClickCallback ItemClickCallback) {
         // Bit 1 is never tested in executeBindings. The callback is read from the field when a
         // click arrives, so a new callback applies to the next click without a rebind.
-        this.itemClickCallback = ItemClickCallback;
+        this.mItemClickCallback = ItemClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class AsymtEmployeeListItemBindingImpl extends AsymtEmployeeListItemBindi
     public void setCompany(@Nullable miveno.org.vo.asymt.AsymtContractFarmingCompany Company) {
         // Like the callback, company is only read at click time. Bit 2 is not tested during
         // binding.
-        this.company = Company;
+        this.mCompany = Company;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,11 +142,11 @@ public class AsymtEmployeeListItemBindingImpl extends AsymtEmployeeListItemBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
-        miveno.org.vo.User item = this.item;
+        miveno.org.vo.User item = this.mItem;
         // itemClickCallback
-        miveno.org.ui.asymt.farmlist.company.EmployeeAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
+        miveno.org.ui.asymt.farmlist.company.EmployeeAdapter.ItemClickCallback itemClickCallback = this.mItemClickCallback;
         // company
-        miveno.org.vo.asymt.AsymtContractFarmingCompany company = this.company;
+        miveno.org.vo.asymt.AsymtContractFarmingCompany company = this.mCompany;
         // itemClickCallback != null
         boolean itemClickCallbackJavaLangObjectNull = false;
 
@@ -170,7 +170,7 @@ public class AsymtEmployeeListItemBindingImpl extends AsymtEmployeeListItemBindi
         }
         java.lang.String itemRole = null;
         java.lang.String itemName = null;
-        miveno.org.vo.User item = this.item;
+        miveno.org.vo.User item = this.mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

@@ -77,7 +77,7 @@ public class AsymtFarmInputItemBindingImpl extends AsymtFarmInputItemBinding {
 
     @Override
     public void setItem(@Nullable miveno.org.vo.asymt.AsymtFarmInputCost Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class AsymtFarmInputItemBindingImpl extends AsymtFarmInputItemBinding {
         java.lang.String itemFarmInputProductName = null;
         java.lang.String itemUnit = null;
         java.lang.String itemFarmInputProductThumbnail = null;
-        miveno.org.vo.asymt.AsymtFarmInputCost item = this.item;
+        miveno.org.vo.asymt.AsymtFarmInputCost item = this.mItem;
         java.lang.String itemAmountToMyanmar = null;
         double itemAmount = 0.0;
         int itemCost = 0;

@@ -94,7 +94,7 @@ public class AsymtMachineCostBottomSheetFragmentBindingImpl extends AsymtMachine
 
     @Override
     public void setViewModel(@Nullable MachineCostViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Marks bit 0, but executeBindings acts only on bit 1. A new view model takes effect
             // through the click callback, which reads the field at click time.
@@ -130,7 +130,7 @@ public class AsymtMachineCostBottomSheetFragmentBindingImpl extends AsymtMachine
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
         // localize variables for thread safety
-        MachineCostViewModel viewModel = this.viewModel;
+        MachineCostViewModel viewModel = this.mViewModel;
         boolean viewModelNotNull = false;
 
         // With no view model set, a click is dropped.

@@ -116,6 +116,6 @@ public abstract class AsymtSeasonListFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static AsymtSeasonListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.asymt_season_list_fragment);
+    return (AsymtSeasonListFragmentBinding) ViewDataBinding.bind(component, view, R.layout.asymt_season_list_fragment);
   }
 }

@@ -133,6 +133,6 @@ public abstract class AsymtSeasonListItemBinding extends ViewDataBinding {
   @Deprecated
   public static AsymtSeasonListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from asymt_season_list_item.
-    return ViewDataBinding.bind(component, view, R.layout.asymt_season_list_item);
+    return (AsymtSeasonListItemBinding) ViewDataBinding.bind(component, view, R.layout.asymt_season_list_item);
   }
 }

@@ -88,6 +88,6 @@ public abstract class AsymtSeasonReportFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static AsymtSeasonReportFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from asymt_season_report_fragment.
-    return ViewDataBinding.bind(component, view, R.layout.asymt_season_report_fragment);
+    return (AsymtSeasonReportFragmentBinding) ViewDataBinding.bind(component, view, R.layout.asymt_season_report_fragment);
   }
 }

@@ -91,7 +91,7 @@ public class AsymtTimelineListItemBindingImpl extends AsymtTimelineListItemBindi
 
     @Override
     public void setItem(@Nullable miveno.org.vo.asymt.AsymtExpenseCategory Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 reruns only the title (mask 0x5). The listeners stay attached as they are.
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class AsymtTimelineListItemBindingImpl extends AsymtTimelineListItemBindi
     }
     @Override
     public void setItemClickCallback(@Nullable miveno.org.ui.asymt.farm.timeline.TimelineAdapter.ItemClickCallback ItemClickCallback) {
-        this.itemClickCallback = ItemClickCallback;
+        this.mItemClickCallback = ItemClickCallback;
         synchronized(this) {
             // No block in executeBindings tests 0x2. The callback is read when a click happens, so
             // a new one takes effect on the next click without touching any view.
@@ -127,7 +127,7 @@ public class AsymtTimelineListItemBindingImpl extends AsymtTimelineListItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.asymt.AsymtExpenseCategory item = this.item;
+        miveno.org.vo.asymt.AsymtExpenseCategory item = this.mItem;
 
         java.lang.String itemTitle = null;
         if ((dirtyFlags & 0x5L) != 0) {
@@ -153,9 +153,9 @@ public class AsymtTimelineListItemBindingImpl extends AsymtTimelineListItemBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
-        miveno.org.vo.asymt.AsymtExpenseCategory item = this.item;
+        miveno.org.vo.asymt.AsymtExpenseCategory item = this.mItem;
         // itemClickCallback
-        miveno.org.ui.asymt.farm.timeline.TimelineAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
+        miveno.org.ui.asymt.farm.timeline.TimelineAdapter.ItemClickCallback itemClickCallback = this.mItemClickCallback;
         // itemClickCallback != null
         boolean itemClickCallbackJavaLangObjectNull = false;
 

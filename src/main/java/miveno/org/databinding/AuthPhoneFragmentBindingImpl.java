@@ -112,7 +112,7 @@ public class AuthPhoneFragmentBindingImpl extends AuthPhoneFragmentBinding  {
     @Override
     public void setViewModel(@Nullable AuthPhoneViewModel ViewModel) {
         // Stores the model without marking dirty or requesting a rebind, since no view reads it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -177,7 +177,7 @@ public class BasicInformationFragmentBindingImpl extends BasicInformationFragmen
 
     @Override
     public void setNavigationCallback(@Nullable miveno.org.ui.user.registration.common.NavigationCallback NavigationCallback) {
-        this.navigationCallback = NavigationCallback;
+        this.mNavigationCallback = NavigationCallback;
         synchronized(this) {
             // The callback is only read at click time, so no view is updated when it changes.
             mDirtyFlags |= 0x1L;
@@ -187,7 +187,7 @@ public class BasicInformationFragmentBindingImpl extends BasicInformationFragmen
     }
     @Override
     public void setOnConfirmClickListener(@Nullable android.view.View.OnClickListener OnConfirmClickListener) {
-        this.onConfirmClickListener = OnConfirmClickListener;
+        this.mOnConfirmClickListener = OnConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -196,7 +196,7 @@ public class BasicInformationFragmentBindingImpl extends BasicInformationFragmen
     }
     @Override
     public void setUser(@Nullable miveno.org.vo.User User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -205,11 +205,11 @@ public class BasicInformationFragmentBindingImpl extends BasicInformationFragmen
     }
     @Override
     public void setShowConfirmButtonOnly(boolean showConfirmButtonOnly) {
-        this.showConfirmButtonOnly = showConfirmButtonOnly;
+        this.mShowConfirmButtonOnly = showConfirmButtonOnly;
     }
     @Override
     public void setInputValid(boolean inputValid) {
-        this.inputValid = inputValid;
+        this.mInputValid = inputValid;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -218,7 +218,7 @@ public class BasicInformationFragmentBindingImpl extends BasicInformationFragmen
     }
     @Override
     public void setIsInEditMode(boolean isInEditMode) {
-        this.isInEditMode = isInEditMode;
+        this.mIsInEditMode = isInEditMode;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -237,13 +237,13 @@ public class BasicInformationFragmentBindingImpl extends BasicInformationFragmen
         }
         // localize variables for thread safety
         // onConfirmClickListener
-        android.view.View.OnClickListener onConfirmClickListener = this.onConfirmClickListener;
+        android.view.View.OnClickListener onConfirmClickListener = this.mOnConfirmClickListener;
         // user
-        miveno.org.vo.User user = this.user;
+        miveno.org.vo.User user = this.mUser;
         // inputValid
-        boolean inputValid = this.inputValid;
+        boolean inputValid = this.mInputValid;
         // isInEditMode
-        boolean isInEditMode = this.isInEditMode;
+        boolean isInEditMode = this.mIsInEditMode;
         // user.userInfo
         miveno.org.vo.UserInfo userInfo = null;
         // user.name
@@ -350,7 +350,7 @@ public class BasicInformationFragmentBindingImpl extends BasicInformationFragmen
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // navigationCallback
-        miveno.org.ui.user.registration.common.NavigationCallback navigationCallback = this.navigationCallback;
+        miveno.org.ui.user.registration.common.NavigationCallback navigationCallback = this.mNavigationCallback;
         // navigationCallback != null
         boolean navigationCallbackJavaLangObjectNull = false;
 

@@ -169,7 +169,7 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
 
     @Override
     public void setBook(@Nullable miveno.org.vo.Book Book) {
-        this.book = Book;
+        this.mBook = Book;
         synchronized(this) {
             // Bit 0x4 feeds the 0x1004 mask. Example: 0x4 & 0x1004 = 0x4, which is nonzero, so all
             // six book text and image views are rebound.
@@ -180,7 +180,7 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
     }
     @Override
     public void setAdsClickListener(@Nullable miveno.org.ui.ads.AdsClickListener AdsClickListener) {
-        this.adsClickListener = AdsClickListener;
+        this.mAdsClickListener = AdsClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -189,7 +189,7 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
     }
     @Override
     public void setSocialShareHandler(@Nullable miveno.org.ui.common.SocialShareHandler SocialShareHandler) {
-        this.socialShareHandler = SocialShareHandler;
+        this.mSocialShareHandler = SocialShareHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -200,21 +200,21 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
     public void setBigHitAds(@Nullable miveno.org.vo.Ads BigHitAds) {
         // Only stores the value. No flag is set, no rebind is requested, and executeBindings never
         // reads this field.
-        this.bigHitAds = BigHitAds;
+        this.mBigHitAds = BigHitAds;
     }
     @Override
     public void setBannerAds(@Nullable miveno.org.vo.Ads BannerAds) {
         // Only stores the value. Nothing is marked dirty and executeBindings does not use it.
-        this.bannerAds = BannerAds;
+        this.mBannerAds = BannerAds;
     }
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
         // Only stores the value. No rebind follows.
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
     }
     @Override
     public void setDownloadStateHandler(@Nullable miveno.org.ui.common.DownloadStateHandler DownloadStateHandler) {
-        this.downloadStateHandler = DownloadStateHandler;
+        this.mDownloadStateHandler = DownloadStateHandler;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -224,11 +224,11 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
     @Override
     public void setBookResource(@Nullable miveno.org.vo.Resource BookResource) {
         // Only stores the value. executeBindings does not read it.
-        this.bookResource = BookResource;
+        this.mBookResource = BookResource;
     }
     @Override
     public void setDownloading(boolean Downloading) {
-        this.downloading = Downloading;
+        this.mDownloading = Downloading;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -237,7 +237,7 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
     }
     @Override
     public void setDownloadId(long DownloadId) {
-        this.downloadId = DownloadId;
+        this.mDownloadId = DownloadId;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -246,7 +246,7 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
     }
     @Override
     public void setBookDetailClickHandler(@Nullable miveno.org.ui.bookdetail.BookDetailClickHandler BookDetailClickHandler) {
-        this.bookDetailClickHandler = BookDetailClickHandler;
+        this.mBookDetailClickHandler = BookDetailClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -292,10 +292,10 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
             mDirtyFlags = 0;
         }
         // Fields are copied into locals so each block in this pass sees one consistent value.
-        long downloadId = this.downloadId;
-        miveno.org.ui.ads.AdsClickListener adsClickListener = this.adsClickListener;
-        miveno.org.ui.common.DownloadStateHandler downloadStateHandler = this.downloadStateHandler;
-        miveno.org.vo.Book bookVo = this.book;
+        long downloadId = this.mDownloadId;
+        miveno.org.ui.ads.AdsClickListener adsClickListener = this.mAdsClickListener;
+        miveno.org.ui.common.DownloadStateHandler downloadStateHandler = this.mDownloadStateHandler;
+        miveno.org.vo.Book bookVo = this.mBook;
         java.lang.String bookVoAuthorName = null;
         miveno.org.vo.User bookVoAuthor = null;
         java.lang.String bookVoDescription = null;
@@ -303,7 +303,7 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
         java.lang.String bookVoTitle = null;
         java.lang.String bookVoPrettyTime = null;
         java.lang.String bookVoFileSize = null;
-        boolean downloading = this.downloading;
+        boolean downloading = this.mDownloading;
         boolean downloadingViewVISIBLEViewGONE = false;
 
         // This runs when the book changed (0x4) or on a full invalidate (0x1000). With a null book
@@ -389,8 +389,8 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
         switch(sourceId) {
             case 1: {
                 // share button
-                miveno.org.vo.Book book = this.book;
-                miveno.org.ui.common.SocialShareHandler socialShareHandler = this.socialShareHandler;
+                miveno.org.vo.Book book = this.mBook;
+                miveno.org.ui.common.SocialShareHandler socialShareHandler = this.mSocialShareHandler;
                 // A null handler drops the click. The book is passed on even if it is null.
                 if (socialShareHandler != null) {
                     socialShareHandler.shareBookOnFacebook(callbackArg_0, book);
@@ -399,8 +399,8 @@ public class BookDetailFragmentBindingImpl extends BookDetailFragmentBinding imp
             }
             case 2: {
                 // download button
-                miveno.org.ui.bookdetail.BookDetailClickHandler bookDetailClickHandler = this.bookDetailClickHandler;
-                miveno.org.vo.Book book = this.book;
+                miveno.org.ui.bookdetail.BookDetailClickHandler bookDetailClickHandler = this.mBookDetailClickHandler;
+                miveno.org.vo.Book book = this.mBook;
                 // A null handler ignores the download click. The book may still be null.
                 if (bookDetailClickHandler != null) {
                     bookDetailClickHandler.onDownloadClick(book);

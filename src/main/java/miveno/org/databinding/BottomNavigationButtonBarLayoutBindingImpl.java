@@ -97,7 +97,7 @@ public class BottomNavigationButtonBarLayoutBindingImpl extends BottomNavigation
 
     @Override
     public void setNavigationCallback(@Nullable miveno.org.ui.user.registration.common.NavigationCallback NavigationCallback) {
-        this.navigationCallback = NavigationCallback;
+        this.mNavigationCallback = NavigationCallback;
         synchronized(this) {
             // The bit is set under the lock before requestRebind, so the pending pass sees it.
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class BottomNavigationButtonBarLayoutBindingImpl extends BottomNavigation
     }
     @Override
     public void setIsInEditMode(boolean IsInEditMode) {
-        this.isInEditMode = IsInEditMode;
+        this.mIsInEditMode = IsInEditMode;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class BottomNavigationButtonBarLayoutBindingImpl extends BottomNavigation
             mDirtyFlags = 0;
         }
         boolean notInEditMode = false;
-        boolean isInEditMode = this.isInEditMode;
+        boolean isInEditMode = this.mIsInEditMode;
 
         notInEditMode = !(isInEditMode);
         // 0x6 is 0x2 (isInEditMode) plus 0x4 (full invalidate). A change to only
@@ -154,7 +154,7 @@ public class BottomNavigationButtonBarLayoutBindingImpl extends BottomNavigation
         boolean hasNavigationCallback = false;
         // The field is read once, so a concurrent change to null between the check and the call
         // cannot cause a NullPointerException.
-        miveno.org.ui.user.registration.common.NavigationCallback navigationCallback = this.navigationCallback;
+        miveno.org.ui.user.registration.common.NavigationCallback navigationCallback = this.mNavigationCallback;
 
         hasNavigationCallback = (navigationCallback) != (null);
         // With no callback, and for any other sourceId, the click is ignored.

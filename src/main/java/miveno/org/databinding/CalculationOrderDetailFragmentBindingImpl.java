@@ -48,7 +48,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
             String callbackArg_0 = TextViewBindingAdapter.getTextString(discountTextInputEditText);
             // localize variables for thread safety
             // viewModel
-            CalculationOrderDetailViewModel viewModel = mViewModel;
+            CalculationOrderDetailViewModel viewModel = CalculationOrderDetailFragmentBindingImpl.this.viewModel;
             // viewModel.setDiscount((java.lang.String) callbackArg_0)
             boolean viewModelJavaLangObjectNull = false;
             // viewModel != null
@@ -272,7 +272,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
         // Registration comes before the assignment so the old view model stops reporting to
         // onFieldChange and the new one starts.
         updateRegistration(2, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags_0 |= 0x4L;
         }
@@ -281,7 +281,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setIsInEditMode(boolean IsInEditMode) {
-        this.mIsInEditMode = IsInEditMode;
+        this.isInEditMode = IsInEditMode;
         synchronized(this) {
             mDirtyFlags_0 |= 0x1000L;
         }
@@ -290,7 +290,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setOrderResource(@Nullable miveno.org.vo.Resource OrderResource) {
-        this.mOrderResource = OrderResource;
+        this.orderResource = OrderResource;
         synchronized(this) {
             mDirtyFlags_0 |= 0x8L;
         }
@@ -299,7 +299,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setBuyerInfo(@Nullable java.lang.String BuyerInfo) {
-        this.mBuyerInfo = BuyerInfo;
+        this.buyerInfo = BuyerInfo;
         synchronized(this) {
             mDirtyFlags_0 |= 0x10L;
         }
@@ -312,11 +312,11 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
      */
     @Override
     public void setHasPrice(boolean HasPrice) {
-        this.mHasPrice = HasPrice;
+        this.hasPrice = HasPrice;
     }
     @Override
     public void setUpdatingResource(@Nullable miveno.org.vo.Resource UpdatingResource) {
-        this.mUpdatingResource = UpdatingResource;
+        this.updatingResource = UpdatingResource;
         synchronized(this) {
             mDirtyFlags_0 |= 0x40L;
         }
@@ -325,7 +325,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setOrder(@Nullable miveno.org.vo.CalculationOrderTransaction Order) {
-        this.mOrder = Order;
+        this.order = Order;
         synchronized(this) {
             mDirtyFlags_0 |= 0x80L;
         }
@@ -334,7 +334,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setTotal(int Total) {
-        this.mTotal = Total;
+        this.total = Total;
         synchronized(this) {
             mDirtyFlags_0 |= 0x100L;
         }
@@ -343,7 +343,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setCreatedDate(@Nullable java.lang.String CreatedDate) {
-        this.mCreatedDate = CreatedDate;
+        this.createdDate = CreatedDate;
         synchronized(this) {
             mDirtyFlags_0 |= 0x200L;
         }
@@ -352,7 +352,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setBuyerPhone(@Nullable java.lang.String BuyerPhone) {
-        this.mBuyerPhone = BuyerPhone;
+        this.buyerPhone = BuyerPhone;
         synchronized(this) {
             mDirtyFlags_0 |= 0x400L;
         }
@@ -361,7 +361,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     }
     @Override
     public void setBuyerImageUrl(@Nullable java.lang.String BuyerImageUrl) {
-        this.mBuyerImageUrl = BuyerImageUrl;
+        this.buyerImageUrl = BuyerImageUrl;
         synchronized(this) {
             mDirtyFlags_0 |= 0x800L;
         }
@@ -385,7 +385,7 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
     public final void _internalCallbackRetry(int sourceId) {
         // localize variables for thread safety
         // viewModel
-        CalculationOrderDetailViewModel viewModel = mViewModel;
+        CalculationOrderDetailViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -404,16 +404,16 @@ public class CalculationOrderDetailFragmentBindingImpl extends CalculationOrderD
             mDirtyFlags_0 = 0L;
         }
         // localize variables for thread safety
-        Resource orderResource = mOrderResource;
-        String buyerInfo = mBuyerInfo;
-        Resource updatingResource = mUpdatingResource;
-        CalculationOrderTransaction order = mOrder;
-        int total = mTotal;
-        String createdDate = mCreatedDate;
-        String buyerPhone = mBuyerPhone;
-        String buyerImageUrl = mBuyerImageUrl;
-        CalculationOrderDetailViewModel viewModel = mViewModel;
-        boolean isInEditMode = mIsInEditMode;
+        Resource orderResource = this.orderResource;
+        String buyerInfo = this.buyerInfo;
+        Resource updatingResource = this.updatingResource;
+        CalculationOrderTransaction order = this.order;
+        int total = this.total;
+        String createdDate = this.createdDate;
+        String buyerPhone = this.buyerPhone;
+        String buyerImageUrl = this.buyerImageUrl;
+        CalculationOrderDetailViewModel viewModel = this.viewModel;
+        boolean isInEditMode = this.isInEditMode;
 
         String orderStatus;
         String updatePriceButtonText;

@@ -89,11 +89,11 @@ public class CicCropChooserListItemBindingImpl extends CicCropChooserListItemBin
 
     @Override
     public void setItemClickCallback(@Nullable miveno.org.ui.input_calculator.individual.cropchooser.CropChooserAdapter.ItemClickCallback ItemClickCallback) {
-        this.itemClickCallback = ItemClickCallback;
+        this.mItemClickCallback = ItemClickCallback;
     }
     @Override
     public void setCrop(@Nullable miveno.org.vo.input_calculator.CicCrop Crop) {
-        this.crop = Crop;
+        this.mCrop = Crop;
         synchronized(this) {
             // Bit 0x2 marks the crop as changed. It falls inside mask 0x6, so the next pass
             // re-reads every value derived from the crop.
@@ -113,7 +113,7 @@ public class CicCropChooserListItemBindingImpl extends CicCropChooserListItemBin
             mDirtyFlags = 0;
         }
         java.lang.String cropSpeciesName = null;
-        miveno.org.vo.input_calculator.CicCrop crop = this.crop;
+        miveno.org.vo.input_calculator.CicCrop crop = this.mCrop;
         java.lang.String cropTitle = null;
         boolean cropSpeciesIsEmpty = false;
         java.util.List<miveno.org.vo.input_calculator.CicCropSpecies> cropSpecies = null;

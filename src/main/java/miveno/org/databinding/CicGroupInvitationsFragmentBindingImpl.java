@@ -122,7 +122,7 @@ public class CicGroupInvitationsFragmentBindingImpl extends CicGroupInvitationsF
     public void setViewModel(@Nullable miveno.org.ui.input_calculator.group.invitations.GroupInvitationsViewModel ViewModel) {
         // viewModel is read only when a retry fires, not in executeBindings. Setting it marks flag
         // 1 but updates no view.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class CicGroupInvitationsFragmentBindingImpl extends CicGroupInvitationsF
     }
     @Override
     public void setListResource(@Nullable miveno.org.vo.Resource ListResource) {
-        this.listResource = ListResource;
+        this.mListResource = ListResource;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class CicGroupInvitationsFragmentBindingImpl extends CicGroupInvitationsF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Resource listResource = this.listResource;
+        miveno.org.vo.Resource listResource = this.mListResource;
 
         // The callback never changes after construction, so it is attached only on invalidate-all.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -196,7 +196,7 @@ public class CicGroupInvitationsFragmentBindingImpl extends CicGroupInvitationsF
     public final void _internalCallbackRetry(int sourceId) {
         // localize variables for thread safety
         // viewModel
-        miveno.org.ui.input_calculator.group.invitations.GroupInvitationsViewModel viewModel = this.viewModel;
+        miveno.org.ui.input_calculator.group.invitations.GroupInvitationsViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -191,7 +191,7 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
 
     @Override
     public void setHasPrice(boolean HasPrice) {
-        this.hasPrice = HasPrice;
+        this.mHasPrice = HasPrice;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -200,7 +200,7 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
     }
     @Override
     public void setUpdatingResource(@Nullable miveno.org.vo.Resource UpdatingResource) {
-        this.updatingResource = UpdatingResource;
+        this.mUpdatingResource = UpdatingResource;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -209,7 +209,7 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
     }
     @Override
     public void setOrder(@Nullable miveno.org.vo.input_calculator.CicOrder Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -218,7 +218,7 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
     }
     @Override
     public void setIsLeader(boolean IsLeader) {
-        this.isLeader = IsLeader;
+        this.mIsLeader = IsLeader;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -227,7 +227,7 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
     }
     @Override
     public void setTotal(int Total) {
-        this.total = Total;
+        this.mTotal = Total;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -236,11 +236,11 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
     }
     @Override
     public void setInputValid(boolean InputValid) {
-        this.inputValid = InputValid;
+        this.mInputValid = InputValid;
     }
     @Override
     public void setGroupRecordResource(@Nullable miveno.org.vo.Resource GroupRecordResource) {
-        this.groupRecordResource = GroupRecordResource;
+        this.mGroupRecordResource = GroupRecordResource;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -249,7 +249,7 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.input_calculator.summary.grouprecordsummary.GroupRecordSummaryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -280,12 +280,12 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
         }
         // Each variable is read once into a local, so one pass works on a single consistent set of
         // values.
-        boolean hasPrice = this.hasPrice;
-        miveno.org.vo.Resource updatingResource = this.updatingResource;
-        miveno.org.vo.input_calculator.CicOrder order = this.order;
-        boolean isLeader = this.isLeader;
-        int total = this.total;
-        miveno.org.vo.Resource groupRecordResource = this.groupRecordResource;
+        boolean hasPrice = this.mHasPrice;
+        miveno.org.vo.Resource updatingResource = this.mUpdatingResource;
+        miveno.org.vo.input_calculator.CicOrder order = this.mOrder;
+        boolean isLeader = this.mIsLeader;
+        int total = this.mTotal;
+        miveno.org.vo.Resource groupRecordResource = this.mGroupRecordResource;
 
         boolean orderDiscountGreaterThanZero = false;
         int orderDiscount = 0;
@@ -503,7 +503,7 @@ public class CicGroupRecordSummaryFragmentBindingImpl extends CicGroupRecordSumm
     @Override
     public final void _internalCallbackRetry(int sourceId ){
         // localize variables for thread safety
-        miveno.org.ui.input_calculator.summary.grouprecordsummary.GroupRecordSummaryViewModel viewModel = this.viewModel;
+        miveno.org.ui.input_calculator.summary.grouprecordsummary.GroupRecordSummaryViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -186,7 +186,7 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
      */
     @Override
     public void setHasPrice(boolean HasPrice) {
-        this.hasPrice = HasPrice;
+        this.mHasPrice = HasPrice;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -195,7 +195,7 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
     }
     @Override
     public void setUpdatingResource(@Nullable miveno.org.vo.Resource UpdatingResource) {
-        this.updatingResource = UpdatingResource;
+        this.mUpdatingResource = UpdatingResource;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -204,7 +204,7 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
     }
     @Override
     public void setTotal(int Total) {
-        this.total = Total;
+        this.mTotal = Total;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -213,7 +213,7 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
     }
     @Override
     public void setRecord(@Nullable miveno.org.vo.input_calculator.CicRecord Record) {
-        this.record = Record;
+        this.mRecord = Record;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -222,7 +222,7 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
     }
     @Override
     public void setRecordResource(@Nullable miveno.org.vo.Resource RecordResource) {
-        this.recordResource = RecordResource;
+        this.mRecordResource = RecordResource;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -231,11 +231,11 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
     }
     @Override
     public void setInputValid(boolean InputValid) {
-        this.inputValid = InputValid;
+        this.mInputValid = InputValid;
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.input_calculator.summary.individualrecordsummary.IndividualRecordSummaryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -265,13 +265,13 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean hasPrice = this.hasPrice;
+        boolean hasPrice = this.mHasPrice;
         java.lang.String textViewObjectTotalCalculated = null;
-        miveno.org.vo.Resource updatingResource = this.updatingResource;
-        int total = this.total;
-        miveno.org.vo.input_calculator.CicRecord record = this.record;
+        miveno.org.vo.Resource updatingResource = this.mUpdatingResource;
+        int total = this.mTotal;
+        miveno.org.vo.input_calculator.CicRecord record = this.mRecord;
         boolean textViewObjectTotalCalculatedInt1 = false;
-        miveno.org.vo.Resource recordResource = this.recordResource;
+        miveno.org.vo.Resource recordResource = this.mRecordResource;
         miveno.org.vo.input_calculator.CicOrder cicOrder = null;
         miveno.org.vo.Shop shop = null;
         boolean cicOrderEqualsNull = false;
@@ -402,7 +402,7 @@ public class CicIndividualRecordSummaryFragmentBindingImpl extends CicIndividual
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        miveno.org.ui.input_calculator.summary.individualrecordsummary.IndividualRecordSummaryViewModel viewModel = this.viewModel;
+        miveno.org.ui.input_calculator.summary.individualrecordsummary.IndividualRecordSummaryViewModel viewModel = this.mViewModel;
 
         // viewModel is read once into a local, so a concurrent setViewModel cannot null it between
         // the check and the call. With no view model, a retry does nothing.

@@ -122,7 +122,7 @@ public class EditThreadFragmentBindingImpl extends EditThreadFragmentBinding {
     public void setQuestionType(int QuestionType) {
         // The field is written before the flag, so a rebind that sees the flag also sees the new
         // value.
-        this.questionType = QuestionType;
+        this.mQuestionType = QuestionType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class EditThreadFragmentBindingImpl extends EditThreadFragmentBinding {
     }
     @Override
     public void setImageItemClickListener(@Nullable miveno.org.ui.newthread.NewThreadImagePagerAdapter.OnImageItemClickListener ImageItemClickListener) {
-        this.imageItemClickListener = ImageItemClickListener;
+        this.mImageItemClickListener = ImageItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class EditThreadFragmentBindingImpl extends EditThreadFragmentBinding {
     }
     @Override
     public void setQuestion(@Nullable java.lang.String Question) {
-        this.question = Question;
+        this.mQuestion = Question;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class EditThreadFragmentBindingImpl extends EditThreadFragmentBinding {
     }
     @Override
     public void setUser(@Nullable miveno.org.vo.User User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -158,7 +158,7 @@ public class EditThreadFragmentBindingImpl extends EditThreadFragmentBinding {
     }
     @Override
     public void setUserSelectedImages(@Nullable java.util.List<miveno.org.vo.Image> UserSelectedImages) {
-        this.userSelectedImages = UserSelectedImages;
+        this.mUserSelectedImages = UserSelectedImages;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -180,11 +180,11 @@ public class EditThreadFragmentBindingImpl extends EditThreadFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int questionType = this.questionType;
-        miveno.org.ui.newthread.NewThreadImagePagerAdapter.OnImageItemClickListener imageItemClickListener = this.imageItemClickListener;
-        java.lang.String question = this.question;
-        miveno.org.vo.User user = this.user;
-        java.util.List<miveno.org.vo.Image> userSelectedImages = this.userSelectedImages;
+        int questionType = this.mQuestionType;
+        miveno.org.ui.newthread.NewThreadImagePagerAdapter.OnImageItemClickListener imageItemClickListener = this.mImageItemClickListener;
+        java.lang.String question = this.mQuestion;
+        miveno.org.vo.User user = this.mUser;
+        java.util.List<miveno.org.vo.Image> userSelectedImages = this.mUserSelectedImages;
 
             // read questionType == 2
             boolean isQuestionType2 = false;

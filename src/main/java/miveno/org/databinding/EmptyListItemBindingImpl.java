@@ -79,7 +79,7 @@ public class EmptyListItemBindingImpl extends EmptyListItemBinding  {
 
     @Override
     public void setFeed(@Nullable miveno.org.vo.Feed Feed) {
-        this.feed = Feed;
+        this.mFeed = Feed;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class EmptyListItemBindingImpl extends EmptyListItemBinding  {
             // sets a fresh bit and causes another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Feed feed = this.feed;
+        miveno.org.vo.Feed feed = this.mFeed;
         java.lang.String _feed_type = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 java.lang.String feedType = null;

@@ -103,7 +103,7 @@ public class FarmPickerListItemBindingImpl extends FarmPickerListItemBinding imp
 
     @Override
     public void setItemClickCallback(@Nullable FarmPickerAdapter.ItemClickCallback ItemClickCallback) {
-        this.itemClickCallback = ItemClickCallback;
+        this.mItemClickCallback = ItemClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class FarmPickerListItemBindingImpl extends FarmPickerListItemBinding imp
     }
     @Override
     public void setFarm(@Nullable UiFarm Farm) {
-        this.farm = Farm;
+        this.mFarm = Farm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,9 +133,9 @@ public class FarmPickerListItemBindingImpl extends FarmPickerListItemBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemClickCallback
-        FarmPickerAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
+        FarmPickerAdapter.ItemClickCallback itemClickCallback = this.mItemClickCallback;
         // farm
-        UiFarm farm = this.farm;
+        UiFarm farm = this.mFarm;
         // itemClickCallback != null
         boolean itemClickCallbackJavaLangObjectNull = false;
 
@@ -161,7 +161,7 @@ public class FarmPickerListItemBindingImpl extends FarmPickerListItemBinding imp
         }
         // localize variables for thread safety
         // farm
-        UiFarm farm = this.farm;
+        UiFarm farm = this.mFarm;
         // farm.getName()
         String farmName = null;
         // farm.getDisplayArea()

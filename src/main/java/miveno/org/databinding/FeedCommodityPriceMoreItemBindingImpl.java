@@ -96,7 +96,7 @@ public class FeedCommodityPriceMoreItemBindingImpl extends FeedCommodityPriceMor
 
     @Override
     public void setClickCallback(@Nullable miveno.org.ui.feed.callbacks.FeedCommodityPriceCallback ClickCallback) {
-        this.clickCallback = ClickCallback;
+        this.mClickCallback = ClickCallback;
         synchronized(this) {
             // Marks only the callback bit. The listeners need no reinstall because the click
             // handler reads clickCallback when tapped.
@@ -132,7 +132,7 @@ public class FeedCommodityPriceMoreItemBindingImpl extends FeedCommodityPriceMor
         }
         // Read the field once, so the null check and the call use the same reference even if
         // setClickCallback runs in between.
-        FeedCommodityPriceCallback callback = this.clickCallback;
+        FeedCommodityPriceCallback callback = this.mClickCallback;
         if (callback != null) {
             callback.onMoreClick();
         }

@@ -121,7 +121,7 @@ public class FeedTradingPostCardBindingImpl extends FeedTradingPostCardBinding i
 
     @Override
     public void setItem(@Nullable TradingPost Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class FeedTradingPostCardBindingImpl extends FeedTradingPostCardBinding i
     }
     @Override
     public void setClickCallback(@Nullable TradingPostAdapter.ItemClickCallback ClickCallback) {
-        this.mClickCallback = ClickCallback;
+        this.clickCallback = ClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class FeedTradingPostCardBindingImpl extends FeedTradingPostCardBinding i
     }
     @Override
     public void setCurrentUser(@Nullable User CurrentUser) {
-        this.mCurrentUser = CurrentUser;
+        this.currentUser = CurrentUser;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -148,7 +148,7 @@ public class FeedTradingPostCardBindingImpl extends FeedTradingPostCardBinding i
     }
     @Override
     public void setOnImageClickListener(@Nullable ImagePagerAdapter.OnImageClickCallback OnImageClickListener) {
-        this.mOnImageClickListener = OnImageClickListener;
+        this.onImageClickListener = OnImageClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -176,10 +176,10 @@ public class FeedTradingPostCardBindingImpl extends FeedTradingPostCardBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TradingPost item = mItem;
-        TradingPostAdapter.ItemClickCallback clickCallback = mClickCallback;
-        User currentUser = mCurrentUser;
-        ImagePagerAdapter.OnImageClickCallback onImageClickListener = mOnImageClickListener;
+        TradingPost item = this.item;
+        TradingPostAdapter.ItemClickCallback clickCallback = this.clickCallback;
+        User currentUser = this.currentUser;
+        ImagePagerAdapter.OnImageClickCallback onImageClickListener = this.onImageClickListener;
 
         // Each mask pairs one variable bit with the constant bit. For example, 0x12 =
         // clickCallback (0x2) | constant (0x10), so the callback is forwarded when it changes or
@@ -212,8 +212,8 @@ public class FeedTradingPostCardBindingImpl extends FeedTradingPostCardBinding i
         boolean clickCallbackJavaLangObjectNull = false;
         // The fields are read when the click happens, so the click reports the item bound at that
         // moment, not the one bound when the listener was attached.
-        TradingPostAdapter.ItemClickCallback clickCallback = mClickCallback;
-        TradingPost item = mItem;
+        TradingPostAdapter.ItemClickCallback clickCallback = this.clickCallback;
+        TradingPost item = this.item;
 
         // With no callback set, a click on the card is ignored. A null item is passed through
         // unchanged.

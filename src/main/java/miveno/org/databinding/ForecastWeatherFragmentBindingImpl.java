@@ -90,7 +90,7 @@ public class ForecastWeatherFragmentBindingImpl extends ForecastWeatherFragmentB
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
         // retryCallback
-        miveno.org.ui.common.RetryCallback retryCallback = this.retryCallback;
+        miveno.org.ui.common.RetryCallback retryCallback = this.mRetryCallback;
 
 
         retryCallbackJavaLangObjectNull = (retryCallback) != (null);
@@ -124,7 +124,7 @@ public class ForecastWeatherFragmentBindingImpl extends ForecastWeatherFragmentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Resource weatherResource = this.weatherResource;
+        Resource weatherResource = this.mWeatherResource;
 
 
         // Bit 0x2 is the weather resource and 0x4 is a full invalidate. The retry bit 0x1 updates
@@ -181,7 +181,7 @@ public class ForecastWeatherFragmentBindingImpl extends ForecastWeatherFragmentB
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback retryCallback) {
-        this.retryCallback = retryCallback;
+        this.mRetryCallback = retryCallback;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -191,7 +191,7 @@ public class ForecastWeatherFragmentBindingImpl extends ForecastWeatherFragmentB
 
     @Override
     public void setWeatherResource(@Nullable Resource weatherResource) {
-        this.weatherResource = weatherResource;
+        this.mWeatherResource = weatherResource;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -61,8 +61,8 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         java.lang.String viewModelEmptyMessage = null;
         boolean viewModelEmptyMessageListCountZero = false;
 
-        viewModelEmptyMessage = this.emptyMessage;
-        viewModelShowEmptyMessage = this.showEmptyMessage;
+        viewModelEmptyMessage = this.mEmptyMessage;
+        viewModelShowEmptyMessage = this.mShowEmptyMessage;
 
         // 0x22 is 0x2 (emptyMessage set) plus 0x20 (invalidateAll). For example, after
         // invalidateAll, 0x20 & 0x22 = 0x20, so the text is refreshed.
@@ -129,11 +129,11 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
     }
     @Override
     public void setEmptyMessage(@Nullable java.lang.String EmptyMessage) {
-        this.emptyMessage = EmptyMessage;
+        this.mEmptyMessage = EmptyMessage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,11 +143,11 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
     @Override
     public void setListResource(@Nullable miveno.org.vo.Resource ListResource) {
         // Stores the value only. No dirty bit is set, so no rebind follows.
-        this.listResource = ListResource;
+        this.mListResource = ListResource;
     }
     @Override
     public void setShowEmptyMessage(boolean ShowEmptyMessage) {
-        this.showEmptyMessage = ShowEmptyMessage;
+        this.mShowEmptyMessage = ShowEmptyMessage;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -156,7 +156,7 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.asymt.farmlist.FarmListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

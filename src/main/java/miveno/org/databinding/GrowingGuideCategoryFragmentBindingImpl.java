@@ -121,7 +121,7 @@ public class GrowingGuideCategoryFragmentBindingImpl extends GrowingGuideCategor
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
         synchronized(this) {
             // The 0x1 bit is never tested in executeBindings, because the retry callback is read
             // only when a retry fires. Replacing it works without a rebind.
@@ -132,11 +132,11 @@ public class GrowingGuideCategoryFragmentBindingImpl extends GrowingGuideCategor
     }
     @Override
     public void setPostResource(@Nullable miveno.org.vo.Resource postResource) {
-        this.postResource = postResource;
+        this.mPostResource = postResource;
     }
     @Override
     public void setCropCategoryItemsResource(@Nullable miveno.org.vo.Resource cropCategoryItemsResource) {
-        this.cropCategoryItemsResource = cropCategoryItemsResource;
+        this.mCropCategoryItemsResource = cropCategoryItemsResource;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class GrowingGuideCategoryFragmentBindingImpl extends GrowingGuideCategor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Resource cropCategoryItemsResource = this.cropCategoryItemsResource;
+        miveno.org.vo.Resource cropCategoryItemsResource = this.mCropCategoryItemsResource;
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView0.setCallback(retryListener);
@@ -170,7 +170,7 @@ public class GrowingGuideCategoryFragmentBindingImpl extends GrowingGuideCategor
     @Override
     public final void _internalCallbackRetry(int sourceId ) {
         // localize variables for thread safety
-        miveno.org.ui.common.RetryCallback retryCallback = this.retryCallback;
+        miveno.org.ui.common.RetryCallback retryCallback = this.mRetryCallback;
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
 

@@ -90,7 +90,7 @@ public class HtmlTextviewActivityBindingImpl extends HtmlTextviewActivityBinding
     }
 
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class HtmlTextviewActivityBindingImpl extends HtmlTextviewActivityBinding
         super.requestRebind();
     }
     public void setText(@Nullable String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,8 +122,8 @@ public class HtmlTextviewActivityBindingImpl extends HtmlTextviewActivityBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
-        java.lang.String text = this.text;
+        java.lang.String title = this.mTitle;
+        java.lang.String text = this.mText;
 
         // 0x5 covers a title change or a full rebind; 0x6 covers a text change or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {

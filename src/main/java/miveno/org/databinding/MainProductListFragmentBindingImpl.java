@@ -111,6 +111,6 @@ public class MainProductListFragmentBindingImpl extends MainProductListFragmentB
     public void setViewModel(@Nullable MainProductListViewModel ViewModel) {
         // The model is stored without marking anything dirty or requesting a rebind, because no
         // expression reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 }

@@ -146,12 +146,12 @@ public class MandatoryCareerChooserFragmentBindingImpl extends MandatoryCareerCh
     @Override
     public void setUserResource(@Nullable miveno.org.vo.Resource UserResource) {
         // Only stored. executeBindings never reads it, so no dirty bit or notification is needed.
-        this.mUserResource = UserResource;
+        this.userResource = UserResource;
     }
 
     @Override
     public void setBannerMessage(@Nullable java.lang.String BannerMessage) {
-        this.mBannerMessage = BannerMessage;
+        this.bannerMessage = BannerMessage;
         synchronized(this) {
             // Set under the same lock executeBindings uses to read and clear the flags, so the
             // change is not lost between the two.
@@ -163,7 +163,7 @@ public class MandatoryCareerChooserFragmentBindingImpl extends MandatoryCareerCh
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.mRetryCallback = RetryCallback;
+        this.retryCallback = RetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -173,7 +173,7 @@ public class MandatoryCareerChooserFragmentBindingImpl extends MandatoryCareerCh
 
     @Override
     public void setOnSubmitListener(@Nullable android.view.View.OnClickListener OnSubmitListener) {
-        this.mOnSubmitListener = OnSubmitListener;
+        this.onSubmitListener = OnSubmitListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -184,12 +184,12 @@ public class MandatoryCareerChooserFragmentBindingImpl extends MandatoryCareerCh
     @Override
     public void setUser(@Nullable miveno.org.vo.User User) {
         // Only stored. executeBindings never reads it.
-        this.mUser = User;
+        this.user = User;
     }
 
     @Override
     public void setInputValid(boolean inputValid) {
-        this.mInputValid = inputValid;
+        this.inputValid = inputValid;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -199,7 +199,7 @@ public class MandatoryCareerChooserFragmentBindingImpl extends MandatoryCareerCh
 
     @Override
     public void setUserUploadingResource(@Nullable miveno.org.vo.Resource UserUploadingResource) {
-        this.mUserUploadingResource = UserUploadingResource;
+        this.userUploadingResource = UserUploadingResource;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -222,10 +222,10 @@ public class MandatoryCareerChooserFragmentBindingImpl extends MandatoryCareerCh
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String bannerMessage = mBannerMessage;
-        View.OnClickListener onSubmitListener = mOnSubmitListener;
-        boolean inputValid = mInputValid;
-        Resource userUploadingResource = mUserUploadingResource;
+        String bannerMessage = this.bannerMessage;
+        View.OnClickListener onSubmitListener = this.onSubmitListener;
+        boolean inputValid = this.inputValid;
+        Resource userUploadingResource = this.userUploadingResource;
 
         // 0x82 means the banner changed (0x2) or a full rebind (0x80). The banner counts as
         // present only when the text is neither null nor empty.
@@ -324,7 +324,7 @@ public class MandatoryCareerChooserFragmentBindingImpl extends MandatoryCareerCh
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
         // localize variables for thread safety
-        miveno.org.ui.common.RetryCallback retryCallback = mRetryCallback;
+        miveno.org.ui.common.RetryCallback retryCallback = this.retryCallback;
         // With no retry callback set, a tap on retry does nothing. sourceId is not checked because
         // 1 is the only source.
         if ((retryCallback != null)) {

@@ -119,7 +119,7 @@ public class MemberFormFragmentBindingImpl extends MemberFormFragmentBinding imp
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
         synchronized(this) {
             // The retry callback is read only when the click happens, so this bit alone triggers
             // no view update in executeBindings.
@@ -130,7 +130,7 @@ public class MemberFormFragmentBindingImpl extends MemberFormFragmentBinding imp
     }
     @Override
     public void setFormResource(@Nullable miveno.org.vo.Resource FormResource) {
-        this.formResource = FormResource;
+        this.mFormResource = FormResource;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class MemberFormFragmentBindingImpl extends MemberFormFragmentBinding imp
     }
     @Override
     public void setSubmitButtonClickListener(@Nullable android.view.View.OnClickListener SubmitButtonClickListener) {
-        this.submitButtonClickListener = SubmitButtonClickListener;
+        this.mSubmitButtonClickListener = SubmitButtonClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -163,8 +163,8 @@ public class MemberFormFragmentBindingImpl extends MemberFormFragmentBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Resource formResource = this.formResource;
-        android.view.View.OnClickListener submitButtonClickListener = this.submitButtonClickListener;
+        miveno.org.vo.Resource formResource = this.mFormResource;
+        android.view.View.OnClickListener submitButtonClickListener = this.mSubmitButtonClickListener;
 
         boolean formResourceNull = false;
         boolean formResourceStatusError = false;
@@ -244,7 +244,7 @@ public class MemberFormFragmentBindingImpl extends MemberFormFragmentBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // retryCallback
-        miveno.org.ui.common.RetryCallback retryCallback = this.retryCallback;
+        miveno.org.ui.common.RetryCallback retryCallback = this.mRetryCallback;
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
 

@@ -142,7 +142,7 @@ public class MiniPostItemBindingImpl extends MiniPostItemBinding implements OnCl
 
     @Override
     public void setClickCallback(@Nullable PostClickCallback ClickCallback) {
-        this.mClickCallback = ClickCallback;
+        this.clickCallback = ClickCallback;
         synchronized(this) {
             // Bit 0x1 is in no mask that executeBindings tests, so swapping the callback updates
             // no view. The click handler reads the field at click time instead.
@@ -153,7 +153,7 @@ public class MiniPostItemBindingImpl extends MiniPostItemBinding implements OnCl
     }
     @Override
     public void setPost(@Nullable Post Post) {
-        this.mPost = Post;
+        this.post = Post;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -175,7 +175,7 @@ public class MiniPostItemBindingImpl extends MiniPostItemBinding implements OnCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Post post = mPost;
+        Post post = this.post;
         String title = null;
         String shortDescription = null;
         String prettyTime = null;
@@ -269,8 +269,8 @@ public class MiniPostItemBindingImpl extends MiniPostItemBinding implements OnCl
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // A null callback makes the click a no-op. The post is passed as it stands and may be
         // null.
-        PostClickCallback clickCallback = mClickCallback;
-        Post post = mPost;
+        PostClickCallback clickCallback = this.clickCallback;
+        Post post = this.post;
         boolean clickCallbackJavaLangObjectNull = false;
 
         clickCallbackJavaLangObjectNull = (clickCallback) != (null);

@@ -105,7 +105,7 @@ public class NetInfoInputViewBindingImpl extends NetInfoInputViewBinding {
 
     @Override
     public void setNet(@Nullable miveno.org.vo.FishFarmerNet Net) {
-        this.net = Net;
+        this.mNet = Net;
         synchronized(this) {
             // The field is written before the lock, but the dirty bit is set under the lock, so
             // the next executeBindings still picks up the new net.
@@ -129,7 +129,7 @@ public class NetInfoInputViewBindingImpl extends NetInfoInputViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FishFarmerNet net = this.net;
+        FishFarmerNet net = this.mNet;
         FloatUnit netLength = null;
         FloatUnit netWidth = null;
         FloatUnit netSize = null;

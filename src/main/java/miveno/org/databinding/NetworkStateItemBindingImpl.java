@@ -67,7 +67,7 @@ public class NetworkStateItemBindingImpl extends NetworkStateItemBinding impleme
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
         // retryCallback
-        miveno.org.ui.common.RetryCallback retryCallback = mRetryCallback;
+        miveno.org.ui.common.RetryCallback retryCallback = this.retryCallback;
 
 
 
@@ -92,7 +92,7 @@ public class NetworkStateItemBindingImpl extends NetworkStateItemBinding impleme
         }
         // localize variables for thread safety
         // networkState
-        miveno.org.vo.NetworkState networkState = mNetworkState;
+        miveno.org.vo.NetworkState networkState = this.networkState;
         // networkState.msg
         java.lang.String networkStateMsg = null;
         // networkState.status
@@ -174,7 +174,7 @@ public class NetworkStateItemBindingImpl extends NetworkStateItemBinding impleme
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.mRetryCallback = RetryCallback;
+        this.retryCallback = RetryCallback;
         synchronized(this) {
             // Bit 0x1 falls outside every mask in executeBindings, so a new callback triggers a
             // rebind pass that changes no view.
@@ -185,7 +185,7 @@ public class NetworkStateItemBindingImpl extends NetworkStateItemBinding impleme
     }
     @Override
     public void setNetworkState(@Nullable miveno.org.vo.NetworkState NetworkState) {
-        this.mNetworkState = NetworkState;
+        this.networkState = NetworkState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

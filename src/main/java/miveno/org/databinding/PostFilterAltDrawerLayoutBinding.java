@@ -74,6 +74,6 @@ public abstract class PostFilterAltDrawerLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of an inflated post_filter_alt_drawer_layout, because the layout ID
     // here decides which binding is built.
-    return ViewDataBinding.bind(component, view, R.layout.post_filter_alt_drawer_layout);
+    return (PostFilterAltDrawerLayoutBinding) ViewDataBinding.bind(component, view, R.layout.post_filter_alt_drawer_layout);
   }
 }

@@ -86,6 +86,6 @@ public abstract class PostFilterAnimalItemAlterDrawerBinding extends ViewDataBin
   public static PostFilterAnimalItemAlterDrawerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of this layout, because the layout ID decides which binding is built.
-    return ViewDataBinding.bind(component, view, R.layout.post_filter_animal_item_alter_drawer);
+    return (PostFilterAnimalItemAlterDrawerBinding) ViewDataBinding.bind(component, view, R.layout.post_filter_animal_item_alter_drawer);
   }
 }

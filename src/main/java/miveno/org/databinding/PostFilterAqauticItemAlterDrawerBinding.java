@@ -87,6 +87,6 @@ public abstract class PostFilterAqauticItemAlterDrawerBinding extends ViewDataBi
       @Nullable Object component) {
     // view must be the root of this layout, because the layout ID decides which binding is
     // created.
-    return ViewDataBinding.bind(component, view, R.layout.post_filter_aqautic_item_alter_drawer);
+    return (PostFilterAqauticItemAlterDrawerBinding) ViewDataBinding.bind(component, view, R.layout.post_filter_aqautic_item_alter_drawer);
   }
 }

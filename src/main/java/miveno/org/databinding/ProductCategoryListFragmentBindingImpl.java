@@ -103,11 +103,11 @@ public class ProductCategoryListFragmentBindingImpl extends ProductCategoryListF
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
     }
     @Override
     public void setCategoryResource(@Nullable miveno.org.vo.Resource CategoryResource) {
-        this.categoryResource = CategoryResource;
+        this.mCategoryResource = CategoryResource;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class ProductCategoryListFragmentBindingImpl extends ProductCategoryListF
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.market_place.buyer.categorylist.ProductCategoryListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
                 // Bit 0x4 triggers no view update in executeBindings. viewModel is read only when
                 // retry fires, so the latest value is used at that moment.
@@ -146,7 +146,7 @@ public class ProductCategoryListFragmentBindingImpl extends ProductCategoryListF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Resource categoryResourceViewModelCategoryResource = categoryResource;
+        miveno.org.vo.Resource categoryResourceViewModelCategoryResource = this.mCategoryResource;
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setCallback(mCallback252);
         }
@@ -164,7 +164,7 @@ public class ProductCategoryListFragmentBindingImpl extends ProductCategoryListF
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        miveno.org.ui.market_place.buyer.categorylist.ProductCategoryListViewModel viewModel = this.viewModel;
+        miveno.org.ui.market_place.buyer.categorylist.ProductCategoryListViewModel viewModel = this.mViewModel;
 
 
 

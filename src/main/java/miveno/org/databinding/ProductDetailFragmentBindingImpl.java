@@ -153,7 +153,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
 
     @Override
     public void setProduct(@Nullable miveno.org.vo.Product Product) {
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
     }
     @Override
     public void setShop(@Nullable miveno.org.vo.Shop Shop) {
-        this.shop = Shop;
+        this.mShop = Shop;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -172,7 +172,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
     }
     @Override
     public void setClickCallback(@Nullable miveno.org.ui.market_place.buyer.productdetail.ProductDetailFragment.OnClickCallback ClickCallback) {
-        this.clickCallback = ClickCallback;
+        this.mClickCallback = ClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -181,7 +181,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
     }
     @Override
     public void setCartViewModel(@Nullable miveno.org.ui.market_place.buyer.cart.CartViewModel CartViewModel) {
-        this.cartViewModel = CartViewModel;
+        this.mCartViewModel = CartViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -190,7 +190,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
     }
     @Override
     public void setCompanyItemClickListener(@Nullable miveno.org.ui.market_place.buyer.productdetail.ProductDetailCompanyItemView.ItemClickListener CompanyItemClickListener) {
-        this.companyItemClickListener = CompanyItemClickListener;
+        this.mCompanyItemClickListener = CompanyItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -201,7 +201,7 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
     public void setViewModel(@Nullable miveno.org.ui.market_place.buyer.productdetail.ProductDetailViewModel ViewModel) {
         // This only stores the value: no dirty bit is set and no rebind is requested.
         // executeBindings never reads viewModel.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -249,10 +249,10 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Product product = this.product;
-        miveno.org.vo.Shop shop = this.shop;
-        CartViewModel cartViewModel = this.cartViewModel;
-        ProductDetailCompanyItemView.ItemClickListener companyItemClickListener = this.companyItemClickListener;
+        miveno.org.vo.Product product = this.mProduct;
+        miveno.org.vo.Shop shop = this.mShop;
+        CartViewModel cartViewModel = this.mCartViewModel;
+        ProductDetailCompanyItemView.ItemClickListener companyItemClickListener = this.mCompanyItemClickListener;
         List<Image> productCoverPhotos = null;
         String productName = null;
         String productNameInEnglish = null;
@@ -483,9 +483,9 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
         // clickCallback != null
         boolean clickCallbackJavaLangObjectNull = false;
         // product
-        miveno.org.vo.Product product = this.product;
+        miveno.org.vo.Product product = this.mProduct;
         // clickCallback
-        miveno.org.ui.market_place.buyer.productdetail.ProductDetailFragment.OnClickCallback clickCallback = this.clickCallback;
+        miveno.org.ui.market_place.buyer.productdetail.ProductDetailFragment.OnClickCallback clickCallback = this.mClickCallback;
 
 
 

@@ -80,10 +80,10 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
             mDirtyFlags = 0;
         }
         // The variables are read once, so the whole pass works from one consistent set.
-        miveno.org.vo.ProductCategory valCategory = mCategory;
-        miveno.org.vo.Shop valShop = mShop;
-        miveno.org.vo.Resource valProductResource = mProductResource;
-        miveno.org.vo.marketplace.Company valCompany = mCompany;
+        miveno.org.vo.ProductCategory valCategory = this.category;
+        miveno.org.vo.Shop valShop = this.shop;
+        miveno.org.vo.Resource valProductResource = this.productResource;
+        miveno.org.vo.marketplace.Company valCompany = this.company;
         java.lang.String valCategoryTitle = null;
         boolean viewShopLoadableCategoryNull = false;
         java.lang.String valShopName = null;
@@ -213,7 +213,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     @Override
     public final void _internalCallbackRetry(int sourceId ) {
         // localize variables for thread safety
-        miveno.org.ui.market_place.buyer.productlist.ProductListViewModel viewModel = mViewModel;
+        miveno.org.ui.market_place.buyer.productlist.ProductListViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -250,7 +250,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     public void setCategory(@Nullable miveno.org.vo.ProductCategory Category) {
         // Each setter sets its own bit: category 0x1, shop 0x2, resource 0x4, company 0x8, view
         // model 0x20.
-        this.mCategory = Category;
+        this.category = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -259,7 +259,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     }
     @Override
     public void setShop(@Nullable miveno.org.vo.Shop Shop) {
-        this.mShop = Shop;
+        this.shop = Shop;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -268,7 +268,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     }
     @Override
     public void setProductResource(@Nullable miveno.org.vo.Resource ProductResource) {
-        this.mProductResource = ProductResource;
+        this.productResource = ProductResource;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -277,7 +277,7 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     }
     @Override
     public void setCompany(@Nullable miveno.org.vo.marketplace.Company Company) {
-        this.mCompany = Company;
+        this.company = Company;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -286,11 +286,11 @@ public class ProductListFragmentBindingImpl extends ProductListFragmentBinding i
     }
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.mRetryCallback = RetryCallback;
+        this.retryCallback = RetryCallback;
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.market_place.buyer.productlist.ProductListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }

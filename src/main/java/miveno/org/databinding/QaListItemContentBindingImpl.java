@@ -169,7 +169,7 @@ public class QaListItemContentBindingImpl extends QaListItemContentBinding imple
 
     @Override
     public void setThread(@Nullable miveno.org.vo.Thread thread) {
-        this.mThread = thread;
+        this.thread = thread;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -178,7 +178,7 @@ public class QaListItemContentBindingImpl extends QaListItemContentBinding imple
     }
     @Override
     public void setIsShortDescription(boolean isShortDescription) {
-        this.mIsShortDescription = isShortDescription;
+        this.isShortDescription = isShortDescription;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -187,7 +187,7 @@ public class QaListItemContentBindingImpl extends QaListItemContentBinding imple
     }
     @Override
     public void setItemClickCallback(@Nullable QAAdapter.ItemClickCallback itemClickCallback) {
-        this.mItemClickCallback = itemClickCallback;
+        this.itemClickCallback = itemClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -208,8 +208,8 @@ public class QaListItemContentBindingImpl extends QaListItemContentBinding imple
             // Passes the thread even when it is null; only a null callback suppresses the click.
             case 1: {
                 // localize variables for thread safety
-                miveno.org.vo.Thread thread = mThread;
-                QAAdapter.ItemClickCallback itemClickCallback = mItemClickCallback;
+                miveno.org.vo.Thread thread = this.thread;
+                QAAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
                 if (itemClickCallback != null) {
                     itemClickCallback.onItemClick(thread);
                 }
@@ -217,8 +217,8 @@ public class QaListItemContentBindingImpl extends QaListItemContentBinding imple
             }
             case 2: {
                 // localize variables for thread safety
-                miveno.org.vo.Thread thread = mThread;
-                QAAdapter.ItemClickCallback itemClickCallback = mItemClickCallback;
+                miveno.org.vo.Thread thread = this.thread;
+                QAAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
                 // Avatar and name clicks do nothing without both a callback and a thread with a
                 // user; the id goes out as a string.
                 if (itemClickCallback != null && thread != null) {
@@ -231,8 +231,8 @@ public class QaListItemContentBindingImpl extends QaListItemContentBinding imple
             }
             case 3: {
                 // localize variables for thread safety
-                miveno.org.vo.Thread thread = mThread;
-                QAAdapter.ItemClickCallback itemClickCallback = mItemClickCallback;
+                miveno.org.vo.Thread thread = this.thread;
+                QAAdapter.ItemClickCallback itemClickCallback = this.itemClickCallback;
                 if (itemClickCallback != null && thread != null) {
                     User threadGetUser = thread.getUser();
                     if (threadGetUser != null) {
@@ -254,8 +254,8 @@ public class QaListItemContentBindingImpl extends QaListItemContentBinding imple
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        miveno.org.vo.Thread thread = mThread;
-        boolean isShortDescription = mIsShortDescription;
+        miveno.org.vo.Thread thread = this.thread;
+        boolean isShortDescription = this.isShortDescription;
         List<Image> images;
         int threadGetViewCount;
         boolean imagesNotNull;

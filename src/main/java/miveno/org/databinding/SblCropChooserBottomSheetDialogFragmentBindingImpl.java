@@ -92,12 +92,12 @@ public class SblCropChooserBottomSheetDialogFragmentBindingImpl extends SblCropC
      * Only stores the value. No dirty bit is set and no rebind is requested.
      */
     public void setCropTypeResource(@Nullable miveno.org.vo.Resource cropTypeResource) {
-        this.cropTypeResource = cropTypeResource;
+        this.mCropTypeResource = cropTypeResource;
     }
     public void setViewModel(@Nullable miveno.org.ui.sellerbuyer.newtradingpost.croptypechooser.CropTypeChooserViewModel viewModel) {
         // Moves observation slot 1 to the new view model. Passing null drops the observation.
         updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,7 +147,7 @@ public class SblCropChooserBottomSheetDialogFragmentBindingImpl extends SblCropC
         }
         androidx.lifecycle.MutableLiveData<miveno.org.vo.CropType> viewModelSelectedCropType = null;
         boolean viewModelSelectedCropTypeGetValueNull2 = false;
-        miveno.org.ui.sellerbuyer.newtradingpost.croptypechooser.CropTypeChooserViewModel viewModel = this.viewModel;
+        miveno.org.ui.sellerbuyer.newtradingpost.croptypechooser.CropTypeChooserViewModel viewModel = this.mViewModel;
         miveno.org.vo.CropType viewModelSelectedCropTypeGetValue = null;
 
         if ((dirtyFlags & 0xbL) != 0) {

@@ -178,7 +178,7 @@ public class SblNewTradingPostFragmentBindingImpl extends SblNewTradingPostFragm
     public void setItem(@Nullable miveno.org.vo.TradingPost Item) {
         // The field is written before the flag is raised, so the pass started by requestRebind
         // sees the new value.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -188,7 +188,7 @@ public class SblNewTradingPostFragmentBindingImpl extends SblNewTradingPostFragm
     }
     @Override
     public void setImageItemClickListener(@Nullable miveno.org.ui.newthread.NewThreadImagePagerAdapter.OnImageItemClickListener ImageItemClickListener) {
-        this.imageItemClickListener = ImageItemClickListener;
+        this.mImageItemClickListener = ImageItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -197,7 +197,7 @@ public class SblNewTradingPostFragmentBindingImpl extends SblNewTradingPostFragm
     }
     @Override
     public void setUserSelectedImages(@Nullable java.util.List<miveno.org.vo.Image> UserSelectedImages) {
-        this.userSelectedImages = UserSelectedImages;
+        this.mUserSelectedImages = UserSelectedImages;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -209,7 +209,7 @@ public class SblNewTradingPostFragmentBindingImpl extends SblNewTradingPostFragm
         // This ties the view model's observable to local slot 0, replacing any earlier
         // registration there. Its property changes then arrive at onFieldChange case 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -218,7 +218,7 @@ public class SblNewTradingPostFragmentBindingImpl extends SblNewTradingPostFragm
     }
     @Override
     public void setIsInEditMode(boolean IsInEditMode) {
-        this.isInEditMode = IsInEditMode;
+        this.mIsInEditMode = IsInEditMode;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -278,11 +278,11 @@ public class SblNewTradingPostFragmentBindingImpl extends SblNewTradingPostFragm
         }
         // The fields are copied to locals so one pass uses a consistent set of values, even if a
         // setter runs meanwhile.
-        TradingPost item = this.item;
-        NewThreadImagePagerAdapter.OnImageItemClickListener imageItemClickListener = this.imageItemClickListener;
-        List<Image> userSelectedImages = this.userSelectedImages;
-        NewTradingPostViewModel viewModel = this.viewModel;
-        boolean isInEditMode = this.isInEditMode;
+        TradingPost item = this.mItem;
+        NewThreadImagePagerAdapter.OnImageItemClickListener imageItemClickListener = this.mImageItemClickListener;
+        List<Image> userSelectedImages = this.mUserSelectedImages;
+        NewTradingPostViewModel viewModel = this.mViewModel;
+        boolean isInEditMode = this.mIsInEditMode;
         boolean userSelectedImagesJavaLangObjectNull = false;
         CropType viewModelCropType = null;
         boolean viewModelCropTypeJavaLangObjectNull = false;
@@ -677,7 +677,7 @@ public class SblNewTradingPostFragmentBindingImpl extends SblNewTradingPostFragm
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        miveno.org.ui.sellerbuyer.newtradingpost.NewTradingPostViewModel viewModel = this.viewModel;
+        miveno.org.ui.sellerbuyer.newtradingpost.NewTradingPostViewModel viewModel = this.mViewModel;
 
 
 

@@ -111,6 +111,6 @@ public abstract class SblTradingPostCommentEditorFragmentBinding extends ViewDat
   @Deprecated
   public static SblTradingPostCommentEditorFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.sbl_trading_post_comment_editor_fragment);
+    return (SblTradingPostCommentEditorFragmentBinding) ViewDataBinding.bind(component, view, R.layout.sbl_trading_post_comment_editor_fragment);
   }
 }

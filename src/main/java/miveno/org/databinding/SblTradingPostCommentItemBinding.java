@@ -181,6 +181,6 @@ public abstract class SblTradingPostCommentItemBinding extends ViewDataBinding {
   @Deprecated
   public static SblTradingPostCommentItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.sbl_trading_post_comment_item);
+    return (SblTradingPostCommentItemBinding) ViewDataBinding.bind(component, view, R.layout.sbl_trading_post_comment_item);
   }
 }

@@ -20,9 +20,9 @@ abstract public class ShopProductCurouselMoreListItemBinding extends ViewDataBin
 
     // variables
     @Bindable
-    public miveno.org.ui.market_place.buyer.shopdetail.ShopDetailController.AdapterCallbacks madapterCallbacks;
+    public miveno.org.ui.market_place.buyer.shopdetail.ShopDetailController.AdapterCallbacks mAdapterCallbacks;
     @Bindable
-    public miveno.org.vo.Shop mshop;
+    public miveno.org.vo.Shop mShop;
 
     /**
      * Takes no view arguments, since there are no views with ids to resolve.
@@ -38,7 +38,7 @@ abstract public class ShopProductCurouselMoreListItemBinding extends ViewDataBin
     public abstract void setAdapterCallbacks(@Nullable miveno.org.ui.market_place.buyer.shopdetail.ShopDetailController.AdapterCallbacks adapterCallbacks);
     @Nullable
     public miveno.org.ui.market_place.buyer.shopdetail.ShopDetailController.AdapterCallbacks getAdapterCallbacks() {
-        return madapterCallbacks;
+        return mAdapterCallbacks;
     }
 
     /**
@@ -47,7 +47,7 @@ abstract public class ShopProductCurouselMoreListItemBinding extends ViewDataBin
     public abstract void setShop(@Nullable miveno.org.vo.Shop shop);
     @Nullable
     public miveno.org.vo.Shop getShop() {
-        return mshop;
+        return mShop;
     }
 
     @NonNull

@@ -110,7 +110,7 @@ public class ShopSummaryTwoLineItemViewBindingImpl extends ShopSummaryTwoLineIte
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ShopSummaryTwoLineItemViewBindingImpl extends ShopSummaryTwoLineIte
     }
     @Override
     public void setMarginTop(int MarginTop) {
-        this.marginTop = MarginTop;
+        this.mMarginTop = MarginTop;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class ShopSummaryTwoLineItemViewBindingImpl extends ShopSummaryTwoLineIte
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.onClickListener = OnClickListener;
+        this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class ShopSummaryTwoLineItemViewBindingImpl extends ShopSummaryTwoLineIte
     }
     @Override
     public void setMarginBottom(int MarginBottom) {
-        this.marginBottom = MarginBottom;
+        this.mMarginBottom = MarginBottom;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,7 +147,7 @@ public class ShopSummaryTwoLineItemViewBindingImpl extends ShopSummaryTwoLineIte
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -164,11 +164,11 @@ public class ShopSummaryTwoLineItemViewBindingImpl extends ShopSummaryTwoLineIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
-        int marginTop = this.marginTop;
-        android.view.View.OnClickListener onClickListener = this.onClickListener;
-        int marginBottom = this.marginBottom;
-        String subtitle = this.subtitle;
+        String title = this.mTitle;
+        int marginTop = this.mMarginTop;
+        android.view.View.OnClickListener onClickListener = this.mOnClickListener;
+        int marginBottom = this.mMarginBottom;
+        String subtitle = this.mSubtitle;
         // Example: setTitle alone leaves 0x01, and 0x01 & 0x21 is non-zero, so only the title view
         // is rewritten. After invalidateAll, 0x20 matches all five masks.
         if ((dirtyFlags & 0x21L) != 0) {

@@ -118,7 +118,7 @@ public class SingleCropChooserFragmentBindingImpl extends SingleCropChooserFragm
     }
 
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
         synchronized(this) {
             // Bit 0x1 drives nothing in executeBindings. The retry hook reads the field at call
             // time, so a new callback takes effect without rebinding.
@@ -128,7 +128,7 @@ public class SingleCropChooserFragmentBindingImpl extends SingleCropChooserFragm
         super.requestRebind();
     }
     public void setCropResource(@Nullable miveno.org.vo.Resource CropResource) {
-        this.cropResource = CropResource;
+        this.mCropResource = CropResource;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,10 +136,10 @@ public class SingleCropChooserFragmentBindingImpl extends SingleCropChooserFragm
         super.requestRebind();
     }
     public void setInputValid(boolean InputValid) {
-         this.inputValid = InputValid;
+         this.mInputValid = InputValid;
     }
     public void setOnConfirmClickListener(@Nullable android.view.View.OnClickListener OnConfirmClickListener) {
-         this.onConfirmClickListener = OnConfirmClickListener;
+         this.mOnConfirmClickListener = OnConfirmClickListener;
     }
 
     @Override
@@ -158,7 +158,7 @@ public class SingleCropChooserFragmentBindingImpl extends SingleCropChooserFragm
     public final void _internalCallbackRetry(int sourceId ) {
         // localize variables for thread safety
         // retryCallback
-        miveno.org.ui.common.RetryCallback retryCallback = this.retryCallback;
+        miveno.org.ui.common.RetryCallback retryCallback = this.mRetryCallback;
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
 
@@ -186,7 +186,7 @@ public class SingleCropChooserFragmentBindingImpl extends SingleCropChooserFragm
         }
         // localize variables for thread safety
         // cropResource
-        miveno.org.vo.Resource cropResource = this.cropResource;
+        miveno.org.vo.Resource cropResource = this.mCropResource;
 
         if ((dirtyFlags & 0x10L) != 0) {
 

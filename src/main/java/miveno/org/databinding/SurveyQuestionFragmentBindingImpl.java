@@ -101,7 +101,7 @@ public class SurveyQuestionFragmentBindingImpl extends SurveyQuestionFragmentBin
 
     @Override
     public void setPosition(@Nullable java.lang.String Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class SurveyQuestionFragmentBindingImpl extends SurveyQuestionFragmentBin
     }
     @Override
     public void setSurvey(@Nullable miveno.org.vo.Survey Survey) {
-        this.survey = Survey;
+        this.mSurvey = Survey;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class SurveyQuestionFragmentBindingImpl extends SurveyQuestionFragmentBin
     }
     @Override
     public void setQuestion(@Nullable miveno.org.vo.SurveyQuestion Question) {
-        this.question = Question;
+        this.mQuestion = Question;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -130,7 +130,7 @@ public class SurveyQuestionFragmentBindingImpl extends SurveyQuestionFragmentBin
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
         // This sets no dirty bit and requests no rebind, so assigning it alone never redraws
         // anything.
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
     }
 
     @Override
@@ -148,9 +148,9 @@ public class SurveyQuestionFragmentBindingImpl extends SurveyQuestionFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String position = this.position;
-        miveno.org.vo.Survey survey = this.survey;
-        miveno.org.vo.SurveyQuestion question = this.question;
+        java.lang.String position = this.mPosition;
+        miveno.org.vo.Survey survey = this.mSurvey;
+        miveno.org.vo.SurveyQuestion question = this.mQuestion;
         java.lang.String questionNumberAndroidStringSurveyQuestionNumberPosition = null;
         int colorFromResourceAndroidColorAppPrimaryTextSurveyPositiveButtonAndroidColorAppPrimaryTextInverse = 0;
         java.lang.String surveyProviderThemeColor = null;

@@ -142,7 +142,7 @@ public class ThreadCommentItemBindingImpl extends ThreadCommentItemBinding  {
     public void setThreadComment(@Nullable miveno.org.vo.ThreadComment threadComment) {
         // The field is written before the flag, so a pass started by requestRebind reads the new
         // comment. Null is accepted and binds defaults.
-        this.threadComment = threadComment;
+        this.mThreadComment = threadComment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public class ThreadCommentItemBindingImpl extends ThreadCommentItemBinding  {
             mDirtyFlags = 0;
         }
         // Read once, so the whole pass uses one comment even if setThreadComment runs meanwhile.
-        ThreadComment threadComment = this.threadComment;
+        ThreadComment threadComment = this.mThreadComment;
         String threadCommentStatusMessage = null;
         String threadCommentBody = null;
         int threadCommentLikeCount = 0;

@@ -86,7 +86,7 @@ public class ThreadFilterCropChooserFragmentBindingImpl extends ThreadFilterCrop
 
     @Override
     public void setResource(@Nullable Resource Resource) {
-        this.resource = Resource;
+        this.mResource = Resource;
     }
 
     @Override

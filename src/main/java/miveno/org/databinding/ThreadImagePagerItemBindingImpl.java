@@ -77,7 +77,7 @@ public class ThreadImagePagerItemBindingImpl extends ThreadImagePagerItemBinding
 
     @Override
     public void setImage(@Nullable Image Image) {
-        this.image = Image;
+        this.mImage = Image;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class ThreadImagePagerItemBindingImpl extends ThreadImagePagerItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Image image = this.image;
+        Image image = this.mImage;
         String imageUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -115,7 +115,7 @@ public class TransactionOrderLineShopListItemBindingImpl extends TransactionOrde
 
     @Override
     public void setHideShopName(boolean hideShopName) {
-        this.mHideShopName = hideShopName;
+        this.hideShopName = hideShopName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class TransactionOrderLineShopListItemBindingImpl extends TransactionOrde
     }
     @Override
     public void setClickShopItemAction(@Nullable OrderTransactionDetailFragment.OnClickShopItemAction clickShopItemAction) {
-        this.mClickShopItemAction = clickShopItemAction;
+        this.clickShopItemAction = clickShopItemAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class TransactionOrderLineShopListItemBindingImpl extends TransactionOrde
     }
     @Override
     public void setOrderTransactionItem(@Nullable OrderTransactionItem orderTransactionItem) {
-        this.mOrderTransactionItem = orderTransactionItem;
+        this.orderTransactionItem = orderTransactionItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -155,8 +155,8 @@ public class TransactionOrderLineShopListItemBindingImpl extends TransactionOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean hideShopName = mHideShopName;
-        OrderTransactionItem orderTransactionItem = mOrderTransactionItem;
+        boolean hideShopName = this.hideShopName;
+        OrderTransactionItem orderTransactionItem = this.orderTransactionItem;
         boolean showShopName = false;
         String orderTransactionItemShopName = null;
 
@@ -197,9 +197,9 @@ public class TransactionOrderLineShopListItemBindingImpl extends TransactionOrde
         // orderTransactionItem != null
         boolean orderTransactionItemJavaLangObjectNull = false;
         // clickShopItemAction
-        OrderTransactionDetailFragment.OnClickShopItemAction clickShopItemAction = mClickShopItemAction;
+        OrderTransactionDetailFragment.OnClickShopItemAction clickShopItemAction = this.clickShopItemAction;
         // orderTransactionItem
-        OrderTransactionItem orderTransactionItem = mOrderTransactionItem;
+        OrderTransactionItem orderTransactionItem = this.orderTransactionItem;
 
         switch(sourceId) {
             case 1: {

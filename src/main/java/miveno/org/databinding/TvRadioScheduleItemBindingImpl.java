@@ -97,7 +97,7 @@ public class TvRadioScheduleItemBindingImpl extends TvRadioScheduleItemBinding i
 
     @Override
     public void setClickCallback(@Nullable miveno.org.ui.tvradioschedule.TVRadioScheduleAdapter.PostClickCallback ClickCallback) {
-        this.mClickCallback = ClickCallback;
+        this.clickCallback = ClickCallback;
         synchronized(this) {
             // executeBindings reads no view for this bit, because the callback is fetched at click
             // time. Setting only the callback still requests a pass, but that pass updates nothing
@@ -109,7 +109,7 @@ public class TvRadioScheduleItemBindingImpl extends TvRadioScheduleItemBinding i
     }
     @Override
     public void setTvRadioSchedule(@Nullable miveno.org.vo.TVRadioSchedule TvRadioSchedule) {
-        this.mTvRadioSchedule = TvRadioSchedule;
+        this.tvRadioSchedule = TvRadioSchedule;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class TvRadioScheduleItemBindingImpl extends TvRadioScheduleItemBinding i
         java.lang.String tvRadioScheduleTime = null;
         java.lang.String tvRadioScheduleName = null;
         java.lang.String mediaName = null;
-        miveno.org.vo.TVRadioSchedule tvRadioSchedule = mTvRadioSchedule;
+        miveno.org.vo.TVRadioSchedule tvRadioSchedule = this.tvRadioSchedule;
         miveno.org.vo.Media tvRadioScheduleMedia = null;
 
         // 0x6 covers a new schedule (0x2) or a full rebind (0x4). For example, 0x4 & 0x6 = 0x4, so
@@ -180,13 +180,13 @@ public class TvRadioScheduleItemBindingImpl extends TvRadioScheduleItemBinding i
         switch(sourceId) {
             case 1: {
                 // clickCallback
-                miveno.org.ui.tvradioschedule.TVRadioScheduleAdapter.PostClickCallback clickCallback = mClickCallback;
+                miveno.org.ui.tvradioschedule.TVRadioScheduleAdapter.PostClickCallback clickCallback = this.clickCallback;
                 // clickCallback != null
                 boolean clickCallbackJavaLangObjectNull = false;
                 // Both fields are read when the click happens, so the newest callback and schedule
                 // are used without waiting for a rebind. A null callback drops the click, and a
                 // null schedule is passed on as is.
-                miveno.org.vo.TVRadioSchedule tvRadioSchedule = mTvRadioSchedule;
+                miveno.org.vo.TVRadioSchedule tvRadioSchedule = this.tvRadioSchedule;
 
                 clickCallbackJavaLangObjectNull = (clickCallback) != (null);
                 if (clickCallbackJavaLangObjectNull) {
@@ -197,10 +197,10 @@ public class TvRadioScheduleItemBindingImpl extends TvRadioScheduleItemBinding i
             }
             case 2: {
                 // clickCallback
-                miveno.org.ui.tvradioschedule.TVRadioScheduleAdapter.PostClickCallback clickCallback = mClickCallback;
+                miveno.org.ui.tvradioschedule.TVRadioScheduleAdapter.PostClickCallback clickCallback = this.clickCallback;
                 // clickCallback != null
                 boolean clickCallbackJavaLangObjectNull = false;
-                miveno.org.vo.TVRadioSchedule tvRadioSchedule = mTvRadioSchedule;
+                miveno.org.vo.TVRadioSchedule tvRadioSchedule = this.tvRadioSchedule;
 
                 clickCallbackJavaLangObjectNull = (clickCallback) != (null);
                 if (clickCallbackJavaLangObjectNull) {

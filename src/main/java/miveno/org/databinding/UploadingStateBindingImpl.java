@@ -108,7 +108,7 @@ public class UploadingStateBindingImpl extends UploadingStateBinding  implements
 
     @Override
     public void setCallback(@Nullable miveno.org.ui.common.RetryCallback Callback) {
-        this.callback = Callback;
+        this.mCallback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,11 +117,11 @@ public class UploadingStateBindingImpl extends UploadingStateBinding  implements
     }
     @Override
     public void setErrorMessage(@Nullable java.lang.String ErrorMessage) {
-        this.errorMessage = ErrorMessage;
+        this.mErrorMessage = ErrorMessage;
     }
     @Override
     public void setLoadingMessage(@Nullable java.lang.String LoadingMessage) {
-        this.loadingMessage = LoadingMessage;
+        this.mLoadingMessage = LoadingMessage;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -130,7 +130,7 @@ public class UploadingStateBindingImpl extends UploadingStateBinding  implements
     }
     @Override
     public void setResource(@Nullable miveno.org.vo.Resource Resource) {
-        this.resource = Resource;
+        this.mResource = Resource;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,13 +147,13 @@ public class UploadingStateBindingImpl extends UploadingStateBinding  implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String loadingMessage = this.loadingMessage;
+        java.lang.String loadingMessage = this.mLoadingMessage;
         miveno.org.vo.Status status = null;
         miveno.org.common.domain.entities.HttpStatus code = null;
         int codeValue = 0;
         boolean showRoot = false;
         java.lang.String errorMessage = null;
-        miveno.org.vo.Resource resource = this.resource;
+        miveno.org.vo.Resource resource = this.mResource;
         boolean loadingMessageIsNull = false;
         boolean isLoading = false;
         boolean isError = false;
@@ -281,7 +281,7 @@ public class UploadingStateBindingImpl extends UploadingStateBinding  implements
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        miveno.org.ui.common.RetryCallback callback = this.callback;
+        miveno.org.ui.common.RetryCallback callback = this.mCallback;
         // With no callback set, a click does nothing.
         if (callback != null) {
             callback.retry();

@@ -90,6 +90,6 @@ public abstract class UsefulAddressFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static UsefulAddressFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.useful_address_fragment);
+    return (UsefulAddressFragmentBinding) ViewDataBinding.bind(component, view, R.layout.useful_address_fragment);
   }
 }

@@ -76,6 +76,6 @@ public abstract class UsefulCategoryItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static UsefulCategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.useful_category_item);
+    return (UsefulCategoryItemBinding) ViewDataBinding.bind(component, view, R.layout.useful_category_item);
   }
 }

@@ -208,6 +208,6 @@ public abstract class UserInformationFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static UserInformationFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.user_information_fragment);
+    return (UserInformationFragmentBinding) ViewDataBinding.bind(component, view, R.layout.user_information_fragment);
   }
 }

@@ -94,6 +94,6 @@ public abstract class UserInformationPartnershipItemBinding extends ViewDataBind
   @Deprecated
   public static UserInformationPartnershipItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.user_information_partnership_item);
+    return (UserInformationPartnershipItemBinding) ViewDataBinding.bind(component, view, R.layout.user_information_partnership_item);
   }
 }

@@ -77,7 +77,7 @@ public class UserInformationPartnershipItemBindingImpl extends UserInformationPa
 
     @Override
     public void setPartner(@Nullable miveno.org.vo.Partner Partner) {
-        this.partner = Partner;
+        this.mPartner = Partner;
         synchronized(this) {
             // The bit is OR'd in under the lock so that it cannot erase a bit set by another
             // thread before the next pass.
@@ -101,7 +101,7 @@ public class UserInformationPartnershipItemBindingImpl extends UserInformationPa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miveno.org.vo.Partner partner = this.partner;
+        miveno.org.vo.Partner partner = this.mPartner;
         java.lang.String statusText = null;
         java.lang.String partnerName = null;
         boolean partnerUserRegistrationPending = false;

@@ -101,7 +101,7 @@ public class UserPartnerListItemBindingImpl extends UserPartnerListItemBinding i
     public void setPartner(@Nullable miveno.org.vo.Partner Partner) {
         // The field is written before the dirty bit so the rebind it schedules reads the new
         // partner.
-        this.partner = Partner;
+        this.mPartner = Partner;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class UserPartnerListItemBindingImpl extends UserPartnerListItemBinding i
         // Sets bit 0x2, which executeBindings never tests, so no view is redrawn; the click
         // handler reads this field when the click happens, so the newest callback still takes
         // effect.
-        this.itemClickCallback = itemClickCallback;
+        this.mItemClickCallback = itemClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class UserPartnerListItemBindingImpl extends UserPartnerListItemBinding i
         java.lang.String partnerStatusText = null;
         boolean userRegistrationPending = false;
         java.lang.String partnerLogo = null;
-        miveno.org.vo.Partner partner = this.partner;
+        miveno.org.vo.Partner partner = this.mPartner;
         boolean userRegistrationApproved = false;
 
         // A null partner leaves pending false and the logo and name null, so the row shows the
@@ -232,8 +232,8 @@ public class UserPartnerListItemBindingImpl extends UserPartnerListItemBinding i
 
 
         // Fields are read when the click happens, not when the views were bound.
-        partner = this.partner;
-        itemClickCallback = this.itemClickCallback;
+        partner = this.mPartner;
+        itemClickCallback = this.mItemClickCallback;
 
         itemClickCallbackJavaLangObjectNull = (itemClickCallback) != (null);
         // With no callback the click is ignored; a null partner is passed on unchanged.
