@@ -73,7 +73,7 @@ class PendingPostListAdapter(
             val pendingPostShortDescription = itemView.findViewById<GreenWayHtmlTextView>(
                 R.id.tv_pending_post_short_description
             )
-            val pendingPostApprove = itemView.findViewById<GreenWayButton>(R.id.btn_approve)
+            val pendingPostApprove = itemView.findViewById<GreenWayButton>(R.id.btn_approve_post)
 
             Glide.with(pendingPostUserProfile.context).load(data.user?.avatar)
                 .placeholder(R.drawable.image_placeholder).into(pendingPostUserProfile)
