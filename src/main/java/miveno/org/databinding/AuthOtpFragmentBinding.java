@@ -35,6 +35,9 @@ public abstract class AuthOtpFragmentBinding extends ViewDataBinding {
   public final GreenWayOtpView otpView;
 
   @NonNull
+  public final GreenWayTextView resendTv;
+
+  @NonNull
   public final GreenWayButton submitButton;
 
   /**
@@ -49,12 +52,14 @@ public abstract class AuthOtpFragmentBinding extends ViewDataBinding {
    */
   public AuthOtpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FullScreenLoadingView authenticationLoadingView, GreenWayButton cancelButton,
-      GreenWayTextView otpSubtitle, GreenWayOtpView otpView, GreenWayButton submitButton) {
+      GreenWayTextView otpSubtitle, GreenWayOtpView otpView, GreenWayTextView resendTv,
+      GreenWayButton submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.authenticationLoadingView = authenticationLoadingView;
     this.cancelButton = cancelButton;
     this.otpSubtitle = otpSubtitle;
     this.otpView = otpView;
+    this.resendTv = resendTv;
     this.submitButton = submitButton;
   }
 

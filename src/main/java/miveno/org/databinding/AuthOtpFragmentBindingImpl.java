@@ -11,7 +11,7 @@ public class AuthOtpFragmentBindingImpl extends AuthOtpFragmentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Ids use slots 1 to 5; slot 0 holds the root FrameLayout.
+     * Ids use slots 1 to 6; slot 0 holds the root FrameLayout.
      */
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -21,13 +21,14 @@ public class AuthOtpFragmentBindingImpl extends AuthOtpFragmentBinding {
         sViewsWithIds.put(miveno.org.R.id.submit_button, 3);
         sViewsWithIds.put(miveno.org.R.id.cancel_button, 4);
         sViewsWithIds.put(miveno.org.R.id.authentication_loading_view, 5);
+        sViewsWithIds.put(miveno.org.R.id.resend_tv, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public AuthOtpFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 is the array length: the root plus the five id slots.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 is the array length: the root plus the six id slots.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AuthOtpFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds. For example, authentication_loading_view is slot 5 and
@@ -37,6 +38,7 @@ public class AuthOtpFragmentBindingImpl extends AuthOtpFragmentBinding {
             , (miveno.org.ui.widget.GreenWayButton) bindings[4]
             , (miveno.org.ui.widget.GreenWayTextView) bindings[1]
             , (miveno.org.ui.widget.GreenWayOtpView) bindings[2]
+            , (miveno.org.ui.widget.GreenWayTextView) bindings[6]
             , (miveno.org.ui.widget.GreenWayButton) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
