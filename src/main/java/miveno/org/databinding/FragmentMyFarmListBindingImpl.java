@@ -41,14 +41,14 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         this.emptyMsg.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        // Replaces the all-ones initial flags with 0x20, so the first pass of h() runs both the
+        setRootTag(root);
+        // Replaces the all-ones initial flags with 0x20, so the first pass of executeBindings() runs both the
         // text update and the visibility update.
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during this pass
         // sets its bit again, and a later pass picks it up.
         long dirtyFlags = 0;
@@ -61,8 +61,8 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         java.lang.String viewModelEmptyMessage = null;
         boolean viewModelEmptyMessageListCountZero = false;
 
-        viewModelEmptyMessage = this.emptyMessage;
-        viewModelShowEmptyMessage = this.showEmptyMessage;
+        viewModelEmptyMessage = this.mEmptyMessage;
+        viewModelShowEmptyMessage = this.mShowEmptyMessage;
 
         // 0x22 is 0x2 (emptyMessage set) plus 0x20 (invalidateAll). For example, after
         // invalidateAll, 0x20 & 0x22 = 0x20, so the text is refreshed.
@@ -129,34 +129,34 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
 
     @Override
     public void setRetryCallback(@Nullable miveno.org.ui.common.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
     }
     @Override
     public void setEmptyMessage(@Nullable java.lang.String EmptyMessage) {
-        this.emptyMessage = EmptyMessage;
+        this.mEmptyMessage = EmptyMessage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(80);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setListResource(@Nullable miveno.org.vo.Resource ListResource) {
         // Stores the value only. No dirty bit is set, so no rebind follows.
-        this.listResource = ListResource;
+        this.mListResource = ListResource;
     }
     @Override
     public void setShowEmptyMessage(boolean ShowEmptyMessage) {
-        this.showEmptyMessage = ShowEmptyMessage;
+        this.mShowEmptyMessage = ShowEmptyMessage;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(239);
-        super.t();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable miveno.org.ui.asymt.farmlist.FarmListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -169,7 +169,7 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         return false;
     }
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -178,7 +178,7 @@ public class FragmentMyFarmListBindingImpl extends FragmentMyFarmListBinding  {
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
-        t();
+        requestRebind();
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
