@@ -15,6 +15,7 @@ import com.obrovio.common.data.api.v1.gson.Exclude;
 import miveno.org.db.converter.asymt.CropLifeTypeConverter;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A crop. Crops are grouped under a parent crop (parentId); childCrops is filled locally when the
@@ -29,11 +30,11 @@ public class CropType implements Parcelable {
 
     @PrimaryKey
     @SerializedName("id")
-    private int id;
+    private Integer id;
     @SerializedName("title")
     private String title;
     @SerializedName("order")
-    private int order;
+    private Integer order;
     @SerializedName("parent_id")
     private String parentId;
     @SerializedName("image")
@@ -53,9 +54,9 @@ public class CropType implements Parcelable {
 
     @Ignore
     protected CropType(Parcel in) {
-        id = in.readInt();
+        id = (Integer) in.readValue(Integer.class.getClassLoader());
         title = in.readString();
-        order = in.readInt();
+        order = (Integer) in.readValue(Integer.class.getClassLoader());
         parentId = in.readString();
         image = in.readString();
         cover = in.readString();
@@ -65,11 +66,11 @@ public class CropType implements Parcelable {
         childCrops = in.createTypedArrayList(CropType.CREATOR);
     }
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
@@ -81,11 +82,11 @@ public class CropType implements Parcelable {
         this.title = title;
     }
 
-    public int getOrder() {
+    public Integer getOrder() {
         return order;
     }
 
-    public void setOrder(int order) {
+    public void setOrder(Integer order) {
         this.order = order;
     }
 
@@ -144,9 +145,9 @@ public class CropType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(id);
+        dest.writeValue(id);
         dest.writeString(title);
-        dest.writeInt(order);
+        dest.writeValue(order);
         dest.writeString(parentId);
         dest.writeString(image);
         dest.writeString(cover);
@@ -170,12 +171,12 @@ public class CropType implements Parcelable {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        return id == ((CropType) o).id;
+        return Objects.equals(id, ((CropType) o).id);
     }
 
     @Override
     public int hashCode() {
-        return id;
+        return id == null ? 0 : id;
     }
 
     @NonNull
