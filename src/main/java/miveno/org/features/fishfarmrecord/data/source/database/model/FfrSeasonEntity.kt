@@ -1,5 +1,12 @@
 package miveno.org.features.fishfarmrecord.data.source.database.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.datetime.Instant
+import java.math.BigDecimal
 import miveno.org.features.areameasure.domain.model.AreaMeasureMethod
 import miveno.org.features.fishfarmrecord.data.source.network.model.NetworkFarmAreaLatLng
 import miveno.org.features.fishfarmrecord.data.source.network.model.request.NetworkFarmAreaRequest
@@ -11,6 +18,43 @@ import miveno.org.features.fishfarmrecord.domain.model.season.Season
 import miveno.org.util.DateUtils
 
 import kotlinx.datetime.toJavaInstant
+
+/**
+ * A season of a farm: the pond's measurement when it opened, the fishes raised, the totals the
+ * server reports, the contract company and the loan.
+ */
+@Entity(tableName = "ffr_seasons")
+data class FfrSeasonEntity(
+    @PrimaryKey
+    val id: String,
+    @ColumnInfo(name = "farm_id")
+    val farmId: String,
+    val location: LatLng? = null,
+    val coordinates: List<LatLng>? = null,
+    val area: Double,
+    @ColumnInfo(name = "measured_area")
+    val measuredArea: Double? = null,
+    @ColumnInfo(name = "measured_type")
+    val measuredType: String? = null,
+    val depth: Double? = null,
+    @ColumnInfo(name = "season_name")
+    val seasonName: String,
+    @ColumnInfo(name = "season_start_date")
+    val seasonStartDate: Instant,
+    val fishes: List<FfrFishEntity>,
+    @ColumnInfo(name = "total_expenses")
+    val totalExpenses: BigDecimal? = null,
+    @ColumnInfo(name = "total_incomes")
+    val totalIncomes: BigDecimal? = null,
+    @ColumnInfo(name = "total_profit")
+    val totalProfit: BigDecimal? = null,
+    @Embedded(prefix = "company_")
+    val company: FFrContractFarmingCompanyEntity? = null,
+    @Embedded(prefix = "loan_")
+    val loan: FfrLoanEntity? = null,
+    @ColumnInfo(name = "is_harvested")
+    val isHarvested: Boolean = false,
+)
 
 /**
  * The names cross over here: the entity's area becomes the domain measuredArea and is always
