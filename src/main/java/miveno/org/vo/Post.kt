@@ -19,59 +19,59 @@ import java.util.Date
 data class Post(
     @PrimaryKey
     @SerializedName("id")
-    var id: String = "",
+    val id: String = "",
     @SerializedName("slug")
-    var slug: String? = null,
+    val slug: String? = null,
     @SerializedName("title")
-    var title: String? = null,
+    val title: String? = null,
     @SerializedName("description")
-    var description: String? = null,
+    val description: String? = null,
     @SerializedName("short_description")
-    var shortDescription: String? = null,
+    val shortDescription: String? = null,
     @SerializedName("cover_image_url")
-    var coverImageUrl: String? = null,
+    val coverImageUrl: String? = null,
     @SerializedName("audio_file")
-    var audioFile: String? = null,
+    val audioFile: String? = null,
     @SerializedName("youtube_iframe")
-    var youtubeIFrame: String? = null,
+    val youtubeIFrame: String? = null,
     @SerializedName("url")
-    var url: String? = null,
+    val url: String? = null,
     @SerializedName("author")
     @Embedded(prefix = "author_")
-    var author: User? = null,
+    val author: User? = null,
     @SerializedName("category")
     @Embedded(prefix = "category_")
-    var category: Category? = null,
+    val category: Category? = null,
     @SerializedName("animal")
     @Embedded(prefix = "animal_")
-    var animal: Animal? = null,
+    val animal: Animal? = null,
     @SerializedName("content_provider")
     @Embedded(prefix = "content_provider_")
-    var contentProvider: ContentProvider? = null,
+    val contentProvider: ContentProvider? = null,
     @SerializedName("crop_ids")
-    var cropTypeIds: List<Int>? = null,
+    val cropTypeIds: List<Int>? = null,
     @SerializedName("tags")
-    var tags: List<Tag>? = null,
+    val tags: List<Tag>? = null,
     @SerializedName("comments_count")
-    var commentCount: Int? = 0,
+    val commentCount: Int? = 0,
     @SerializedName("view_count")
-    var viewCount: Int? = 0,
+    val viewCount: Int? = 0,
     @SerializedName("useful_count")
-    var usefulCount: Int? = 0,
+    val usefulCount: Int? = 0,
     @SerializedName("not_useful_count")
-    var notUsefulCount: Int? = 0,
+    val notUsefulCount: Int? = 0,
     @SerializedName("is_liked")
-    var liked: Boolean? = false,
+    val liked: Boolean? = false,
     @SerializedName("is_loved")
-    var loved: Boolean? = false,
+    val loved: Boolean? = false,
     @SerializedName("is_saved")
     var saved: Boolean? = false,
     @SerializedName("reactions")
     @Embedded(prefix = "reaction_")
-    var reactionCount: ReactionCount? = null,
+    val reactionCount: ReactionCount? = null,
     @SerializedName("created_at")
-    var createdAt: Date? = null
+    val createdAt: Date? = null
 ) {
-    fun getPrettyTime(): String =
-        createdAt?.let { GreenWayTimeFormatter.getPrettyTime(it) } ?: ""
+    val prettyTime: String
+        get() = createdAt?.let { GreenWayTimeFormatter.getPrettyTime(it) } ?: ""
 }

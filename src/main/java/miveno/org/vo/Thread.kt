@@ -36,7 +36,7 @@ data class Thread(
     @Embedded(prefix = "user_")
     var user: User? = null,
     @SerializedName("images")
-    var images: List<Image>? = null,
+    var images: List<Image> = emptyList(),
     @SerializedName("category")
     @Embedded(prefix = "category_")
     var category: Category? = null,
@@ -129,13 +129,14 @@ data class Thread(
         status = state
     )
 
-    fun getPrettyTime(): String =
-        createdAt?.let { GreenWayTimeFormatter.getPrettyTime(it) } ?: ""
+    val prettyTime: String
+        get() = createdAt?.let { GreenWayTimeFormatter.getPrettyTime(it) } ?: ""
 
     /**
      * The crop or animal the question is about, for the thread card.
      */
-    fun getCropAnimalTypeString(): String = crop?.title ?: animal?.name ?: ""
+    val cropAnimalTypeString: String
+        get() = crop?.title ?: animal?.name ?: ""
 
     fun shareThread(activity: Activity) {
         if (threadUrl?.isNotEmpty() == true)

@@ -36,7 +36,7 @@ data class Company(
     @SerializedName("logo")
     val logo: String?,
     @SerializedName("name")
-    val name: String?,
+    val name: String,
     @SerializedName("phones")
     val phones: List<String>?,
     @SerializedName("website")
