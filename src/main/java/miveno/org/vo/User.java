@@ -149,6 +149,18 @@ public class User implements Parcelable {
         this.userInfo = userInfo;
     }
 
+    /**
+     * True for an agriculture or livestock technician, told by the career in the user's profile.
+     */
+    public boolean isTechnician() {
+        String career = userInfo == null ? null : userInfo.getCareer();
+        return "agriculturalist".equals(career) || "livestock".equals(career);
+    }
+
+    public boolean isShopOwner() {
+        return userInfo != null && "shop".equals(userInfo.getCareer());
+    }
+
     @Override
     public int describeContents() {
         return 0;
