@@ -55,7 +55,7 @@ interface PostCommentDao {
     fun updateWorkerId(postCommentId: String?, workerId: UUID)
 
     @Update
-    fun update(postComment: PostComment?)
+    fun update(postComment: PostComment)
 
     @Query("SELECT * FROM PostComment WHERE id = :commentId")
     fun loadByIdLiveData(commentId: String): LiveData<PostComment?>

@@ -113,7 +113,7 @@ interface PostDao{
      * not stored.
      */
     @Update
-    fun updatePost(post: Post?): Int
+    fun updatePost(post: Post): Int
 
     /**
      * An empty id list yields an empty result.
