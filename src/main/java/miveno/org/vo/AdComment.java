@@ -15,7 +15,8 @@ import miveno.org.util.GreenWayTimeFormatter;
 import java.util.Date;
 
 /**
- * A comment on an ad. A comment written on this device is stored at once with status "pending" (its id is also its clientId) and is replaced by the server's copy once uploaded.
+ * A comment on an ad. A comment written on this device is stored at once with status "pending" (its
+ * id is also its clientId) and is replaced by the server's copy once uploaded.
  */
 @Entity
 public class AdComment {

@@ -7,7 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import com.obrovio.common.data.api.v1.gson.Exclude;
 
 /**
- * What the server says about the installed app version: whether a newer one exists, whether it must be installed, what it brings and where to get it. Only the latest answer is kept.
+ * What the server says about the installed app version: whether a newer one exists, whether it must
+ * be installed, what it brings and where to get it. Only the latest answer is kept.
  */
 @Entity
 public class AppVersion {

@@ -12,7 +12,8 @@ import miveno.org.util.GreenWayTimeFormatter;
 import java.util.Date;
 
 /**
- * A notification an association sent to its members. The sender comes with the JSON; the repository stores the user and keeps senderId.
+ * A notification an association sent to its members. The sender comes with the JSON; the repository
+ * stores the user and keeps senderId.
  */
 @Entity
 public class AssociationNotification {

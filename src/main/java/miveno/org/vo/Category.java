@@ -14,7 +14,9 @@ import miveno.org.vo.common.CategoryID;
 import java.io.Serializable;
 
 /**
- * A post, thread or book category. Top-level categories have no parentId; the ones under the agriculture, livestock and aquaculture roots (see CategoryID) describe the topics of those sections. type tells the kind of category (for example "agri", "livestock" or "animal_type").
+ * A post, thread or book category. Top-level categories have no parentId; the ones under the
+ * agriculture, livestock and aquaculture roots (see CategoryID) describe the topics of those
+ * sections. type tells the kind of category (for example "agri", "livestock" or "animal_type").
  */
 @Entity
 public class Category implements Serializable {

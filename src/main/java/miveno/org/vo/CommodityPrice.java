@@ -15,7 +15,9 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * The price of a crop at a market of a township on a day. clientId is 0 for a price row and 1 for the crop header the price list adds above each crop group; clientDate is when the row was made on the device.
+ * The price of a crop at a market of a township on a day. clientId is 0 for a price row and 1 for
+ * the crop header the price list adds above each crop group; clientDate is when the row was made on
+ * the device.
  */
 @Entity
 public class CommodityPrice implements Parcelable {

@@ -11,7 +11,8 @@ import androidx.room.PrimaryKey;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A TV channel or radio station (media_type tells which) that broadcasts TVRadioSchedule programmes.
+ * A TV channel or radio station (media_type tells which) that broadcasts TVRadioSchedule
+ * programmes.
  */
 @Entity
 public class Media implements Parcelable {

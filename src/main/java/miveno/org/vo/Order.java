@@ -7,7 +7,8 @@ import androidx.room.Entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The user's shopping cart. The cart being filled has status "new"; once sent it turns "pending". Its lines are OrderLine rows.
+ * The user's shopping cart. The cart being filled has status "new"; once sent it turns "pending".
+ * Its lines are OrderLine rows.
  */
 @Entity(primaryKeys = {"_orderId"})
 public class Order {

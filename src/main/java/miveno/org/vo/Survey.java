@@ -12,7 +12,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * A survey the user can answer. Its questions arrive in the JSON; the repository stores them in their own table and keeps their ids in questionIds.
+ * A survey the user can answer. Its questions arrive in the JSON; the repository stores them in
+ * their own table and keeps their ids in questionIds.
  */
 @Entity
 public class Survey {

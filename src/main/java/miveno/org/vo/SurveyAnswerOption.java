@@ -7,7 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import com.obrovio.common.data.api.v1.gson.Exclude;
 
 /**
- * An answer option of a SurveyQuestion: text, an image or a custom value (mediaType). selected and userDefinedValue hold the user's answer.
+ * An answer option of a SurveyQuestion: text, an image or a custom value (mediaType). selected and
+ * userDefinedValue hold the user's answer.
  */
 @Entity
 public class SurveyAnswerOption {

@@ -10,7 +10,8 @@ import com.obrovio.common.data.api.v1.gson.Exclude;
 import java.util.List;
 
 /**
- * A question of a Survey. Its answer options are stored in their own table (optionIds); the user's answer is kept in userDefinedValue and userSelectedOptionIds.
+ * A question of a Survey. Its answer options are stored in their own table (optionIds); the user's
+ * answer is kept in userDefinedValue and userSelectedOptionIds.
  */
 @Entity
 public class SurveyQuestion {

@@ -19,7 +19,9 @@ import java.util.Date;
 import java.util.UUID;
 
 /**
- * A reply to a thread. A reply written on this device is stored at once with status "pending" (its id is also its clientId), uploaded by a worker (workerId) and then replaced by the server's copy. commentType tells what the reply answers ('q' for the question).
+ * A reply to a thread. A reply written on this device is stored at once with status "pending" (its
+ * id is also its clientId), uploaded by a worker (workerId) and then replaced by the server's copy.
+ * commentType tells what the reply answers ('q' for the question).
  */
 @Entity
 public class ThreadComment {

@@ -8,7 +8,8 @@ import androidx.room.PrimaryKey;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A useful address (office, shop, service) with its category, state and township stored in prefixed columns.
+ * A useful address (office, shop, service) with its category, state and township stored in prefixed
+ * columns.
  */
 @Entity
 public class UsefulContact {

@@ -12,7 +12,9 @@ import com.google.gson.annotations.SerializedName;
 import com.obrovio.common.data.api.v1.gson.Exclude;
 
 /**
- * A user of the app. An author also carries authorInfo. The profile details (userInfo) arrive with the user in the JSON; the repository stores them in their own UserInfo row, keyed by the user id. avatarFilePath is a picked avatar that is still being uploaded.
+ * A user of the app. An author also carries authorInfo. The profile details (userInfo) arrive with
+ * the user in the JSON; the repository stores them in their own UserInfo row, keyed by the user id.
+ * avatarFilePath is a picked avatar that is still being uploaded.
  */
 @Entity
 public class User implements Parcelable {

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 
 /**
- * A book a user has downloaded: the DownloadManager id, the file it was saved to and its DownloadManager status.
+ * A book a user has downloaded: the DownloadManager id, the file it was saved to and its
+ * DownloadManager status.
  */
 @Entity(primaryKeys = {"userId", "bookId", "downloadId"})
 public class UserBook {
