@@ -144,12 +144,12 @@ public class AdsRepository {
 
 
     /**
-     * Reports a click; loadParams supplies nothing and the result is ignored.
+     * Reports a click; onPreExecute supplies nothing and the result is ignored.
      */
     public LiveData<Resource<Ads>> sendAdsClickEvent(Ads ads) {
         return new NetworkTask<Void, Ads>(appExecutors) {
             @Override
-            public SingleLiveEvent<Void> loadParams() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 

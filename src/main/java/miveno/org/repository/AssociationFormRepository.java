@@ -56,7 +56,7 @@ public class AssociationFormRepository {
             // No parameters are needed for this call
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadParams() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -122,12 +122,12 @@ public class AssociationFormRepository {
             @NonNull
             @Override
             public LiveData<ApiResponse<GeneralResponse>> createCall(@Nullable Map<String, RequestBody> params) {
-                // Uses the parts delivered through loadParams, not the captured map.
+                // Uses the parts delivered through onPreExecute, not the captured map.
                 return webservice.uploadUserMemberFormData(params);
             }
 
             @Override
-            public SingleLiveEvent<Map<String, RequestBody>> loadParams() {
+            public SingleLiveEvent<Map<String, RequestBody>> onPreExecute() {
                 SingleLiveEvent<Map<String, RequestBody>> event = new SingleLiveEvent<>();
                 // Wraps the captured parts so the task receives them as its parameters.
                 event.setValue(parts);

@@ -116,7 +116,7 @@ public class FarmRepository {
         return new NetworkTask<Map<String, RequestBody>, Farm>(appExecutors) {
 
             @Override
-            public SingleLiveEvent<Map<String, RequestBody>> prepareRequest() {
+            public SingleLiveEvent<Map<String, RequestBody>> onPreExecute() {
                 SingleLiveEvent<Map<String, RequestBody>> requestBodyMapLiveEvent = new SingleLiveEvent<>();
                 requestBodyMapLiveEvent.setValue(RequestBodyHelper.convertNewFarmToRequestBodyMap(newFarmRequest));
 
@@ -262,7 +262,7 @@ public class FarmRepository {
         return new NetworkBoundResource<List<Farm>, FarmListResponse>(appExecutors) {
 
             @Override
-            public void onFetchFailed(int errorCode) {
+            public void onErrorCode(int errorCode) {
                 // A 404 for the user's farm list clears every cached farm, so the screen empties
                 // instead of keeping stale rows.
                 if (errorCode == 404) {
@@ -333,7 +333,7 @@ public class FarmRepository {
         return new NetworkTask<Map<String, Object>, Farm>(appExecutors) {
 
             @Override
-            public SingleLiveEvent<Map<String, Object>> prepareRequest() {
+            public SingleLiveEvent<Map<String, Object>> onPreExecute() {
                 SingleLiveEvent<Map<String, Object>> requestBodyMapLiveEvent = new SingleLiveEvent<>();
                 Map<String, Object> requestFieldMap = RequestBodyHelper.convertEditFarmToRequestFieldMap(farmRequest);
                 requestBodyMapLiveEvent.setValue(requestFieldMap);

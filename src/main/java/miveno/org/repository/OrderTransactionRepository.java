@@ -245,7 +245,7 @@ public class OrderTransactionRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> getEvent() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 

@@ -45,7 +45,7 @@ public class PaymentRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> getEvent() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 

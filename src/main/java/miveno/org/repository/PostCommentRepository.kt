@@ -66,8 +66,8 @@ class PostCommentRepository @Inject constructor(@ApplicationContext private val 
                 db = db,
                 webservice = webservice,
                 postId = postId,
-                pageSize = networkPageSize,
-                responseCallback = object : GreenWayPagedListBoundaryCallback.DataResponseCallback<PostCommentListResponse>() {
+                networkPageSize = networkPageSize,
+                dataResponseCallback = object : GreenWayPagedListBoundaryCallback.DataResponseCallback<PostCommentListResponse> {
                     // Rows go to the database only. The paged list sees them through the DAO data
                     // source.
                     override fun handleResponse(response: PostCommentListResponse?) {

@@ -106,7 +106,7 @@ public class ProductCategoryRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> getParamEvent() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
         }.asLiveData();
@@ -134,7 +134,7 @@ public class ProductCategoryRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> getParamEvent() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
         }.asLiveData();

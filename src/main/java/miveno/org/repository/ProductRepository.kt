@@ -47,7 +47,7 @@ class ProductRepository @Inject constructor(
      */
     fun getProduct(productId: String?, shopId: String?, companyId: String?): LiveData<Resource<Product>> {
         return object : NetworkTask<Void, Product>(appExecutors) {
-            override fun g(): SingleLiveEvent<Void>? {
+            override fun onPreExecute(): SingleLiveEvent<Void>? {
                 return null
             }
 
@@ -269,7 +269,7 @@ class ProductRepository @Inject constructor(
 
     fun getShopFeaturedProducts(shopId: String?): LiveData<Resource<List<Product>>> {
         return object : NetworkTask<Void, List<Product>>(appExecutors) {
-            override fun g(): SingleLiveEvent<Void>? {
+            override fun onPreExecute(): SingleLiveEvent<Void>? {
                 return null
             }
 
@@ -277,7 +277,7 @@ class ProductRepository @Inject constructor(
                 return webservice.getShopFeaturedProducts(shopId)
             }
 
-            public override fun onPostExecute(item: List<Product>?) {
+            public override fun onPostExecute(item: List<Product>) {
             }
         }.asLiveData()
     }

@@ -75,7 +75,7 @@ public class SeasonRepository {
     }
 
     /**
-     * This call has no request body. loadRequestData returns null, and createCall ignores its
+     * This call has no request body. onPreExecute returns null, and createCall ignores its
      * argument.
      */
     public LiveData<Resource<Season>> closeSeason(final String seasonId,
@@ -84,7 +84,7 @@ public class SeasonRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadRequestData() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -146,9 +146,9 @@ public class SeasonRepository {
             }
 
             @Override
-            public SingleLiveEvent<Map<String, RequestBody>> loadRequestData() {
+            public SingleLiveEvent<Map<String, RequestBody>> onPreExecute() {
                 SingleLiveEvent<Map<String, RequestBody>> singleLiveEvent = new SingleLiveEvent<>();
-                // The multipart map is built as soon as loadRequestData is called, from the
+                // The multipart map is built as soon as onPreExecute is called, from the
                 // request as it stands then.
                 singleLiveEvent.setValue(RequestBodyHelper.convertNewSeasonToRequestBodyMap(seasonRequest));
                 return singleLiveEvent;
@@ -179,7 +179,7 @@ public class SeasonRepository {
         return new NetworkTask<FarmExpenseRequest,Season>(appExecutors){
 
             @Override
-            public SingleLiveEvent<FarmExpenseRequest> loadRequestData() {
+            public SingleLiveEvent<FarmExpenseRequest> onPreExecute() {
                 SingleLiveEvent<FarmExpenseRequest> singleLiveEvent = new SingleLiveEvent<>();
                 FarmExpenseRequest.Expense expense = farmExpenseRequest.expense;
                 // The used date is formatted for the server here. This changes the caller's

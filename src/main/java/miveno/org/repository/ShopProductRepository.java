@@ -60,7 +60,7 @@ public class ShopProductRepository {
     public Listing<ShopProduct> getProductsByFilter(String sortType, String searchQuery, String brand , String color , String size) {
         ShopProductByQueryDataSourceFactory shopProductByQueryDataSourceFactory = new ShopProductByQueryDataSourceFactory(webservice, sortType, searchQuery, brand, color, size, appExecutors, gson);
         // 20 is the page size given to the paged list builder.
-        LivePagedListBuilder<String, ShopProduct> livePagedListBuilder = new LivePagedListBuilder<String, ShopProduct>(shopProductByQueryDataSourceFactory, 20);
+        LivePagedListBuilder<Integer, ShopProduct> livePagedListBuilder = new LivePagedListBuilder<Integer, ShopProduct>(shopProductByQueryDataSourceFactory, 20);
         // switchMap follows whichever data source is current. After invalidate(), state and count
         // come from the new source rather than the discarded one.
         LiveData<NetworkState> networkState = Transformations.switchMap(shopProductByQueryDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getNetworkState);
@@ -97,7 +97,7 @@ public class ShopProductRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 // There is no input step, so createCall receives null.
                 return null;
             }

@@ -89,7 +89,7 @@ public class ShopRepository {
 
             @Override
             @Nullable
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -122,7 +122,7 @@ public class ShopRepository {
 
             @Override
             @Nullable
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -145,7 +145,7 @@ public class ShopRepository {
 
             @Override
             @Nullable
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -161,7 +161,7 @@ public class ShopRepository {
         // The active user id is captured once here. A listing built earlier keeps the user it was
         // built for.
         ShopByUserIdDataSourceFactory shopsByUserIdDataSourceFactory = new ShopByUserIdDataSourceFactory(webservice,String.valueOf(userHelper.getActiveUserId()), appExecutors, gson);
-        LivePagedListBuilder<String, Shop> livePagedListBuilder = new LivePagedListBuilder<String, Shop>(shopsByUserIdDataSourceFactory, PAGE_SIZE);
+        LivePagedListBuilder<Integer, Shop> livePagedListBuilder = new LivePagedListBuilder<Integer, Shop>(shopsByUserIdDataSourceFactory, PAGE_SIZE);
         // switchMap follows the current data source, so state and count stay correct after
         // invalidate() swaps sources.
         LiveData<NetworkState> networkState = Transformations.switchMap(shopsByUserIdDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getNetworkState);
@@ -206,7 +206,7 @@ public class ShopRepository {
 
             @Override
             @Nullable
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -230,7 +230,7 @@ public class ShopRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -255,7 +255,7 @@ public class ShopRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -287,7 +287,7 @@ public class ShopRepository {
 
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 

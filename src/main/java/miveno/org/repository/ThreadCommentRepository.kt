@@ -211,15 +211,15 @@ class ThreadCommentRepository @Inject constructor(
         return Listing(
             pagedList = livePagedList.build(),
             networkState = boundaryCallback.networkState,
-            datasourceInvalidCallBack = AbsentLiveData.create(),
-            hasMoreLiveData = boundaryCallback.hasMore,
+            refreshState = AbsentLiveData.create(),
+            hasMore = boundaryCallback.hasMore,
             refresh = {
                 refreshTrigger.value = null
             },
             retry = {
                 boundaryCallback.pagingRequestHelper.retryAllFailed()
             },
-            loadMore = {
+            requestNextPage = {
                 boundaryCallback.requestNextPage()
             }
         )
@@ -257,12 +257,12 @@ class ThreadCommentRepository @Inject constructor(
             override fun shouldFetch(data: GeneralResponse?) = true
 
             /**
-             * Before a fetch succeeds, this emits nothing. Afterwards it emits the stored server
+             * Before a fetch succeeds, this emits null. Afterwards it emits the stored server
              * response.
              */
             override fun loadFromDb(): LiveData<GeneralResponse> {
                 return MutableLiveData<GeneralResponse>().apply {
-                    response?.let { value = it }
+                    value = response
                 }
             }
 

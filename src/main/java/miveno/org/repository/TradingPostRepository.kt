@@ -422,7 +422,7 @@ class TradingPostRepository @Inject constructor(
 
             }
 
-            override fun getSingleLiveEvent(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 

@@ -71,13 +71,13 @@ public class YieldRecordRepository {
     }
 
     /**
-     * Posts one yield record. loadInput returns null, so the call uses only these parameters.
+     * Posts one yield record. onPreExecute returns null, so the call uses only these parameters.
      */
     public LiveData<Resource<CropYield>> recordYield(String expenseId, String grownCropId, String cropUnitType, String quantity, String cost, boolean isHarvested, String note) {
         return new NetworkTask<Void, CropYield>(appExecutors) {
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 

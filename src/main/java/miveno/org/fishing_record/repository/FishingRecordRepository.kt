@@ -157,7 +157,7 @@ class FishingRecordRepository @Inject constructor(
              * The trigger already holds the request, so the task has its parameters as soon as it
              * is observed.
              */
-            override fun getTrigger(): SingleLiveEvent<CreateRecordRequest>? {
+            override fun onPreExecute(): SingleLiveEvent<CreateRecordRequest>? {
                 val event = SingleLiveEvent<CreateRecordRequest>()
                 event.value = createRecordRequest
                 return event
@@ -186,7 +186,7 @@ class FishingRecordRepository @Inject constructor(
             /**
              * No trigger; the call takes its ids from the captured arguments.
              */
-            override fun getTrigger(): SingleLiveEvent<Void>? {
+            override fun onPreExecute(): SingleLiveEvent<Void>? {
                 return null
             }
 
@@ -220,7 +220,7 @@ class FishingRecordRepository @Inject constructor(
 
         return object : NetworkTask<Void, SuccessVO>(appExecutors) {
 
-            override fun getTrigger(): SingleLiveEvent<Void>? {
+            override fun onPreExecute(): SingleLiveEvent<Void>? {
                 return null
             }
 
@@ -374,7 +374,7 @@ class FishingRecordRepository @Inject constructor(
     fun loadAllRecordByMonth(selectedMonth: String): LiveData<Resource<AllRecordsResponse>> {
         return object : NetworkTask<Void, AllRecordsResponse>(appExecutors) {
 
-            override fun getTrigger(): SingleLiveEvent<Void>? {
+            override fun onPreExecute(): SingleLiveEvent<Void>? {
                 return null
             }
 
@@ -716,7 +716,7 @@ class FishingRecordRepository @Inject constructor(
 
     fun updateRecord(updateRecordRequest: UpdateRecordRequest): LiveData<Resource<CreateRecordResponse>> {
         return object : NetworkTask<UpdateRecordRequest, CreateRecordResponse>(appExecutors) {
-            override fun getTrigger(): SingleLiveEvent<UpdateRecordRequest>? {
+            override fun onPreExecute(): SingleLiveEvent<UpdateRecordRequest>? {
                 val event = SingleLiveEvent<UpdateRecordRequest>()
                 event.value = updateRecordRequest
                 return event

@@ -25,7 +25,7 @@ class ActivityRepository @Inject constructor(
      * loadBySeasonId query finds the rows just saved.
      */
     fun loadActivitiesBySeasonId(seasonId: String): LiveData<Resource<List<AsymtActivity>>> =
-        object : NetworkBoundResource<List<AsymtActivity>, AsylSuccessResponse<List<AsymtActivity>>>(appExecutors) {
+        object : NetworkBoundResource<List<AsymtActivity>, List<AsymtActivity>>(appExecutors) {
             override fun saveCallResult(item: AsylSuccessResponse<List<AsymtActivity>>) {
                 // Clears activities of every season, not only this one, so after this save only
                 // the current season's activities are in the table.

@@ -52,7 +52,7 @@ class AlertRepository @Inject constructor(
     }
 
     fun loadAlertTypes(): LiveData<Resource<List<AsymtAlertType>>> = object :
-        NetworkBoundResource<List<AsymtAlertType>, AsylSuccessResponse<List<AsymtAlertType>>>(appExecutors) {
+        NetworkBoundResource<List<AsymtAlertType>, List<AsymtAlertType>>(appExecutors) {
         override fun saveCallResult(item: AsylSuccessResponse<List<AsymtAlertType>>) {
             // The alert type table is replaced as a whole, so types missing from the response are
             // removed.

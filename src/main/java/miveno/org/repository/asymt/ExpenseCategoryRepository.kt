@@ -23,7 +23,7 @@ class ExpenseCategoryRepository @Inject constructor(
 
     fun loadExpenseCategoriesBySeasonId(seasonId: String): LiveData<Resource<List<AsymtExpenseCategory>>> =
         object :
-            NetworkBoundResource<List<AsymtExpenseCategory>, AsylSuccessResponse<List<AsymtExpenseCategory>>>(
+            NetworkBoundResource<List<AsymtExpenseCategory>, List<AsymtExpenseCategory>>(
                 appExecutors
             ) {
             // Nothing is deleted first, so categories missing from the response stay cached.
@@ -54,7 +54,7 @@ class ExpenseCategoryRepository @Inject constructor(
      */
     fun loadExpenseCategoryById(categoryId: String, seasonId: String): LiveData<Resource<AsymtExpenseCategory>> =
         object :
-            NetworkBoundResource<AsymtExpenseCategory, AsylSuccessResponse<AsymtExpenseCategory>>(
+            NetworkBoundResource<AsymtExpenseCategory, AsymtExpenseCategory>(
                 appExecutors
             ) {
             override fun saveCallResult(item: AsylSuccessResponse<AsymtExpenseCategory>) {

@@ -33,7 +33,7 @@ class FarmExpenseRepository @Inject constructor(
      */
     fun loadExpenseAdditionalInputForm(categoryId: String): LiveData<Resource<AsymtExpenseAdditionalInputForm>> {
         return object : NetworkTask<Unit, AsymtExpenseAdditionalInputForm>(appExecutors) {
-            override fun createCall(params: Unit?): LiveData<ApiResponse<AsylSuccessResponse<AsymtExpenseAdditionalInputForm?>>> {
+            override fun createCall(params: Unit?): LiveData<ApiResponse<AsylSuccessResponse<AsymtExpenseAdditionalInputForm>>> {
                 return webservice.expenseAdditionalInputs(categoryId)
             }
         }.asLiveData()

@@ -288,18 +288,18 @@ class SeasonRepository @Inject constructor(
             /**
              * Goes through insertResultIntoDb so the saved season carries this farmId.
              */
-            override fun o(item: AsylSuccessResponse<AsymtSeason>) {
+            override fun saveCallResult(item: AsylSuccessResponse<AsymtSeason>) {
                 insertResultIntoDb(farmId, item.data)
             }
 
             /**
              * Rows are read by season id only. The farmId is used just when saving and requesting.
              */
-            override fun l(): LiveData<AsymtSeason> {
+            override fun loadFromDb(): LiveData<AsymtSeason> {
                 return db.asymtSeasonDao().loadByIdLiveData(seasonId)
             }
 
-            override fun k(): LiveData<ApiResponse<AsylSuccessResponse<AsymtSeason>>> {
+            override fun createCall(): LiveData<ApiResponse<AsylSuccessResponse<AsymtSeason>>> {
                 return webservice.season(farmId, seasonId, userHelper.getActiveUserId().toString())
             }
         }.asLiveData()

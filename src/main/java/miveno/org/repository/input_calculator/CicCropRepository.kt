@@ -53,7 +53,7 @@ val cropDao: CicCropDao) {
             /**
              * Clearing the key makes the next load fetch again instead of waiting out the day.
              */
-            override fun resetRateLimit() {
+            override fun onFetchFailed() {
                 cropListRateLimit.reset("CIC_CROP_LIST")
             }
         }.asLiveData()

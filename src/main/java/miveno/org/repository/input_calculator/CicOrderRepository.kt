@@ -24,7 +24,7 @@ class CicOrderRepository @Inject constructor(val appExecutors: AppExecutors,val 
         return object : NetworkTask<Any,GeneralResponse>(appExecutors){
             override fun onPostExecute(item: GeneralResponse) {
             }
-            override fun getMessageEvent(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 
@@ -45,7 +45,7 @@ class CicOrderRepository @Inject constructor(val appExecutors: AppExecutors,val 
             override fun onPostExecute(item: GeneralResponse) {
 
             }
-            override fun getMessageEvent(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 

@@ -56,7 +56,7 @@ class CicRecordRepository @Inject constructor(
 
         // No params event: the request depends only on the captured arguments, so params is
         // ignored.
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         override fun onPostExecute(item: CicRecord) {
         }
@@ -69,7 +69,7 @@ class CicRecordRepository @Inject constructor(
         override fun createCall(params: Any?) =
             webservice.getGroupRecord(recordId, this@CicRecordRepository.userHelper.activeUserId)
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         // With saveToDb false the response is only returned and the stored group is left as it
         // was.
@@ -97,7 +97,7 @@ class CicRecordRepository @Inject constructor(
         override fun createCall(params: Any?) =
             webservice.createNewGroupCalculation(userHelper.activeUserId)
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         // A new group always replaces whatever group and members were stored before.
         override fun onPostExecute(item: CicGroup) {
@@ -116,7 +116,7 @@ class CicRecordRepository @Inject constructor(
 
     fun confirmGroupCalculation(groupId: String) = object : NetworkTask<Any, CicGroup>(appExecutors) {
         override fun createCall(params: Any?) = webservice.confirmGroupCalculation(groupId)
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
         // Only logs; the stored group is not updated after confirmation.
         override fun onPostExecute(item: CicGroup) {
             Timber.d("GroupId: %s", item.id)
@@ -130,7 +130,7 @@ class CicRecordRepository @Inject constructor(
         override fun createCall(params: Any?) =
             webservice.confirmGroupMemberCalculation(calculationRecordId)
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         override fun onPostExecute(item: CicGroupMember) {
         }
@@ -142,7 +142,7 @@ class CicRecordRepository @Inject constructor(
         override fun createCall(params: Any?) =
             webservice.confirmIndividualCalculation(calculationRecordId)
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         override fun onPostExecute(item: CicRecord) {
 
@@ -190,7 +190,7 @@ class CicRecordRepository @Inject constructor(
             )
         }
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         override fun onPostExecute(item: GeneralResponse) {
 
@@ -199,7 +199,7 @@ class CicRecordRepository @Inject constructor(
     }.asLiveData()
 
     fun getOngoingCalculation() = object : NetworkTask<OngoingCalculation, OngoingCalculation>(appExecutors) {
-        override fun getParamsEvent(): SingleLiveEvent<OngoingCalculation>? = null
+        override fun onPreExecute(): SingleLiveEvent<OngoingCalculation>? = null
 
         override fun createCall(params: OngoingCalculation?) =
             webservice.getOngoingCalculation(userHelper.activeUserId)
@@ -213,7 +213,7 @@ class CicRecordRepository @Inject constructor(
             override fun createCall(params: Any?) =
                 webservice.getCalculationRecords(userHelper.activeUserId)
 
-            override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+            override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
             override fun onPostExecute(item: CalculationRecordsResponse) {
             }

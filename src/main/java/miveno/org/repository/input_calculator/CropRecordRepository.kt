@@ -23,7 +23,7 @@ class CropRecordRepository @Inject constructor(
         cropRecordId: String
     ) = object : NetworkTask<Any, GeneralResponse>(appExecutors) {
         override fun createCall(params: Any?) = webservice.deleteCropRecord(cropRecordId)
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
         override fun onPostExecute(item: GeneralResponse) {
         }
     }.asLiveData()

@@ -38,7 +38,7 @@ class FarmInputRepository @Inject constructor(
             return inputCalculatorWebService.calculateRequirement(request)
         }
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         override fun onPostExecute(item: RequirementResponse) {
         }
@@ -54,7 +54,7 @@ class FarmInputRepository @Inject constructor(
             return inputCalculatorWebService.saveInputRequirements(request)
         }
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         override fun onPostExecute(item: CicCropRecord) {
 
@@ -72,7 +72,7 @@ class FarmInputRepository @Inject constructor(
             return inputCalculatorWebService.updateFarmInput(request)
         }
 
-        override fun getParamsEvent(): SingleLiveEvent<Any>? = null
+        override fun onPreExecute(): SingleLiveEvent<Any>? = null
 
         override fun onPostExecute(item: GeneralResponse) {
 

@@ -37,7 +37,7 @@ class GroupMemberRepository @Inject constructor(
                 return webservice.rejectGroupInvitation(groupMemberId)
             }
 
-            override fun g(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 
@@ -64,7 +64,7 @@ class GroupMemberRepository @Inject constructor(
                 return webservice.deleteGroupMember(groupMemberId)
             }
 
-            override fun g(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 
@@ -87,7 +87,7 @@ class GroupMemberRepository @Inject constructor(
                 return webservice.getPhoneNumberOwner(phoneNumber, groupId)
             }
 
-            override fun g(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 
@@ -138,7 +138,7 @@ class GroupMemberRepository @Inject constructor(
                 return webservice.inviteNewMember(role, groupId, isAdmin.toInt())
             }
 
-            override fun g(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 
@@ -157,7 +157,7 @@ class GroupMemberRepository @Inject constructor(
                 return webservice.acceptGroupInvitation(groupMemberId)
             }
 
-            override fun g(): SingleLiveEvent<Any>? {
+            override fun onPreExecute(): SingleLiveEvent<Any>? {
                 return null
             }
 
@@ -178,7 +178,7 @@ class GroupMemberRepository @Inject constructor(
                 return webservice.getGroupInvitations(userHelper.activeUserId)
             }
 
-            override fun g(): SingleLiveEvent<List<CicGroupInvitation>>? {
+            override fun onPreExecute(): SingleLiveEvent<List<CicGroupInvitation>>? {
                 return null
             }
 

@@ -48,7 +48,7 @@ class AuthActivity : AppCompatActivity() {
         @JvmStatic
         fun shouldDisplay(preferences: Preferences): Boolean {
             // The screen is shown only while the stored auth state is not authenticated.
-            return !preferences.authState.isAuthenticated
+            return !preferences.getAuthState().isAuthenticated
         }
 
         @JvmStatic

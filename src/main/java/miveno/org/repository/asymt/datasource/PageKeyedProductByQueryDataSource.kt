@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.obrovio.common.data.api.v1.Pagination
 import com.obrovio.common.data.api.v1.response.asymt.FarmInputProductListResponse
 import com.obrovio.common.data.api.v2.AsymtWebService
-import com.obrovio.repository.datasource.BasePageKeyedGreenWayDataSource
+import com.obrovio.common.data.paging.datasource.BasePageKeyedGreenWayDataSource
 import miveno.org.AppExecutors
 import miveno.org.repository.asymt.FarmInputProductRepository
 import miveno.org.vo.Product
@@ -21,7 +21,7 @@ class PageKeyedProductByQueryDataSource(private val webservice: AsymtWebService,
     BasePageKeyedGreenWayDataSource<FarmInputProductListResponse, Product>(appExecutors, gson) {
 
 
-    override fun createFirstPageCall(): Call<FarmInputProductListResponse> {
+    override fun createInitialCall(): Call<FarmInputProductListResponse> {
         // Page numbering starts at 1. A null category or keyword is sent as an empty string rather
         // than left out.
         return webservice.farmInputProducts(1,query.categoryId?:"", query.keyword?:"")

@@ -94,7 +94,7 @@ class CompanyRepository @Inject constructor(
             }
         }
         return object : NetworkTask<Company, Company>(appExecutors) {
-            override fun f(responseCode: Int) {
+            override fun onErrorCode(responseCode: Int) {
                 // The key must match the format used in the check above. Resetting it makes the
                 // next request for this id fetch again.
                 rateLimiter.reset("Company#$companyId")

@@ -33,12 +33,12 @@ public class PageKeyedCompanyByQueryDataSource extends BasePageKeyedGreenWayData
     }
 
     @Override
-    public Call<CompanyListResponse> n() {
+    public Call<CompanyListResponse> createInitialCall() {
         return webservice.searchCompanies(query, userId);
     }
 
     @Override
-    public Call<CompanyListResponse> o(int nextPage) {
+    public Call<CompanyListResponse> createPageCall(int nextPage) {
         // The page number goes last, after userId. Both are ints, so swapping them still compiles.
         return webservice.searchCompanies(query, userId, nextPage);
     }

@@ -21,11 +21,11 @@ class PageKeyedCompanyDataSource(
     /**
      * Page numbers start at 1.
      */
-    override fun n(): Call<CompanyListResponse> {
+    override fun createInitialCall(): Call<CompanyListResponse> {
         return webservice.getMarketPlaceCompanies(userId, 1)
     }
 
-    override fun o(nextPage: Int): Call<CompanyListResponse> {
+    override fun createPageCall(nextPage: Int): Call<CompanyListResponse> {
         return webservice.getMarketPlaceCompanies(userId, nextPage)
     }
 

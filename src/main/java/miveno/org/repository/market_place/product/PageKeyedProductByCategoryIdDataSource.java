@@ -37,13 +37,13 @@ public class PageKeyedProductByCategoryIdDataSource extends BasePageKeyedGreenWa
     }
 
     @Override
-    public Call<ProductListResponse> n() {
+    public Call<ProductListResponse> createInitialCall() {
         // Returns the Call unexecuted, with no page number, unlike the overload below.
         return webservice.getProductsByCategoryId(categoryId, userId, shopId, companyId);
     }
 
     @Override
-    public Call<ProductListResponse> o(int nextPage) {
+    public Call<ProductListResponse> createPageCall(int nextPage) {
         // nextPage sits between categoryId and userId. Both are ints, so swapping them compiles
         // but sends the wrong values.
         return webservice.getProductsByCategoryId(categoryId, nextPage, userId, shopId, companyId);

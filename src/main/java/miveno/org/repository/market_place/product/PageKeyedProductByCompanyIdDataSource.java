@@ -30,13 +30,13 @@ public class PageKeyedProductByCompanyIdDataSource extends BasePageKeyedGreenWay
     }
 
     @Override
-    public Call<ProductListResponse> n() {
+    public Call<ProductListResponse> createInitialCall() {
         // Returns the Call unexecuted, with no page number.
         return webservice.getProductsByCompanyId(companyId, userId);
     }
 
     @Override
-    public Call<ProductListResponse> o(int nextPage) {
+    public Call<ProductListResponse> createPageCall(int nextPage) {
         // nextPage comes before userId here, the reverse of the search endpoints. Both are ints,
         // so a swap compiles silently.
         return webservice.getProductsByCompanyId(companyId, nextPage, userId);

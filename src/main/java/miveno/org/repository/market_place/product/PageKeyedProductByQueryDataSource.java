@@ -30,13 +30,13 @@ public class PageKeyedProductByQueryDataSource extends BasePageKeyedGreenWayData
     }
 
     @Override
-    public Call<ProductListResponse> n() {
+    public Call<ProductListResponse> createInitialCall() {
         // Returns the Call unexecuted, with no page number.
         return webservice.searchProducts(query, userId);
     }
 
     @Override
-    public Call<ProductListResponse> o(int nextPage) {
+    public Call<ProductListResponse> createPageCall(int nextPage) {
         // The page number goes last, after userId. This matches searchCompanies but not the
         // id-based product endpoints. Both are ints, so a swap compiles.
         return webservice.searchProducts(query, userId, nextPage);

@@ -30,12 +30,12 @@ public class PageKeyedProductByShopIdDataSource extends BasePageKeyedGreenWayDat
     }
 
     @Override
-    public Call<ProductListResponse> n() {
+    public Call<ProductListResponse> createInitialCall() {
         return webservice.getProductsByShopId(shopId, userId);
     }
 
     @Override
-    public Call<ProductListResponse> o(int nextPage) {
+    public Call<ProductListResponse> createPageCall(int nextPage) {
         // nextPage precedes userId, the reverse of the search endpoints. Both are ints, so a swap
         // compiles silently.
         return webservice.getProductsByShopId(shopId, nextPage, userId);

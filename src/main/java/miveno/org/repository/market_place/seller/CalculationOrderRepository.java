@@ -52,7 +52,7 @@ public class CalculationOrderRepository {
         return new NetworkTask<Void,CalculationOrderTransaction>(appExecutors) {
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -125,7 +125,7 @@ public class CalculationOrderRepository {
         return new NetworkTask<Void, GeneralResponse>(appExecutors) {
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -148,7 +148,7 @@ public class CalculationOrderRepository {
         return new NetworkTask<Void, GeneralResponse>(appExecutors) {
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -172,7 +172,7 @@ public class CalculationOrderRepository {
         return new NetworkTask<Void,OrderTransaction>(appExecutors) {
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadInput() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 

@@ -56,7 +56,7 @@ public class ShopOrderRepository {
         return new NetworkTask<Void, OrderTransaction>(appExecutors) {
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadFromDb() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 
@@ -122,7 +122,7 @@ public class ShopOrderRepository {
         return new NetworkTask<Void, OrderTransaction>(appExecutors) {
             @Nullable
             @Override
-            public SingleLiveEvent<Void> loadFromDb() {
+            public SingleLiveEvent<Void> onPreExecute() {
                 return null;
             }
 

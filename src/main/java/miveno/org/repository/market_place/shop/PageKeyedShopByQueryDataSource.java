@@ -42,7 +42,7 @@ public class PageKeyedShopByQueryDataSource extends BasePageKeyedGreenWayDataSou
     }
 
     @Override
-    public Call<ShopListResponse> createCallForPage(int page) {
+    public Call<ShopListResponse> createPageCall(int page) {
 
         return webservice.searchShops(query, userId, page);
     }

@@ -40,7 +40,7 @@ public class PageKeyedShopByUserIdDataSource extends BasePageKeyedGreenWayDataSo
     }
 
     @Override
-    public Call<ShopListResponse> createCallForPage(int page) {
+    public Call<ShopListResponse> createPageCall(int page) {
 
         return webservice.getShopsByUserId(townshipId, page);
     }

@@ -37,18 +37,18 @@ public class AdCommentBoundaryCallback extends GreenWayPagedListBoundaryCallback
     }
 
     @Override
-    public Call<AdCommentListResponse> getInitialCall() {
+    public Call<AdCommentListResponse> createInitialCall() {
         // The first page is requested without a page number; later pages pass one.
         return webservice.getAdComments(adId,userHelper.getActiveUserId());
     }
 
     @Override
-    public Call<AdCommentListResponse> getNextPageCall(int page) {
+    public Call<AdCommentListResponse> createPageCall(int page) {
         return webservice.getAdComments(adId,userHelper.getActiveUserId(), page);
     }
 
     @Override
-    public Pagination getPagination() {
+    public Pagination loadPagination() {
         // Reads the row stored under this ad's comment-list key with type "ad_comment". Rows
         // written for these comments must use the same key and type to be found.
         return db

@@ -29,7 +29,7 @@ class ThreadCommentBoundaryCallback(
 ) : GreenWayPagedListManualBoundaryCallback<ThreadCommentListResponse, ThreadComment>
     (appExecutors,dataResponseCallback){
 
-    override fun createFirstPageCall(): Call<ThreadCommentListResponse> {
+    override fun firstPageCall(): Call<ThreadCommentListResponse> {
         // The first request always asks for page 1.
         return webservice.getThreadComments(
             threadId,
@@ -38,7 +38,7 @@ class ThreadCommentBoundaryCallback(
             networkPageSize)
     }
 
-    override fun createNextPageCall(nextPage: Int): Call<ThreadCommentListResponse> {
+    override fun nextPageCall(nextPage: Int): Call<ThreadCommentListResponse> {
         // Later pages use the page number passed in and the same page size as the first call.
         return webservice.getThreadComments(threadId,userHelper.getActiveUserId(),nextPage, networkPageSize)
     }
@@ -47,7 +47,7 @@ class ThreadCommentBoundaryCallback(
      * Reads the saved paging state for this thread's comment key and "thread_comment" type; null
      * when nothing is saved.
      */
-    override fun findPagination(): Pagination? {
+    override fun loadPagination(): Pagination? {
         return db.paginationDao().findLoadResult(
             PaginationUtils.prepareCommentListKey(threadId),"thread_comment")
     }

@@ -44,7 +44,7 @@ public class TradingPostCommentBoundaryCallback extends GreenWayPagedListBoundar
     }
 
     @Override
-    public Call<TradingPostCommentListResponse> createFirstPageCall() {
+    public Call<TradingPostCommentListResponse> createInitialCall() {
         // The first request sends no page number; later pages go through createPageCall with one.
         return webservice.getComments(tradingPostId, userHelper.getActiveUserId());
     }
@@ -55,7 +55,7 @@ public class TradingPostCommentBoundaryCallback extends GreenWayPagedListBoundar
     }
 
     @Override
-    public Pagination findStoredPagination() {
+    public Pagination loadPagination() {
         // Stored pagination is looked up per post under the "trading_post_comment" type, so each
         // trading post keeps its own paging position.
         return db.paginationDao().findLoadResult(PaginationUtils.prepareCommentListKey(tradingPostId), "trading_post_comment");

@@ -2,6 +2,8 @@
 
 package com.obrovio.common.data.api.v3
 
+import com.obrovio.core.domain.model.exceptions.UnknownDomainException
+
 /**
  * An empty success throws here, though isSuccessful reports it as true.
  */

@@ -45,7 +45,7 @@ class DefaultAuthRepository @Inject constructor(
      * scheduled.
      */
     private fun setupAnalytics() {
-        if (preferences.authState.isLoggedIn()) {
+        if (preferences.getAuthState().isLoggedIn()) {
             startFireRefreshTokenUpdateTask()
             userHelper.getActiveUser()?.let {
                 analyticsHelper.setUserId("${it.id}")

@@ -28,7 +28,7 @@ public class PageKeyedRepliedThreadByUserIdDataSource extends BasePageKeyedGreen
     }
 
     @Override
-    public Call<ThreadListResponse> createFirstPageCall() {
+    public Call<ThreadListResponse> createInitialCall() {
         // The first page request carries no page number; later pages pass it through
         // createPageCall.
         return webservice.getRepliedThreads(userId, userId);

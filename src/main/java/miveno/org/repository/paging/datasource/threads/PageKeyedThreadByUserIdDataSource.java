@@ -27,7 +27,7 @@ public class PageKeyedThreadByUserIdDataSource extends BasePageKeyedGreenWayData
     }
 
     @Override
-    public Call<ThreadListResponse> createFirstPageCall() {
+    public Call<ThreadListResponse> createInitialCall() {
         // The first page request carries no page number; later pages pass it through
         // createPageCall.
         return webservice.getUserThreads(userId, userId);

@@ -58,10 +58,10 @@ class TagPageKeyedDataSource(
     }
 
     /**
-     * Pages are 1-based; keep these filters the same as in getPageCall so later pages continue
+     * Pages are 1-based; keep these filters the same as in createPageCall so later pages continue
      * this list.
      */
-    override fun getFirstPageCall(): Call<NetworkTagListResponse> {
+    override fun createInitialCall(): Call<NetworkTagListResponse> {
         return network.getTagsCall(
             query = query,
             categoryIds = listOf(getCategoryId()),
@@ -72,7 +72,7 @@ class TagPageKeyedDataSource(
         )
     }
 
-    override fun getPageCall(nextPage: Int): Call<NetworkTagListResponse> {
+    override fun createPageCall(nextPage: Int): Call<NetworkTagListResponse> {
         return network.getTagsCall(
             query = query,
             categoryIds = listOf(getCategoryId()),

@@ -24,7 +24,7 @@ class FarmInputProductPageKeyedDataSource(
      * Page numbering starts at 1. Later pages use the number passed to createPageCall, with the
      * same query and category id.
      */
-    override fun createFirstPageCall(): Call<NetworkFarmInputProductListResponse> =
+    override fun createInitialCall(): Call<NetworkFarmInputProductListResponse> =
         network.getFarmInputProductsCall(query, categoryId, 1)
 
     override fun createPageCall(nextPage: Int): Call<NetworkFarmInputProductListResponse> =

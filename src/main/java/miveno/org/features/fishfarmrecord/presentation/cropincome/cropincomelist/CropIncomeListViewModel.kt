@@ -69,7 +69,7 @@ private fun loadCropIncomesStream(
             val state = when (result) {
                 is Result.Error -> Error(result.exception)
 
-                Result.Loading -> Loading()
+                is Result.Loading -> Loading()
 
                 is Result.Success -> {
                     // Income order is kept; each date becomes a java.time.Instant for the UI
