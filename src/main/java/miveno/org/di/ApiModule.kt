@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder
 import com.obrovio.common.data.api.util.LiveDataCallAdapterFactory
 import com.obrovio.common.data.api.v2.interceptors.AuthenticationInterceptor
 import com.obrovio.common.data.api.v2.interceptors.NetworkStatusInterceptor
+import com.obrovio.common.data.api.v3.ApiResponseCallAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -123,6 +124,7 @@ class ApiModule {
             )
         )
         .addCallAdapterFactory(LiveDataCallAdapterFactory())
+        .addCallAdapterFactory(ApiResponseCallAdapterFactory())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 
     @Provides

@@ -1295,7 +1295,7 @@ interface GreenWayWebservice {
 
     @POST("threads")
     @Multipart
-    suspend fun uploadThread(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>): Response<Thread>?
+    suspend fun uploadThread(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>): Response<Thread>
 
 
 }
