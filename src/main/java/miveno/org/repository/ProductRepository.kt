@@ -277,7 +277,7 @@ class ProductRepository @Inject constructor(
                 return webservice.getShopFeaturedProducts(shopId)
             }
 
-            public override fun onPostExecute(item: List<Product>) {
+            public override fun onPostExecute(item: List<Product>?) {
             }
         }.asLiveData()
     }

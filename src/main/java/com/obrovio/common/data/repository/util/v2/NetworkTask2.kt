@@ -6,9 +6,10 @@ import com.obrovio.common.data.repository.util.BaseNetworkTask
 import miveno.org.AppExecutors
 
 /**
- * v2 NetworkTask whose data (Request) is turned into another result type by transform.
+ * v2 NetworkTask whose data (Request) is turned into another result type by transform. Unlike v1's
+ * NetworkTask2, the data type comes before the result type.
  */
-abstract class NetworkTask2<Params, Result, Request>
+abstract class NetworkTask2<Params, Request, Result>
 @MainThread constructor(appExecutors: AppExecutors) :
     BaseNetworkTask<Params, Result, AsylSuccessResponse<Request>>(appExecutors) {
 
