@@ -320,14 +320,14 @@ def res():
                     f'android_custom_package={APP_PACKAGE}\n')
     with open(os.path.join(gen, *APP_PACKAGE.split('.'), 'BuildConfig.java'), 'w') as f:
         f.write(f'package {APP_PACKAGE};\n\n'
-                '/** Written by scripts/prepare.py; BACKEND_URL is the pom\'s backend.url setting. */\n'
+                '/** Written by scripts/prepare.py; API_BASE_URL is the pom\'s backend.url setting. */\n'
                 'public final class BuildConfig {\n'
                 '  public static final boolean DEBUG = true;\n'
                 f'  public static final String APPLICATION_ID = "{APP_PACKAGE}";\n'
                 '  public static final String BUILD_TYPE = "debug";\n'
                 '  public static final int VERSION_CODE = 368;\n'
                 '  public static final String VERSION_NAME = "3.6.8";\n'
-                f'  public static final String BACKEND_URL = "{BACKEND_URL}";\n'
+                f'  public static final String API_BASE_URL = "{BACKEND_URL}";\n'
                 f'  public static final String CHAT_APP_LINK_HOST = "{BACKEND_URL}";\n'
                 '}\n')
     print(f'prepare: linked res with {len(lib_dirs)} libraries; R for {len(packages) + 1} packages')
