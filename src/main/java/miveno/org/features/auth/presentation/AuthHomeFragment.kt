@@ -32,7 +32,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class AuthHomeFragment : Hilt_AuthHomeFragment() {
 
-    private var binding by autoCleared<AuthHomeFragmentBinding>()
+    internal var binding by autoCleared<AuthHomeFragmentBinding>()
 
     // Facebook Login
     // ---------------
@@ -131,7 +131,7 @@ class AuthHomeFragment : Hilt_AuthHomeFragment() {
      * Reuses the launching intent as the result data, so the caller gets back its own extras plus
      * the dismiss flag. Does nothing if the fragment is detached.
      */
-    private fun finishWithResultCanceled(dismissOnCancel: Boolean) {
+    internal fun finishWithResultCanceled(dismissOnCancel: Boolean) {
         activity?.let { activity ->
             val intent = activity.intent
             intent.putExtra("greenway.intent.EXTRA_DISMISS_ON_CANCEL_AUTH", dismissOnCancel)
@@ -140,7 +140,7 @@ class AuthHomeFragment : Hilt_AuthHomeFragment() {
         }
     }
 
-    private fun navigateToPhoneScreen() {
+    internal fun navigateToPhoneScreen() {
         findNavController().navigate(
             AuthHomeFragmentDirections.actionAuthHomeFragmentToAuthPhoneFragment()
                 .setAuthProviderParam(viewModel.getAuthProviderParam())
@@ -182,7 +182,7 @@ class AuthHomeFragment : Hilt_AuthHomeFragment() {
                     Timber.d("Facebook login success!")
                     Timber.d("Fetching profile ....")
 
-                    UserRequest.makeUserRequest(GetUserCallback(fetchedUserHandler(this@AuthHomeFragment)).callback)
+                    UserRequest.makeUserRequest(GetUserCallback(FacebookProfileCallback(this@AuthHomeFragment)).callback)
                 }
 
                 override fun onCancel() {

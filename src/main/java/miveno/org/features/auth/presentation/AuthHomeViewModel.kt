@@ -35,7 +35,7 @@ class AuthHomeViewModel @Inject constructor(
         viewModelScope.launch {
             // Cancellation is rethrown; any other failure is reported through the UI state.
             val outcome: Result<AuthenticateUseCase.AuthenticationResult> = try {
-                _uiState.update { it.copy(authState = Resource.loading(null)) }
+                _uiState.update { it.copy(authenticationLoadingState = Resource.loading(null)) }
                 // Building the parameters inside the try means a missing provider state, a missing
                 // Facebook user or an undecodable Google token ends up in authState instead of
                 // crashing the coroutine.
@@ -52,8 +52,8 @@ class AuthHomeViewModel @Inject constructor(
                         val isNewUser = result.isNewUser
                         _uiState.update {
                             it.copy(
-                                authState = Resource.success(Unit),
-                                isAuthenticated = true,
+                                authenticationLoadingState = Resource.success(Unit),
+                                isLoggedIn = true,
                                 isNewUser = isNewUser
                             )
                         }
@@ -61,13 +61,13 @@ class AuthHomeViewModel @Inject constructor(
 
                     is AuthenticateUseCase.AuthenticationResult.Error -> {
                         _uiState.update {
-                            it.copy(authState = Resource.error(error = result.error))
+                            it.copy(authenticationLoadingState = Resource.error(error = result.error))
                         }
                     }
                 }
             }.onFailure { throwable ->
                 _uiState.update {
-                    it.copy(authState = Resource.from(throwable))
+                    it.copy(authenticationLoadingState = Resource.from(throwable))
                 }
             }
         }
@@ -80,10 +80,10 @@ class AuthHomeViewModel @Inject constructor(
                 // A missing claim or subject becomes an empty string, not null.
                 val jwt = JWT(googleSignInToken)
                 AuthProviderParam.AuthWithGoogle(
-                    googleIdToken = googleSignInToken,
-                    userId = jwt.subject ?: "",
-                    userEmail = jwt.getClaim("email").asString() ?: "",
-                    profilePictureUrl = jwt.getClaim("picture").asString() ?: "",
+                    idToken = googleSignInToken,
+                    googleUserId = jwt.subject ?: "",
+                    email = jwt.getClaim("email").asString() ?: "",
+                    profilePicture = jwt.getClaim("picture").asString() ?: "",
                 )
             }
 
@@ -92,8 +92,8 @@ class AuthHomeViewModel @Inject constructor(
                     ?: error("Facebook user should not be null in this state")
                 AuthProviderParam.AuthWithFacebook(
                     facebookUserId = facebookUser.id ?: "",
-                    facebookUserEmail = facebookUser.email ?: "",
-                    facebookUserPictureUrl = facebookUser.picture?.toString() ?: "",
+                    email = facebookUser.email ?: "",
+                    profilePicture = facebookUser.picture?.toString() ?: "",
                 )
             }
 
@@ -106,7 +106,7 @@ class AuthHomeViewModel @Inject constructor(
      * uiState.
      */
     private fun endAuthFlow() {
-        _uiState.update { it.copy(isAuthFlowEnded = true) }
+        _uiState.update { it.copy(isAuthFlowEnd = true) }
     }
 
     private fun getFacebookUserOrNull(): FacebookUser? {
@@ -195,7 +195,7 @@ class AuthHomeViewModel @Inject constructor(
     }
 
     private fun offerToConnectSocialLoginWithPhone() {
-        _uiState.update { it.copy(shouldOfferConnectSocialLoginWithPhone = true) }
+        _uiState.update { it.copy(offerToConnectSocialLoginWithPhone = true) }
     }
 
     /**
@@ -203,7 +203,7 @@ class AuthHomeViewModel @Inject constructor(
      * it again.
      */
     private fun offeredToConnectSocialLoginWithPhone() {
-        _uiState.update { it.copy(shouldOfferConnectSocialLoginWithPhone = false) }
+        _uiState.update { it.copy(offerToConnectSocialLoginWithPhone = false) }
     }
 
     /**
@@ -260,7 +260,7 @@ class AuthHomeViewModel @Inject constructor(
     }
 
     private fun updateCheckingUserAccountState(state: Resource<Any>) {
-        _uiState.update { it.copy(checkUserAccountState = state) }
+        _uiState.update { it.copy(checkingUserAccountState = state) }
     }
 
     /**
@@ -276,10 +276,10 @@ class AuthHomeViewModel @Inject constructor(
                 // fallback.
                 val jwt = JWT(googleSignInToken)
                 UiAuthProviderParam.GoogleOneTabParam(
-                    googleIdToken = googleSignInToken,
+                    idToken = googleSignInToken,
                     googleUserId = jwt.subject ?: "",
-                    googleUserEmail = jwt.getClaim("email").asString() ?: "",
-                    googleProfilePictureUrl = jwt.getClaim("picture").asString() ?: "",
+                    email = jwt.getClaim("email").asString() ?: "",
+                    profilePicture = jwt.getClaim("picture").asString() ?: "",
                 )
             }
 
@@ -289,8 +289,8 @@ class AuthHomeViewModel @Inject constructor(
                 val facebookUser = getFacebookUserOrNull() ?: return null
                 UiAuthProviderParam.FacebookParam(
                     facebookUserId = facebookUser.id ?: "",
-                    facebookUserEmail = facebookUser.email ?: "",
-                    facebookProfilePictureUrl = facebookUser.picture?.toString() ?: "",
+                    email = facebookUser.email ?: "",
+                    profilePicture = facebookUser.picture?.toString() ?: "",
                 )
             }
 

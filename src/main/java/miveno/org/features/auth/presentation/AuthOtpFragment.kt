@@ -15,13 +15,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.databinding.AuthOtpFragmentBinding
 import miveno.org.util.extensions.hideSoftInput
 import miveno.org.util.kotlin.autoCleared
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AuthOtpFragment : Hilt_AuthOtpFragment() {
 
-    private var binding: AuthOtpFragmentBinding by autoCleared()
+    internal var binding: AuthOtpFragmentBinding by autoCleared()
     val viewModel: AuthOtpViewModel by viewModels()
     /**
      * This view model is scoped to the activity, so the code it delivers is shared with this
@@ -61,7 +62,7 @@ class AuthOtpFragment : Hilt_AuthOtpFragment() {
                     }
                 }
                 launch {
-                    viewModel.authOtpUiState
+                    viewModel.uiState
                         .map { it.dismissed }
                         .collect { dismissed ->
                             if (dismissed) {
@@ -76,6 +77,17 @@ class AuthOtpFragment : Hilt_AuthOtpFragment() {
                             }
                         }
                 }
+                launch { OtpSubtitleObserver(this@AuthOtpFragment).observe() }
+                launch { observeOtpFour() }
+                launch { OtpErrorObserver5(this@AuthOtpFragment).observe() }
+                launch { OtpErrorObserver6(this@AuthOtpFragment).observe() }
+                launch { HideSoftKeyboardObserver(this@AuthOtpFragment).observe() }
+                launch {
+                    viewModel.uiState.map { it.authenticationLoadingState }
+                        .distinctUntilChanged()
+                        .collect(LoadingStateCollector(this@AuthOtpFragment))
+                }
+                launch { observeLoggedInThree() }
             }
         }
     }

@@ -59,7 +59,7 @@ class AuthOtpViewModel @Inject constructor(
         return buildList {
             add(
                 AuthProviderParam.AuthWithPhone(
-                    phone = uiState.value.phone,
+                    phoneNumber = uiState.value.phone,
                     otp = uiState.value.otp
                 )
             )
@@ -82,7 +82,7 @@ class AuthOtpViewModel @Inject constructor(
     private fun markAsLoggedIn(isNewUser: Boolean) {
         _uiState.update {
             it.copy(
-                loggedIn = true,
+                isLoggedIn = true,
                 isNewUser = isNewUser,
             )
         }
@@ -144,14 +144,14 @@ class AuthOtpViewModel @Inject constructor(
                 Result.success(
                     if (uiState.value.socialProviderParam != null) {
                         connectSocialAccountWithPhoneUseCase.invoke(
-                            param = ConnectSocialAccountWithPhoneUseCase.Param(
-                                params = buildAuthParam()
+                            params = ConnectSocialAccountWithPhoneUseCase.Param(
+                                providers = buildAuthParam()
                             )
                         )
                     } else {
                         authenticateUseCase.invoke(
-                            param = AuthenticateUseCase.Param(
-                                params = buildAuthParam()[0]
+                            params = AuthenticateUseCase.Param(
+                                provider = buildAuthParam()[0]
                             )
                         )
                     }
@@ -231,7 +231,7 @@ class AuthOtpViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     phone = phone,
-                    subtitle = Text.ResourceFormattedText(
+                    otpSubtitle = Text.ResourceFormattedText(
                         id = R.string.label_auth_otp_subtitle,
                         args = listOf(phoneWitOutCountryCode)
                     )

@@ -23,14 +23,15 @@ import miveno.org.databinding.AuthPhoneFragmentBinding
 import miveno.org.util.extensions.hideSoftInput
 import miveno.org.util.extensions.showToast
 import miveno.org.util.kotlin.autoCleared
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
 class AuthPhoneFragment : Hilt_AuthPhoneFragment() {
 
-    private var binding: AuthPhoneFragmentBinding by autoCleared()
-    private val viewModel: AuthPhoneViewModel by viewModels()
+    internal var binding: AuthPhoneFragmentBinding by autoCleared()
+    internal val viewModel: AuthPhoneViewModel by viewModels()
     private val args: AuthPhoneFragmentArgs by navArgs()
 
     private val phoneNumberHintResultListener = object : PhoneNumberHintObserver.ResultListener {
@@ -122,7 +123,7 @@ class AuthPhoneFragment : Hilt_AuthPhoneFragment() {
             viewModel.handleEvent(
                 AuthPhoneEvent.SocialProviderChanged(
                     provider = authProviderParam.provider,
-                    authProviderParam = authProviderParam
+                    param = authProviderParam
                 )
             )
         }
@@ -200,7 +201,7 @@ class AuthPhoneFragment : Hilt_AuthPhoneFragment() {
         val selectedCountryCode = binding.countryCodePicker.selectedCountryCode
         viewModel.handleEvent(
             AuthPhoneEvent.CountryChanged(
-                selectedCountryCode = selectedCountryCode
+                countryCode = selectedCountryCode
             )
         )
     }
@@ -210,69 +211,38 @@ class AuthPhoneFragment : Hilt_AuthPhoneFragment() {
             // Collectors are cancelled on stop and restarted on start, so every flow below is
             // collected again after the screen returns to the foreground.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Shows the phone number hint once if it hasn't been shown yet.
+                launch { PhoneHintObserver(this@AuthPhoneFragment).observe() }
+                launch { observePhoneHint() }
+                launch { PhonePrefixObserver(this@AuthPhoneFragment).observe() }
+                launch { SocialProviderObserver(this@AuthPhoneFragment).observe() }
                 launch {
-                    // Show the phone number hint once if it hasn't been shown yet
-                    viewModel.isPhoneHintShown.collect { isPhoneHintShown ->
-                        if (!isPhoneHintShown) {
-                            requestHint()
-                            // Marked right after requesting so the flag flips and a restarted
-                            // collector does not open the hint again.
-                            markPhoneHintAsShown()
-                        }
-                    }
+                    SocialProviderParamMapFlow(viewModel.uiState)
+                        .distinctUntilChanged()
+                        .collect(SocialProviderParamCollector(this@AuthPhoneFragment))
                 }
-                launch {
-                    viewModel.navigateOtpEvent.collect {
-                        navigateToOtpScreen()
-                    }
-                }
-                launch {
-                    viewModel.requestPhoneNumberHintEvent.collect {
-                        requestHint()
-                    }
-                }
-                launch {
-                    viewModel.showCompletePhoneNumberErrorEvent.collect {
-                        showPhoneNumberError(it)
-                    }
-                }
-                launch {
-                    viewModel.requestLoginHelpEvent.collect {
-                        showToast(R.string.text_in_development)
-                    }
-                }
-                launch {
-                    viewModel.profilePictureUrl.collect {
-                        bindProfilePicture(it)
-                    }
-                }
-                launch {
-                    viewModel.navigateCreatePasswordEvent.collect {
-                        showToast(R.string.text_in_development)
-                    }
-                }
-                launch {
-                    viewModel.navigateHomeEvent.collect {
-                        showToast(getString(R.string.auth_successful))
-                    }
-                }
+                launch { PhoneNumberErrorObserver(this@AuthPhoneFragment).observe() }
+                launch { observeOtpLoading() }
+                launch { OpenOtpScreenObserver(this@AuthPhoneFragment).observe() }
+                launch { CreateAccountLoadingObserver(this@AuthPhoneFragment).observe() }
+                launch { LoggedInObserver(this@AuthPhoneFragment).observe() }
             }
         }
     }
 
-    private fun bindProfilePicture(profilePictureUrl: String) {
+    internal fun bindProfilePicture(profilePictureUrl: String) {
         BindingAdapters.bindImageWithPlaceholder(binding.socialProfileImageView, profilePictureUrl, null, false, "")
     }
 
-    private fun requestHint() {
+    internal fun requestHint() {
         phoneNumberHintObserver.start()
     }
 
-    private fun markPhoneHintAsShown() {
+    internal fun markPhoneHintAsShown() {
         viewModel.phoneHintShown()
     }
 
-    private fun navigateToOtpScreen() {
+    internal fun navigateToOtpScreen() {
         val phoneNumber = viewModel.buildPhoneNumber()
         // An empty built number means there is nothing to verify, so navigation is skipped without
         // a message.
@@ -283,7 +253,7 @@ class AuthPhoneFragment : Hilt_AuthPhoneFragment() {
         )
     }
 
-    private fun showPhoneNumberError(error: Text) {
+    internal fun showPhoneNumberError(error: Text) {
         // The view is null once it has been destroyed; the snackbar is then not shown.
         view?.let {
             Snackbar.make(it, error.asString(requireContext()), Snackbar.LENGTH_SHORT).show()

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.map
  */
 internal suspend fun AuthPhoneFragment.observeUiState() =
 		viewModel.uiState
-				.map { it.state }
+				.map { it.phoneNumberError }
 				.distinctUntilChanged()
-				.collect(UiStateCollector5(this@observeUiState))
+				.collect(PhoneErrorCollector(this@observeUiState))

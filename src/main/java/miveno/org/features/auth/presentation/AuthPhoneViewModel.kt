@@ -101,13 +101,13 @@ class AuthPhoneViewModel @Inject constructor(
             val userId = JWT(loginMode.idToken).subject ?: ""
             return AuthProviderParam.AuthWithGoogle(
                     idToken = loginMode.idToken,
-                    userId = userId,
+                    googleUserId = userId,
                     email = jwt.getClaim("email").asString() ?: "",
                     profilePicture = jwt.getClaim("picture").asString() ?: ""
             )
         } else if (loginMode is UiAuthProviderParam.FacebookParam) {
             AuthProviderParam.AuthWithFacebook(
-                    userId = loginMode.facebookUserId,
+                    facebookUserId = loginMode.facebookUserId,
                     email = loginMode.email,
                     profilePicture = loginMode.profilePicture ?: ""
             )
@@ -119,7 +119,7 @@ class AuthPhoneViewModel @Inject constructor(
     private fun createAccount() {
         viewModelScope.launch {
             try {
-                _uiState.update { it.copy(resource = Resource.loading(null)) }
+                _uiState.update { it.copy(authenticationLoadingState = Resource.loading(null)) }
                 val params = AuthenticateUseCase.Param(buildAuthParam())
                 when (val response = authenticateUseCase(params)) {
                     is AuthenticateUseCase.AuthenticationResult.Success -> {
@@ -127,19 +127,19 @@ class AuthPhoneViewModel @Inject constructor(
                             it.copy(
                                     isLoggedIn = true,
                                     isNewUser = response.isNewUser,
-                                    resource = Resource.success(Unit)
+                                    authenticationLoadingState = Resource.success(Unit)
                             )
                         }
                     }
                     is AuthenticateUseCase.AuthenticationResult.Error -> {
-                        _uiState.update { it.copy(resource = Resource.error(null, null, response.error)) }
+                        _uiState.update { it.copy(authenticationLoadingState = Resource.error(null, null, response.error)) }
                     }
                 }
             } catch (ex: Throwable) {
                 // Cancellation is rethrown so that a cleared ViewModel does not end in an error
                 // state.
                 if (ex is CancellationException) throw ex
-                _uiState.update { it.copy(resource = Resource.from(ex)) }
+                _uiState.update { it.copy(authenticationLoadingState = Resource.from(ex)) }
             }
         }
     }
@@ -181,7 +181,7 @@ class AuthPhoneViewModel @Inject constructor(
                         SmsRetrieverHandlerService.stop(getApplication())
                         _uiState.update {
                             it.copy(
-                                    requestingOtp = false,
+                                    isRequestingOtp = false,
                                     phoneNumberError = Text.StringText(response.error)
                             )
                         }
@@ -191,10 +191,10 @@ class AuthPhoneViewModel @Inject constructor(
                 // Cancellation is rethrown, so in that case the retriever is not stopped here.
                 if (ex is CancellationException) throw ex
                 SmsRetrieverHandlerService.stop(getApplication())
-                val error = ApiResponse.create(ex)
+                val error = ApiResponse.create<Any>(ex)
                 _uiState.update {
                     it.copy(
-                            requestingOtp = false,
+                            isRequestingOtp = false,
                             phoneNumberError = Text.StringText(error.error)
                     )
                 }
@@ -255,7 +255,7 @@ class AuthPhoneViewModel @Inject constructor(
     }
 
     private fun updateRequestingOpt(requestingOtp: Boolean) {
-        _uiState.update { it.copy(requestingOtp = requestingOtp) }
+        _uiState.update { it.copy(isRequestingOtp = requestingOtp) }
     }
 
     private fun updateOpenOtpScreen(open: Boolean) {

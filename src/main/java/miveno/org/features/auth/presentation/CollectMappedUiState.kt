@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 internal suspend fun AuthHomeFragment.collectMappedUiState() =
     MappedUiStateFlow(viewModel.uiState).distinctUntilChanged()
-        .collect(ObserveUiStateCollector6(this))
+        .collect(LoginResultCollector(this))

@@ -13,6 +13,6 @@ class MappedUiStateFlow(
      * Each collect starts a new collection of source; nothing is cached or shared.
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(MappedUiStateCollector(collector))
+        source.collect(LoggedInCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 internal suspend fun AuthOtpFragment.observeLoggedInThree() {
         viewModel.uiState
-            .map(AuthOtpUiState::isLoggedIn)
+            .map { it.isLoggedIn }
             .distinctUntilChanged()
             .collect {
                 // False emissions, including the first, do nothing; only a true value finishes the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 internal suspend fun AuthOtpFragment.observeOtpErrorFive() {
         // Null errors are ignored, and the same error is shown once until it changes.
         viewModel.uiState
-            .map(AuthOtpUiState::otpError)
+            .map { it.otpError }
             .distinctUntilChanged()
             .collect { error ->
                 error ?: return@collect

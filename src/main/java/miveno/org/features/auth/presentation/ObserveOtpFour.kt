@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 
 internal suspend fun AuthOtpFragment.observeOtpFour() {
         viewModel.uiState
-            .map(AuthOtpUiState::otp)
+            .map { it.otp }
             .distinctUntilChanged()
             .collect {
                 // State the view already holds is not written back, so typing does not trigger a

@@ -14,6 +14,6 @@ internal class PhoneNumberErrorObserver(
         // error to the handler.
         PhoneNumberErrorMapFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
-            .collect(PhoneNumberErrorHandler(this.fragment))
+            .collect(PhoneErrorCollector(this.fragment))
     }
 }

@@ -8,6 +8,6 @@ internal class UiStateObserver(private val fragment: AuthHomeFragment) {
         // distinctUntilChanged skips equal consecutive values, so the sink runs only on change.
         UiStateMapFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
-            .collect(UiStateSink(fragment))
+            .collect(AuthFlowEndSink(fragment))
     }
 }
