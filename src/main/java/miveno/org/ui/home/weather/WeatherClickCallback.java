@@ -1,0 +1,8 @@
+package miveno.org.ui.home.weather;
+
+/**
+ * Click on a weather card.
+ */
+public interface WeatherClickCallback {
+    void onClicked();
+}
