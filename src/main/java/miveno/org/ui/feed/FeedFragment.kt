@@ -341,7 +341,7 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
 
     }
 
-    private val threadCallback = ThreadCallback(this)
+    private val threadCallback = FeedThreadCallbackImpl(this)
 
     private val booksCallback = object : FeedBooksCallback {
         override fun onBookClick(book: Book) {

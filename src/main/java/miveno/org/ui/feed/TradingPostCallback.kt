@@ -18,7 +18,7 @@ class TradingPostCallback(private val feedFragment: FeedFragment): FeedTradingPo
      * The item is passed to TradingPostItemClick as is, even when it is null.
      */
     override fun onItemClick(item: TradingPost?) {
-        feedFragment.protectedFeature(TradingPostItemClick(item, feedFragment))
+        feedFragment.protectedFeature(FeedTradingPostItemClick(item, feedFragment))
     }
 
     override fun onMakePhoneCall(phoneNumber: String) {

@@ -338,7 +338,7 @@ public class GreenWayFirebaseMessagingService extends Hilt_GreenWayFirebaseMessa
             if (Settings.canDrawOverlays(getApplicationContext())) {
                 intent = new Intent(this, FullScreenIntentActivity.class);
             } else {
-                intent = new Intent(this, FullScreenNotiNoDisplayActivity.class);
+                intent = new Intent(this, FullScreenNotificationActivity.class);
             }
         } else {
             intent = new Intent(this, FullScreenIntentActivity.class);
