@@ -7,6 +7,8 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.PagedList;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -31,11 +33,9 @@ import miveno.org.vo.common.CategoryID;
 public class ThreadsViewModel extends ViewModel {
 
     /**
-     * What to load: the latest threads only, or the threads matching the filters. A null filter
-     * does not filter.
+     * The filters of the list. A null filter does not filter.
      */
     public static class Query {
-        public final boolean latest;
         @Nullable
         public final CategoryID categoryId;
         @Nullable
@@ -43,16 +43,36 @@ public class ThreadsViewModel extends ViewModel {
         @Nullable
         public final ThreadTypeFilter typeFilter;
 
-        public Query(boolean latest, @Nullable CategoryID categoryId, @Nullable Category subcategory,
+        public Query(@Nullable CategoryID categoryId, @Nullable Category subcategory,
                      @Nullable ThreadTypeFilter typeFilter) {
-            this.latest = latest;
             this.categoryId = categoryId;
             this.subcategory = subcategory;
             this.typeFilter = typeFilter;
         }
 
         public static Query empty() {
-            return new Query(false, null, null, null);
+            return new Query(null, null, null);
+        }
+
+        /**
+         * The query parameters of the thread list: the narrowest category picked as category_id, a
+         * crop by its name as crop_names, an animal or aquatic kind by its id as category_id.
+         */
+        public Map<String, String> getFilter() {
+            Map<String, String> filter = new HashMap<>();
+            if (subcategory != null) {
+                filter.put("category_id", subcategory.getId());
+            } else if (isCategory(categoryId)) {
+                filter.put("category_id", categoryId.getId());
+            }
+            if (typeFilter instanceof ThreadTypeFilter.FilterByCrop) {
+                filter.put("crop_names", ((ThreadTypeFilter.FilterByCrop) typeFilter).getCrop().getTitle());
+            } else if (typeFilter instanceof ThreadTypeFilter.FilterByAnimal) {
+                filter.put("category_id", ((ThreadTypeFilter.FilterByAnimal) typeFilter).getAnimal().getId());
+            } else if (typeFilter instanceof ThreadTypeFilter.FilterByAquatic) {
+                filter.put("category_id", ((ThreadTypeFilter.FilterByAquatic) typeFilter).getAquatic().getId());
+            }
+            return filter;
         }
 
         @Override
@@ -60,14 +80,13 @@ public class ThreadsViewModel extends ViewModel {
             if (this == o) return true;
             if (!(o instanceof Query)) return false;
             Query query = (Query) o;
-            return latest == query.latest && categoryId == query.categoryId
-                    && Objects.equals(subcategory, query.subcategory)
+            return categoryId == query.categoryId && Objects.equals(subcategory, query.subcategory)
                     && Objects.equals(typeFilter, query.typeFilter);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(latest, categoryId, subcategory, typeFilter);
+            return Objects.hash(categoryId, subcategory, typeFilter);
         }
     }
 
@@ -108,11 +127,12 @@ public class ThreadsViewModel extends ViewModel {
     }
 
     /**
-     * latest loads only the newest threads, without filters. A second start keeps the list.
+     * Home (latest true) and the Q&A screen both start with all threads, newest first; only the
+     * Q&A screen narrows them with its filters. A second start keeps the list.
      */
     public void start(boolean latest) {
         if (query.getValue() == null) {
-            query.setValue(new Query(latest, null, null, null));
+            query.setValue(Query.empty());
         }
     }
 
@@ -132,21 +152,21 @@ public class ThreadsViewModel extends ViewModel {
     public void setCategoryFilter(CategoryID categoryId) {
         Query current = currentQuery();
         if (current.categoryId == categoryId) return;
-        setQuery(new Query(current.latest, categoryId, null, null));
+        setQuery(new Query(categoryId, null, null));
     }
 
     public void setSubcategoryFilter(Category subcategory) {
         Query current = currentQuery();
-        setQuery(new Query(current.latest, current.categoryId, subcategory, current.typeFilter));
+        setQuery(new Query(current.categoryId, subcategory, current.typeFilter));
     }
 
     public void setTypeFilter(ThreadTypeFilter typeFilter) {
         Query current = currentQuery();
-        setQuery(new Query(current.latest, current.categoryId, current.subcategory, typeFilter));
+        setQuery(new Query(current.categoryId, current.subcategory, typeFilter));
     }
 
     public void resetFilter() {
-        setQuery(new Query(currentQuery().latest, null, null, null));
+        setQuery(Query.empty());
     }
 
     public boolean isAgriCategory() {
