@@ -14,6 +14,9 @@ import org.jsoup.nodes.Element
 class AsylCheckboxGroup: LinearLayout, DynamicWidget, SimpleInputWidget {
     override var asylId: String = ""
 
+    override val isInputWidget: Boolean
+        get() = true
+
     constructor(context: Context) : super(context) {
         orientation = LinearLayout.VERTICAL
     }
@@ -57,7 +60,13 @@ class AsylCheckboxGroup: LinearLayout, DynamicWidget, SimpleInputWidget {
         addView(titleTextView, 0)
     }
 
-    override var isMandatory: Boolean = false
+    private var mandatory = false
+
+    override fun isMandatory(): Boolean = mandatory
+
+    override fun setMandatory(mandatory: Boolean) {
+        this.mandatory = mandatory
+    }
 
     override fun clearError() {
         children.forEach {
@@ -78,29 +87,27 @@ class AsylCheckboxGroup: LinearLayout, DynamicWidget, SimpleInputWidget {
     /**
      * True when no checkbox is checked.
      */
-    override val isEmpty: Boolean
-        get() = value.isEmpty()
+    override fun isEmpty(): Boolean = value.isEmpty()
 
     /**
      * Keys are the checkboxes' asylIds and values are their labels. Unchecked boxes and other
      * children, such as the title, are skipped. When two checked boxes share an id, the later one
      * wins.
      */
-    override val value: Map<String, Any>
-        get() {
-            val map = mutableMapOf<String, Any>()
-            // The last index equals childCount. getChildAt returns null there, and the type check
-            // skips it.
-            for (i in 0..childCount) {
-                val view = getChildAt(i)
-                if (view is AsylCheckBox) {
-                    if (view.isChecked) {
-                        map[view.asylId] = view.value
-                    }
+    override fun getValue(): Map<String, Any> {
+        val map = mutableMapOf<String, Any>()
+        // The last index equals childCount. getChildAt returns null there, and the type check
+        // skips it.
+        for (i in 0..childCount) {
+            val view = getChildAt(i)
+            if (view is AsylCheckBox) {
+                if (view.isChecked) {
+                    map[view.asylId] = view.value
                 }
             }
-            return map
         }
+        return map
+    }
 
     /**
      * A group that is not mandatory always passes and has its errors cleared. A mandatory group

@@ -35,19 +35,16 @@ class AsylMultiImageInputLayout : LinearLayout, SimpleInputWidget {
     private lateinit var binding: AsylMultiImageInputLayoutBinding
     var onImageInputListener: OnImageInputListener? = null
 
-    override var isMandatory: Boolean
-        get() = _mandatory
-        set(value) {
-            _mandatory = value
-        }
-    override val isEmpty: Boolean
-        get() = false
+    override fun isMandatory(): Boolean = _mandatory
+    override fun setMandatory(mandatory: Boolean) {
+        _mandatory = mandatory
+    }
+    override fun isEmpty(): Boolean = false
 
     /**
      * Returns the internal list itself, so callers see later additions and removals.
      */
-    override val value: List<Image>
-        get() = _images
+    override fun getValue(): List<Image> = _images
 
     var emptyState: Boolean = true
     private var _images: MutableList<Image> = mutableListOf()

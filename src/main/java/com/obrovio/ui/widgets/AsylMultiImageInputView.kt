@@ -73,8 +73,7 @@ class AsylMultiImageInputView @JvmOverloads constructor(
      * Returns the backing list itself, not a copy, so later additions and restores show through a
      * reference obtained earlier.
      */
-    override val value: List<String>
-        get() = _imageFilePaths
+    override fun getValue(): List<String> = _imageFilePaths
 
     override fun isEmpty(): Boolean {
         return false
@@ -84,8 +83,7 @@ class AsylMultiImageInputView @JvmOverloads constructor(
         _mandatory = mandatory
     }
 
-    override val isMandatory: Boolean
-        get() = _mandatory
+    override fun isMandatory(): Boolean = _mandatory
 
     override fun validate(): Boolean {
         val isValid: Boolean

@@ -34,9 +34,8 @@ class AsylRadioButton : MaterialRadioButton, DynamicWidget {
     /**
      * Reports itself as not an input widget, so it is not read as a form value on its own.
      */
-    override fun isInputWidget(): Boolean {
-        return false
-    }
+    override val isInputWidget: Boolean
+        get() = false
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

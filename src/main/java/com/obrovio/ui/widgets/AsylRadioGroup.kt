@@ -20,9 +20,8 @@ import org.jsoup.nodes.Element
  * is checked.
  */
 class AsylRadioGroup : RadioGroup, DynamicWidget, SimpleInputWidget {
-    override fun isInputWidget(): Boolean {
-        return true
-    }
+    override val isInputWidget: Boolean
+        get() = true
 
     override var asylId: String = ""
 
@@ -30,7 +29,13 @@ class AsylRadioGroup : RadioGroup, DynamicWidget, SimpleInputWidget {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    override var isMandatory = false
+    private var mandatory = false
+
+    override fun isMandatory(): Boolean = mandatory
+
+    override fun setMandatory(mandatory: Boolean) {
+        this.mandatory = mandatory
+    }
 
     override fun clearError() {
         // Only AsylRadioButton children are cleared, so a title view added by addTitle is skipped.

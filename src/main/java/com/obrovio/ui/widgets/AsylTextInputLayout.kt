@@ -30,7 +30,13 @@ open class AsylTextInputLayout : TextInputLayout, SimpleInputWidget {
         defStyle
     )
 
-    override var isMandatory = false
+    private var mandatory = false
+
+    override fun isMandatory(): Boolean = mandatory
+
+    override fun setMandatory(mandatory: Boolean) {
+        this.mandatory = mandatory
+    }
 
     override fun clearError() {
         this.error = null

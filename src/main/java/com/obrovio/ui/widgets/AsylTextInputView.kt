@@ -46,13 +46,18 @@ class AsylTextInputView : TextInputLayout, DynamicWidget, SimpleInputWidget {
         addView(createTextInputEditText(context))
     }
 
-    override var isMandatory = false
+    private var mandatory = false
+
+    override fun isMandatory(): Boolean = mandatory
+
+    override fun setMandatory(mandatory: Boolean) {
+        this.mandatory = mandatory
+    }
     var fieldType = ""
         private set
 
-    override fun isInputWidget(): Boolean {
-        return true
-    }
+    override val isInputWidget: Boolean
+        get() = true
 
     lateinit var editText: AsylTextInputEditText
 

@@ -15,14 +15,11 @@ import miveno.org.util.HtmlUtils
 import org.jsoup.nodes.Attributes
 import org.jsoup.nodes.Element
 
-class AsylTextView : AppCompatTextView, DynamicWidget {
-    private var _asylId: String = ""
+open class AsylTextView : AppCompatTextView, DynamicWidget {
+    override var asylId: String = ""
 
-    override fun getAsylId(): String = _asylId
-
-    override fun isInputWidget(): Boolean {
-        return false
-    }
+    override val isInputWidget: Boolean
+        get() = false
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -49,7 +46,7 @@ class AsylTextView : AppCompatTextView, DynamicWidget {
             when (it.key) {
                 "id" -> {
                     // A blank id is ignored, so the previous id (empty by default) is kept.
-                    if (it.value.isNotBlank()) setAsylId(it.value)
+                    if (it.value.isNotBlank()) asylId = it.value
                 }
                 "text" -> text = it.value
             }
@@ -57,10 +54,6 @@ class AsylTextView : AppCompatTextView, DynamicWidget {
         element.classNames()?.let { classNames ->
             AsylStyleProcesser.processTextStyle(this, classNames)
         }
-    }
-
-    override fun setAsylId(id: String) {
-        _asylId = id
     }
 
     /**

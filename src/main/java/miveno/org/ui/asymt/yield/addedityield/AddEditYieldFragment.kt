@@ -114,7 +114,7 @@ class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
                 override fun onItemClick(selectedItem: CropUnit) {
                     // The shown text and the field value are set to the same unit string.
                     binding.unitDropdownMenu.setText(selectedItem.unit)
-                    binding.unitDropdownMenu.value = selectedItem.unit
+                    binding.unitDropdownMenu.setValue(selectedItem.unit)
                 }
             }
         )
