@@ -330,7 +330,7 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
         val viewBinding = DataBindingUtil.inflate<NewThreadFragmentBinding>(
                 inflater, R.layout.new_thread_fragment, container, false
         ).apply {
-            multiImageInputLayout.setOnImageInputListener(object : AsylMultiImageInputLayout.OnImageInputListener {
+            multiImageInputLayout.onImageInputListener = object : AsylMultiImageInputLayout.OnImageInputListener {
                 override fun pickImage(view: AsylMultiImageInputLayout) {
                     imagePickerObserver.pickImage()
                 }
@@ -345,7 +345,7 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
                 override fun takePhoto(view: AsylMultiImageInputLayout) {
                     imagePickerObserver.takePicture()
                 }
-            })
+            }
         }
         binding = viewBinding
         return binding.root

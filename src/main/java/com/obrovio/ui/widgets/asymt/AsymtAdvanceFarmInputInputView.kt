@@ -39,19 +39,19 @@ class AsymtAdvanceFarmInputInputView @JvmOverloads constructor(
     init {
         binding = AsymtAdvanceFarmInputInputViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-        binding.packageUnitDropdownMenu.onItemClickListener = object :
+        binding.packageUnitDropdownMenu.setOnItemClickListener(object :
             AsylExposedDropdownMenu.OnItemClickListener<ProductUnit> {
             override fun onItemClick(selectedItem: ProductUnit) {
                 onPackageUnitSelected(selectedItem)
             }
-        }
+        })
 
-        binding.unitDropdownMenu.onItemClickListener = object :
+        binding.unitDropdownMenu.setOnItemClickListener(object :
             AsylExposedDropdownMenu.OnItemClickListener<ProductUnit> {
             override fun onItemClick(selectedItem: ProductUnit) {
                  onUnitSelected(selectedItem)
             }
-        }
+        })
 
         binding.pricePerPackageTextInputEditText.addTextChangedListener(textChangeListener)
         binding.amountPerPackageTextInputEditText.addTextChangedListener(textChangeListener)

@@ -72,12 +72,12 @@ class AddEditAlertFragment : BasePermissionFragment() {
                 }
             }
 
-        binding.alertTypeInputView.clickCall = object : AsymtAlertTypeInputView.ClickCallback {
+        binding.alertTypeInputView.setClickCall(object : AsymtAlertTypeInputView.ClickCallback {
 
             override fun onClick() {
                 this@AddEditAlertFragment.showAlertTypeScreen()
             }
-        }
+        })
 
         // The same key is used as the request key and as the bundle key, so the alert type sheet
         // must send under exactly this string. A missing or null parcel is ignored.
@@ -112,9 +112,9 @@ class AddEditAlertFragment : BasePermissionFragment() {
         // invalid.
         if (NetworkManager.isOnline(requireContext())) {
             // When the form is invalid nothing is saved and the screen stays open.
-            if (form.isValid) {
+            if (form.isValid()) {
                 val images = binding.multiImageInputView.value
-                val alert = AsymtAlert.from(form.data, images, args.season.id)
+                val alert = AsymtAlert.from(form.getData(), images, args.season.id)
                 viewModel.saveAlert(alert)
                 // The screen closes right after the save is handed to the view model, without
                 // waiting for any result.
@@ -155,7 +155,7 @@ class AddEditAlertFragment : BasePermissionFragment() {
     }
 
     private fun onAlertTypeSelected(alertType: AsymtAlertType) {
-        binding.alertTypeInputView.setAlertType(alertType)
+        binding.alertTypeInputView.alertType = alertType
     }
 
     override fun getMaxImageSelectable(): Int {

@@ -65,7 +65,7 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
             inflater, R.layout.asymt_add_edit_expense_fragment, container, false
         )
 
-        binding.multiImageInputView.setOnImageInputListener(object : AsylMultiImageInputView.OnImageInputListener {
+        binding.multiImageInputView.onImageInputListener = object : AsylMultiImageInputView.OnImageInputListener {
             override fun pickImage(view: AsylMultiImageInputView) {
                 this@AddEditExpenseFragment.pickImage()
             }
@@ -78,14 +78,14 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
                 view.removeImage(imageToRemove)
             }
 
-        })
+        }
 
         // When a category is passed in, it prefills both the view model id and the input view, the
         // same way a picked category does.
         val existingCategory = args.expenseCategory
         if (existingCategory != null) {
             viewModel.setExpenseCategoryId(existingCategory.id)
-            binding.categoryInputView.setCategory(existingCategory)
+            binding.categoryInputView.category = existingCategory
         }
 
         binding.setOnFarmImageInputListener(object : AsylImageInputView.OnImageInputListener {
@@ -196,11 +196,11 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
     }
 
     private fun onMachineryCostAdded(machineryCost: AsymtMachineryCost) {
-        binding.machineryCostInputView.setMachineryCost(machineryCost)
+        binding.machineryCostInputView.machineryCost = machineryCost
     }
 
     private fun onLabourCostAdded(labourCost: AsymtLabourCost) {
-        binding.labourCostInputView.setLabourCost(labourCost)
+        binding.labourCostInputView.labourCost = labourCost
     }
 
     /**
@@ -318,7 +318,7 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
                         Toast.LENGTH_SHORT
                     )
                 }else {
-                    val data = form.data
+                    val data = form.getData()
                     val farmId = args.farm.id
                     val seasonId = args.season.id
                     // Throws if the category input holds no value.
@@ -390,6 +390,6 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
 
     private fun onExpenseCategorySelected(expenseCategory: AsymtExpenseCategory) {
         viewModel.setExpenseCategoryId(expenseCategory.id)
-        binding.categoryInputView.setCategory(expenseCategory)
+        binding.categoryInputView.category = expenseCategory
     }
 }

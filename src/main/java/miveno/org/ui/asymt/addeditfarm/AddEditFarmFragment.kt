@@ -229,7 +229,7 @@ class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
                 binding.uploadingResource = Resource.loading(null)
                 // Values from the view model are put after the form data, so they replace any form
                 // entry with the same key.
-                val data: MutableMap<String, Any?> = form.data.toMutableMap()
+                val data: MutableMap<String, Any?> = form.getData().toMutableMap()
                 data["lat"] = viewModel.latitude
                 data["lon"] = viewModel.longitude
                 data["measured_acre"] = viewModel.measuredAcre

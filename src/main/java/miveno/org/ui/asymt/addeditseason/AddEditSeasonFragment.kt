@@ -233,7 +233,7 @@ class AddEditSeasonFragment : Hilt_AddEditSeasonFragment() {
             val seasonName = SeasonName(
                 args.season?.season ?: ""
             )
-            binding.seasonDropdownMenu.selectedItem = seasonName
+            binding.seasonDropdownMenu.setSelectedItem(seasonName)
             onSeasonSelected(seasonName)
         }
     }
@@ -336,7 +336,7 @@ class AddEditSeasonFragment : Hilt_AddEditSeasonFragment() {
 
     private fun navigateToAddEditVarietyScreen(crop: CropType) {
         // With no season selected, a fixed fallback label is sent to the variety screen.
-        val seasonName = (binding.seasonDropdownMenu.selectedItem as SeasonName?)?.name
+        val seasonName = (binding.seasonDropdownMenu.getSelectedItem() as SeasonName?)?.name
             ?: "\u1005\u102d\u102f\u1000\u103a\u1015\u103b\u102d\u102f\u1038"
         AddEditSeasonFragmentDirections.actionAddEditSeasonFragmentToAddEditVarietyFragment(
             crop,

@@ -39,9 +39,9 @@ class AddEditVarietyFragment: Hilt_AddEditVarietyFragment() {
 
     private fun doSubmit() {
         // An invalid form sends no result and leaves this screen open.
-        if (form.isValid) {
+        if (form.isValid()) {
             // The cast assumes the form stores this field as a String.
-            val cropSpecie = form.data["crop_specie"] as String
+            val cropSpecie = form.getData()["crop_specie"] as String
             setResult(AsymtCrop.Variety(
                     name = cropSpecie
             ))

@@ -78,7 +78,7 @@ class PlantingDateBottomSheetFragment : Hilt_PlantingDateBottomSheetFragment() {
             }
         }
 
-        if (form.isValid) {
+        if (form.isValid()) {
             // If no date was picked, the current date is used.
             val plantingDate = binding.plantingDateInputView.value ?: Date()
             val plantLife = if (viewModel.advance) {
@@ -109,7 +109,7 @@ class PlantingDateBottomSheetFragment : Hilt_PlantingDateBottomSheetFragment() {
                     Toast.LENGTH_SHORT
                 )
             } else {
-                if (form.isValid) {
+                if (form.isValid()) {
                     binding.uploadingResource = Resource.loading(null)
                     viewModel.updateSeason(
                         farmId = args.farmId,

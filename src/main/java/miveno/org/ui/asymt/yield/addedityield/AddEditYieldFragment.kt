@@ -37,7 +37,7 @@ class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
     private fun doSubmit() {
         if (form.isValid()) {
             // Works on a copy, so the form's own data is not changed.
-            val data = form.data.toMutableMap().apply {
+            val data = form.getData().toMutableMap().apply {
                 // Overwrites any is_sold value from the form with the sold button's checked state
                 // as a Boolean.
                 put("is_sold", binding.sellStateSoldRadioButton.isChecked)
