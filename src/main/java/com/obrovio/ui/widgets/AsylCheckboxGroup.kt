@@ -49,7 +49,7 @@ class AsylCheckboxGroup: LinearLayout, DynamicWidget, SimpleInputWidget {
 
     private fun addMarginTop() {
         val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-        params.topMargin = dp(16, context)
+        params.topMargin = 16.dp(context)
         layoutParams = params
     }
 
