@@ -38,7 +38,7 @@ class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
     private fun doSubmit() {
         if (form.isValid()) {
             // Works on a copy, so the form's own data is not changed.
-            val data = form.data.toMutableMap().apply {
+            val data = form.getData().toMutableMap().apply {
                 // Overwrites any is_sold value from the form with the sold button's checked state
                 // as a Boolean.
                 put("is_sold", binding.sellStateSoldRadioButton.isChecked)
@@ -115,7 +115,7 @@ class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
                 override fun onItemClick(selectedItem: CropUnit) {
                     // The shown text and the field value are set to the same unit string.
                     binding.unitDropdownMenu.setText(selectedItem.unit)
-                    binding.unitDropdownMenu.value = selectedItem.unit
+                    binding.unitDropdownMenu.setValue(selectedItem.unit)
                 }
             }
         )
