@@ -15,13 +15,13 @@ import java.math.BigDecimal
  */
 internal fun NetworkCategoryExpense.asEntity(seasonId: String): FfrCategoryExpenseEntity {
     return FfrCategoryExpenseEntity(
-        id = id.orEmpty(),
-        title = title.orEmpty(),
+        categoryId = id.orEmpty(),
+        categoryName = title.orEmpty(),
         isHarvesting = is_harvesting ?: false,
-        isGeneral = is_general ?: false,
+        isGeneralExpenseCategory = is_general ?: false,
         order = order ?: -1,
-        totalCost = if (total_cost == null) BigDecimal.ZERO else BigDecimal.valueOf(total_cost),
-        lastCostCreatedDate = last_cost_created_date.toInstantOrNull(),
+        totalExpenses = if (total_cost == null) BigDecimal.ZERO else BigDecimal.valueOf(total_cost),
+        lastRecordDate = last_cost_created_date.toInstantOrNull(),
         seasonId = seasonId
     )
 }

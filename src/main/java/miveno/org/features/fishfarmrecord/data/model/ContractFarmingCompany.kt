@@ -10,5 +10,5 @@ import miveno.org.features.fishfarmrecord.data.source.network.model.NetworkContr
 internal fun NetworkContractFarmingCompany.asEntity() = FFrContractFarmingCompanyEntity(
     id = id.orEmpty(),
     name = name.orEmpty(),
-    companyCode = company_code.orEmpty()
+    code = company_code.orEmpty()
 )

@@ -8,6 +8,6 @@ import miveno.org.features.fishfarmrecord.data.source.network.model.NetworkCrop
  */
 internal fun NetworkCrop.asEntity() = FFrCropEntity(
     id = this.id.orEmpty(),
-    title = this.title.orEmpty(),
-    image = this.image.orEmpty()
+    name = this.title.orEmpty(),
+    iconImageUrl = this.image.orEmpty()
 )

@@ -9,8 +9,8 @@ import miveno.org.features.fishfarmrecord.data.source.network.model.NetworkExpen
  */
 internal fun NetworkExpenseCategory.asEntity() = FfrExpenseCategoryEntity(
     id = this.id.orEmpty(),
-    title = this.title.orEmpty(),
+    name = this.title.orEmpty(),
     isHarvesting = this.is_harvesting ?: false,
-    isGeneral = this.is_general ?: false,
+    isGeneralExpenseCategory = this.is_general ?: false,
     order = this.order ?: -1
 )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FamilyFarmsErrorCollector(
     private val collector: FlowCollector<Result.Error<List<Farm>>>,
     private val e: Throwable,
-    private val data: Any?
+    private val data: List<Farm>?
 ): FlowCollector<List<Farm>>{
 
     // Each upstream value is replaced by the same error result.

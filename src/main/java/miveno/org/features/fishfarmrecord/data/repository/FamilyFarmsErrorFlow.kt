@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FamilyFarmsErrorFlow(
     private val flow: Flow<List<Farm>>,
     private val e: Throwable,
-    private val data: Any?
+    private val data: List<Farm>?
 ) : Flow<Result.Error<List<Farm>>> {
     override suspend fun collect(
         collector: FlowCollector<Result.Error<List<Farm>>>

@@ -21,7 +21,7 @@ internal class FamilyFarmsNetworkBoundResult(private val repository: DefaultFarm
         collector.emit(Result.Loading(null))
 
         // Read local data
-        val localFarms = FamilyFarmsMapFlow(repository.farmDao.getFamilyFarmsStream()).first()
+        val localFarms = FarmListFlow(repository.farmDao.getFamilyFarmsStream()).first()
         collector.emit(Result.Loading(localFarms))
 
         // On failure, every emission carries the snapshot read before the fetch, not the rows the
@@ -43,10 +43,10 @@ internal class FamilyFarmsNetworkBoundResult(private val repository: DefaultFarm
             repository.farmDao.upsertFarms(entities = networkResult.data.orEmpty().map(NetworkFarm::asEntity))
 
             // Emit success state
-            FamilyFarmsMapFlow(repository.farmDao.getFamilyFarmsStream())
+            FarmListFlow(repository.farmDao.getFamilyFarmsStream())
                 .map { Result.Success(it) }
         } catch (ex: Throwable) {
-            FamilyFarmsMapFlow(repository.farmDao.getFamilyFarmsStream())
+            FarmListFlow(repository.farmDao.getFamilyFarmsStream())
                 .map { Result.Error(ex, localFarms) }
         }
         // Returns only when the database stream completes.

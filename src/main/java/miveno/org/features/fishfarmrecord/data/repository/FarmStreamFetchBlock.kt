@@ -38,7 +38,7 @@ internal class FarmStreamFetchBlock(
         val result: Flow<Result<Farm>> = runCatching {
             val remote = repository.network.getFarm(remoteId, remoteKey)
             repository.farmDao.upsertFarm(remote.asEntity())
-            FarmStreamLoadedFlow(FarmEntityFlow(repository.farmDao.getFarmStreamById(farmId)))
+            FarmStreamSuccessFlow(FarmEntityFlow(repository.farmDao.getFarmStreamById(farmId)))
         }.getOrElse { throwable ->
             repository.rateLimiter.reset(repository.buildFarmRateLimiterKey(rateLimitKeySource))
             // Database emissions still drive the stream, but each one reports the error with the

@@ -28,7 +28,7 @@ internal class FarmsStreamNetworkBoundResult(
         collector.emit(Result.Loading(null))
 
         // 2. snapshot from DB
-        val initialValue: List<Farm>? = FarmsFlowWrapper(
+        val initialValue: List<Farm>? = FarmListFlow(
             repository.farmDao.getFarmsStream()
         ).first()
         collector.emit(Result.Loading(initialValue))
@@ -53,7 +53,7 @@ internal class FarmsStreamNetworkBoundResult(
             // Both branches re-subscribe to the DB stream, so the upsert and later writes reach
             // the collector.
             FarmsStreamSuccessFlow(
-                cacheFlow = FarmsFlowWrapper(
+                flow = FarmListFlow(
                     repository.farmDao.getFarmsStream()
                 )
             )
@@ -61,11 +61,11 @@ internal class FarmsStreamNetworkBoundResult(
             // Any throwable from the fetch or either upsert lands here. Seasons already upserted
             // stay written.
             FarmsStreamErrorFlow(
-                cacheFlow = FarmsFlowWrapper(
+                flow = FarmListFlow(
                     repository.farmDao.getFarmsStream()
                 ),
-                exception = e,
-                initialValue = initialValue
+                error = e,
+                data = initialValue
             )
         }
 

@@ -7,7 +7,7 @@ import miveno.org.AppExecutors
 import miveno.org.features.fishfarmrecord.data.source.network.FishFarmRecordNetworkDataSource
 import miveno.org.features.fishfarmrecord.data.source.network.model.NetworkFarmInputProductListResponse
 import miveno.org.features.fishfarmrecord.data.source.network.model.asDomainModel
-import miveno.org.features.fishfarmrecord.data.source.network.model.toPaginationModel
+import com.obrovio.common.feature.tag.data.source.network.model.toPaginationModel
 import miveno.org.features.fishfarmrecord.domain.model.FarmInputProduct
 import retrofit2.Call
 

@@ -10,8 +10,8 @@ import miveno.org.features.fishfarmrecord.domain.model.Farm
 import miveno.org.features.fishfarmrecord.domain.model.FarmMeasurement
 
 /**
- * A fish farm (pond). [isFamily] marks a farm of a family member rather than the user's own;
- * [openingSeasonId] is the season open on it, if any.
+ * A fish farm (pond) of the user [userId]. [isFamily] marks a farm of a family member rather than
+ * the user's own; [openingSeasonId] is the season open on it, if any.
  */
 @Entity(tableName = "ffr_farms")
 data class FfrFarmEntity(
@@ -32,6 +32,8 @@ data class FfrFarmEntity(
     val isFamily: Boolean = false,
     @ColumnInfo(name = "updated_at")
     val updatedAt: String? = null,
+    @ColumnInfo(name = "user_id")
+    val userId: String = "",
 )
 
 fun FfrFarmEntity.asDomainModel(season: FfrSeasonEntity?) = Farm(
@@ -46,5 +48,6 @@ fun FfrFarmEntity.asDomainModel(season: FfrSeasonEntity?) = Farm(
         depth = depth
     ),
     openingSeason = season?.asDomainModel(),
-    updatedAt = updatedAt
+    updatedAt = updatedAt,
+    farmOwnerId = userId
 )

@@ -9,6 +9,6 @@ import miveno.org.features.fishfarmrecord.domain.model.Crop
  */
 fun NetworkCrop.asDomainModel() = Crop(
     id = this.id.orEmpty(),
-    title = this.title.orEmpty(),
-    image = this.image.orEmpty()
+    name = this.title.orEmpty(),
+    iconImageUrl = this.image.orEmpty()
 )

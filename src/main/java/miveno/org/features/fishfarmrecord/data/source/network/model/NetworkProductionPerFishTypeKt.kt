@@ -10,6 +10,6 @@ import miveno.org.features.fishfarmrecord.domain.model.ProductionPerFish
 fun NetworkProductionPerFishType.asDomainModel(): ProductionPerFish {
     return ProductionPerFish(
         fish = fish.asDomainModel(),
-        production = production.map { it.asDomainModel() }
+        productions = production.map { it.asDomainModel() }
     )
 }

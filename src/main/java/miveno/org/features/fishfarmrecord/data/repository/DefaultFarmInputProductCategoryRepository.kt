@@ -1,0 +1,29 @@
+package miveno.org.features.fishfarmrecord.data.repository
+
+import com.obrovio.common.result.Result
+import miveno.org.features.fishfarmrecord.data.source.network.FishFarmRecordNetworkDataSource
+import miveno.org.features.fishfarmrecord.data.source.network.model.asDomainModel
+import miveno.org.features.fishfarmrecord.domain.model.FarmInputProductCategory
+import miveno.org.features.fishfarmrecord.domain.repository.FarmInputProductCategoryRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class DefaultFarmInputProductCategoryRepository @Inject constructor(
+    private val network: FishFarmRecordNetworkDataSource
+) : FarmInputProductCategoryRepository {
+
+    /**
+     * Loading, then the categories from the network or the error of fetching them.
+     */
+    override fun getCategoriesStream(): Flow<Result<List<FarmInputProductCategory>>> = flow {
+        emit(Result.Loading())
+        val categories = try {
+            network.getFarmInputProductCategories().map { it.asDomainModel() }
+        } catch (e: Throwable) {
+            emit(Result.Error(e))
+            return@flow
+        }
+        emit(Result.Success(categories))
+    }
+}

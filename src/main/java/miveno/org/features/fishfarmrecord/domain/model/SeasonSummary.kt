@@ -1,0 +1,18 @@
+package miveno.org.features.fishfarmrecord.domain.model
+
+import miveno.org.features.fishfarmrecord.domain.model.season.Season
+import java.math.BigDecimal
+
+/**
+ * Everything recorded in a season: its expenses per category, crop incomes, feed conversion
+ * records and harvests.
+ */
+data class SeasonSummary(
+    val season: Season,
+    val categoryExpenses: List<CategoryExpense>,
+    val cropIncomes: List<CropIncome>,
+    val fcrRecords: List<FcrRecord>,
+    val productionRecordSummary: ProductionRecordSummary
+) {
+    val totalCropIncome: BigDecimal get() = cropIncomes.fold(BigDecimal.ZERO) { total, item -> total + item.income }
+}
