@@ -13,12 +13,12 @@ data class NetworkPaging(
 
 fun NetworkPaging.toPaginationModel(): Pagination{
     return Pagination().apply {
-        total = total
+        total = this@toPaginationModel.total ?: 0
         // Null paging fields from the server become 0 rather than null.
         perPage = per_page ?: 0
         currentPage = current_page ?: 0
         lastPage = last_page ?: 0
-        from = from
-        to = to
+        from = this@toPaginationModel.from ?: 0
+        to = this@toPaginationModel.to ?: 0
     }
 }
