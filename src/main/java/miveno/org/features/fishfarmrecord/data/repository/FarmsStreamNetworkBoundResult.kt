@@ -36,7 +36,7 @@ internal class FarmsStreamNetworkBoundResult(
         // 3. network fetch and local upsert
         val resultFlow: Flow<Result<List<Farm>>> = try {
             val farmListResponse = repository.network.getFarms(
-                repository.userHelper.getActiveUserId().toString()
+                repository.userHelper.activeUserId.toString()
             )
             val farmResponseList = farmListResponse.data
             // Seasons are upserted before farms. If data is null, no seasons are written.
