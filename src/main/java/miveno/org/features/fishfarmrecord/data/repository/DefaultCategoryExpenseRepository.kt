@@ -56,17 +56,8 @@ class DefaultCategoryExpenseRepository @Inject constructor(
         seasonId: String,
         farmOwnerId: String,
         forceRefresh: Boolean
-    ): Flow<Result<List<CategoryExpense>>> = flow {
-        emit(Result.Loading())
-        val cached = categoryExpensesStream(seasonId).first()
-        emit(Result.Loading(cached))
-        val stream: Flow<Result<List<CategoryExpense>>> = try {
-            store(seasonId, network.getCategoryExpenses(seasonId, farmOwnerId))
-            categoryExpensesStream(seasonId).map { Result.Success(it) }
-        } catch (e: Throwable) {
-            categoryExpensesStream(seasonId).map { Result.Error(e, cached) }
-        }
-        emitAll(stream)
+    ): Flow<Result<List<CategoryExpense>>> = refreshedStream({ categoryExpensesStream(seasonId) }) {
+        store(seasonId, network.getCategoryExpenses(seasonId, farmOwnerId))
     }
 
     private suspend fun store(seasonId: String, items: List<NetworkCategoryExpense>) {

@@ -14,9 +14,6 @@ import miveno.org.features.fishfarmrecord.domain.repository.CropIncomeRepository
 import miveno.org.features.fishfarmrecord.domain.usecase.SaveCropIncomeUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class DefaultCropIncomeRepository @Inject constructor(
@@ -29,18 +26,10 @@ class DefaultCropIncomeRepository @Inject constructor(
      * Asks the network on every collection, then follows the stored incomes; on failure each
      * change reports the error with the incomes stored before.
      */
-    override fun getCropIncomesStream(farmOwnerId: String, seasonId: String): Flow<Result<List<CropIncome>>> = flow {
-        emit(Result.Loading())
-        val cached = cropIncomesStream(seasonId).first()
-        emit(Result.Loading(cached))
-        val stream: Flow<Result<List<CropIncome>>> = try {
+    override fun getCropIncomesStream(farmOwnerId: String, seasonId: String): Flow<Result<List<CropIncome>>> =
+        refreshedStream({ cropIncomesStream(seasonId) }) {
             cropIncomeDao.upsertCropIncomes(network.getCropIncomes(seasonId, farmOwnerId).map { it.asEntity(seasonId) })
-            cropIncomesStream(seasonId).map { Result.Success(it) }
-        } catch (e: Throwable) {
-            cropIncomesStream(seasonId).map { Result.Error(e, cached) }
         }
-        emitAll(stream)
-    }
 
     /**
      * Sends the income and stores it as the server answers.

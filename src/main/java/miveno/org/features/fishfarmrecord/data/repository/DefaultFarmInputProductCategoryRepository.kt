@@ -7,7 +7,6 @@ import miveno.org.features.fishfarmrecord.domain.model.FarmInputProductCategory
 import miveno.org.features.fishfarmrecord.domain.repository.FarmInputProductCategoryRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
 class DefaultFarmInputProductCategoryRepository @Inject constructor(
     private val network: FishFarmRecordNetworkDataSource
@@ -16,14 +15,7 @@ class DefaultFarmInputProductCategoryRepository @Inject constructor(
     /**
      * Loading, then the categories from the network or the error of fetching them.
      */
-    override fun getCategoriesStream(): Flow<Result<List<FarmInputProductCategory>>> = flow {
-        emit(Result.Loading())
-        val categories = try {
-            network.getFarmInputProductCategories().map { it.asDomainModel() }
-        } catch (e: Throwable) {
-            emit(Result.Error(e))
-            return@flow
-        }
-        emit(Result.Success(categories))
+    override fun getCategoriesStream(): Flow<Result<List<FarmInputProductCategory>>> = loadedStream {
+        network.getFarmInputProductCategories().map { it.asDomainModel() }
     }
 }

@@ -18,9 +18,6 @@ import miveno.org.features.fishfarmrecord.domain.repository.FcrRecordRepository
 import miveno.org.features.fishfarmrecord.domain.usecase.SaveFcrRecordUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class DefaultFcrRecordRepository @Inject constructor(
@@ -34,21 +31,13 @@ class DefaultFcrRecordRepository @Inject constructor(
      * Asks the network on every collection, then follows the stored records with their ratios; on
      * failure each change reports the error with the records stored before.
      */
-    override fun getFcrRecordsStream(farmOwnerId: String, seasonId: String): Flow<Result<List<FcrRecord>>> = flow {
-        emit(Result.Loading())
-        val cached = fcrRecordsStream(seasonId).first()
-        emit(Result.Loading(cached))
-        val stream: Flow<Result<List<FcrRecord>>> = try {
+    override fun getFcrRecordsStream(farmOwnerId: String, seasonId: String): Flow<Result<List<FcrRecord>>> =
+        refreshedStream({ fcrRecordsStream(seasonId) }) {
             val records = network.getFcrRecords(seasonId, farmOwnerId)
             // Records go first: each ratio row points at its record.
             fcrRecordDao.upsertFcrRecords(records.map { it.asEntity(seasonId) })
             fcrDao.upsertFcrs(records.flatMap { it.asFcrEntities() })
-            fcrRecordsStream(seasonId).map { Result.Success(it) }
-        } catch (e: Throwable) {
-            fcrRecordsStream(seasonId).map { Result.Error(e, cached) }
         }
-        emitAll(stream)
-    }
 
     /**
      * Sends the record and stores it with the ratios as they were entered.

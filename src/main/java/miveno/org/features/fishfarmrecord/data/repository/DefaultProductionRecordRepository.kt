@@ -16,9 +16,6 @@ import miveno.org.features.fishfarmrecord.domain.repository.ProductionRecordRepo
 import miveno.org.features.fishfarmrecord.domain.usecase.SaveProductionRecordUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class DefaultProductionRecordRepository @Inject constructor(
@@ -31,19 +28,11 @@ class DefaultProductionRecordRepository @Inject constructor(
      * Asks the network on every collection, then follows the stored records; on failure each
      * change reports the error with the records stored before.
      */
-    override fun getProductionsStream(farmOwnerId: String, seasonId: String): Flow<Result<List<ProductionRecord>>> = flow {
-        emit(Result.Loading())
-        val cached = productionsStream(seasonId).first()
-        emit(Result.Loading(cached))
-        val stream: Flow<Result<List<ProductionRecord>>> = try {
+    override fun getProductionsStream(farmOwnerId: String, seasonId: String): Flow<Result<List<ProductionRecord>>> =
+        refreshedStream({ productionsStream(seasonId) }) {
             val summary = network.getProductionRecords(seasonId, farmOwnerId)
             productionRecordDao.upsertProductionRecords(summary.productions.orEmpty().map { it.asEntity(seasonId) })
-            productionsStream(seasonId).map { Result.Success(it) }
-        } catch (e: Throwable) {
-            productionsStream(seasonId).map { Result.Error(e, cached) }
         }
-        emitAll(stream)
-    }
 
     /**
      * Sends the harvest and stores it as the server answers, with the total price it worked out.

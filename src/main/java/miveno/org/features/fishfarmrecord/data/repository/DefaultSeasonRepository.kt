@@ -23,7 +23,6 @@ import miveno.org.features.fishfarmrecord.domain.usecase.SaveSeasonUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 
 class DefaultSeasonRepository @Inject constructor(
     private val seasonDao: FfrSeasonDao,
@@ -36,37 +35,23 @@ class DefaultSeasonRepository @Inject constructor(
      * Loads the season and everything recorded in it from the network, asking as the farm's owner.
      * The season is stored again on the way, so the farm's screens see its current totals.
      */
-    override fun getSeasonSummaryStream(farmId: String, seasonId: String): Flow<Result<SeasonSummary>> = flow {
-        emit(Result.Loading())
-        val summary = try {
-            val ownerId = farmOwnerId(farmId)
-            val season = network.getSeason(farmId, seasonId).asEntity(farmId)
-            seasonDao.upsertSeasonEntity(season)
-            SeasonSummary(
-                season = season.asDomainModel(),
-                categoryExpenses = network.getCategoryExpenses(seasonId, ownerId).map {
-                    it.asEntity(seasonId).asDomainModel(it.asExpenseEntities(seasonId, it.id.orEmpty()))
-                },
-                cropIncomes = network.getCropIncomes(seasonId, ownerId).map { it.asDomainModel() },
-                fcrRecords = network.getFcrRecords(seasonId, ownerId).map { it.asDomainModel() },
-                productionRecordSummary = network.getProductionRecords(seasonId, ownerId).asDomainModel()
-            )
-        } catch (e: Throwable) {
-            emit(Result.Error(e))
-            return@flow
-        }
-        emit(Result.Success(summary))
+    override fun getSeasonSummaryStream(farmId: String, seasonId: String): Flow<Result<SeasonSummary>> = loadedStream {
+        val ownerId = farmOwnerId(farmId)
+        val season = network.getSeason(farmId, seasonId).asEntity(farmId)
+        seasonDao.upsertSeasonEntity(season)
+        SeasonSummary(
+            season = season.asDomainModel(),
+            categoryExpenses = network.getCategoryExpenses(seasonId, ownerId).map {
+                it.asEntity(seasonId).asDomainModel(it.asExpenseEntities(seasonId, it.id.orEmpty()))
+            },
+            cropIncomes = network.getCropIncomes(seasonId, ownerId).map { it.asDomainModel() },
+            fcrRecords = network.getFcrRecords(seasonId, ownerId).map { it.asDomainModel() },
+            productionRecordSummary = network.getProductionRecords(seasonId, ownerId).asDomainModel()
+        )
     }
 
-    override fun getClosedSeasonsStream(farmId: String): Flow<Result<List<Season>>> = flow {
-        emit(Result.Loading())
-        val seasons = try {
-            network.getClosedSeasons(farmId).map { it.asEntity(farmId).asDomainModel() }
-        } catch (e: Throwable) {
-            emit(Result.Error(e))
-            return@flow
-        }
-        emit(Result.Success(seasons))
+    override fun getClosedSeasonsStream(farmId: String): Flow<Result<List<Season>>> = loadedStream {
+        network.getClosedSeasons(farmId).map { it.asEntity(farmId).asDomainModel() }
     }
 
     /**
