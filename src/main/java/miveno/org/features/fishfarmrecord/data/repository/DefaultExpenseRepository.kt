@@ -38,7 +38,7 @@ class DefaultExpenseRepository @Inject constructor(
             val expense = NetworkExpense(
                 id = EntityIdGenerator.generateIdIfRequired(request.id),
                 season_id = request.seasonId,
-                category = NetworkExpenseCategory(id = request.categoryId),
+                category = NetworkExpenseCategory(id = request.category.id),
                 date = request.date.toString(),
                 labour_qty = request.labourQty,
                 labour_cost = request.labourCost?.toDouble(),
@@ -54,7 +54,7 @@ class DefaultExpenseRepository @Inject constructor(
                 photos = request.photos.map { if (it.startsWith("http")) it else uploadPhoto(it) },
                 remark = request.remark,
                 general_expense = request.generalExpense?.toDouble(),
-                sub_category = request.subCategoryId?.let { NetworkExpenseCategory(id = it) }
+                sub_category = request.subCategory?.let { NetworkExpenseCategory(id = it.id) }
             )
             val saved = network.saveExpense(request.seasonId, expense)
             val ownerId = farmDao.getFarmStreamById(request.farmId).first()?.farm?.userId?.ifEmpty { null }

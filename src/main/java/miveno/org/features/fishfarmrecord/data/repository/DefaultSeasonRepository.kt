@@ -6,7 +6,6 @@ import miveno.org.features.fishfarmrecord.data.model.asEntity
 import miveno.org.features.fishfarmrecord.data.model.asExpenseEntities
 import miveno.org.features.fishfarmrecord.data.source.database.dao.FfrFarmDao
 import miveno.org.features.fishfarmrecord.data.source.database.dao.FfrSeasonDao
-import miveno.org.features.fishfarmrecord.data.source.database.model.FFrContractFarmingCompanyEntity
 import miveno.org.features.fishfarmrecord.data.source.database.model.FfrFishEntity
 import miveno.org.features.fishfarmrecord.data.source.database.model.FfrLoanEntity
 import miveno.org.features.fishfarmrecord.data.source.database.model.FfrSeasonEntity
@@ -72,11 +71,14 @@ class DefaultSeasonRepository @Inject constructor(
             seasonName = request.seasonName,
             seasonStartDate = request.seasonStartDate,
             fishes = request.fishes.map(FfrFishEntity::fromDomainModel),
-            company = request.company?.let(FFrContractFarmingCompanyEntity::fromDomainModel),
             loan = request.loan?.let(FfrLoanEntity::fromDomainModel)
         )
         return try {
-            val season = network.saveSeason(request.farmId, request.seasonId, entity.asNetworkRequestModel())
+            val season = network.saveSeason(
+                request.farmId,
+                request.seasonId,
+                entity.asNetworkRequestModel().copy(contractFarmingOrgCode = request.companyCode)
+            )
             storeFarm(network.getFarm(request.farmId, userHelper.activeUserId.toString()))
             SaveSeasonUseCase.SaveSeasonResult.Success(season.id)
         } catch (e: Throwable) {

@@ -13,7 +13,7 @@ class CalculateAdvancedFarmInputCostUseCase @Inject constructor() {
     operator fun invoke(
         usedAmount: BigDecimal?,
         unitPrice: BigDecimal?,
-        averageWeight: BigDecimal?
+        averageWeight: BigDecimal? = null
     ): BigDecimal? {
         if (usedAmount == null || unitPrice == null) return null
         return usedAmount * (averageWeight ?: BigDecimal.ONE) * unitPrice

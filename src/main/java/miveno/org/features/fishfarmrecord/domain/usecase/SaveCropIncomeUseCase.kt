@@ -19,7 +19,7 @@ class SaveCropIncomeUseCase @Inject constructor(
      * A null [id] records a new income; an id replaces that income.
      */
     data class SaveCropIncomeRequest(
-        val id: String?,
+        val id: String? = null,
         val seasonId: String,
         val date: Instant,
         val income: BigDecimal,

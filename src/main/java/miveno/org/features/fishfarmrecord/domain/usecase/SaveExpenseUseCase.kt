@@ -1,5 +1,6 @@
 package miveno.org.features.fishfarmrecord.domain.usecase
 
+import miveno.org.features.fishfarmrecord.domain.model.ExpenseCategory
 import miveno.org.features.fishfarmrecord.domain.model.FarmInputExpense
 import miveno.org.features.fishfarmrecord.domain.repository.ExpenseRepository
 
@@ -16,16 +17,16 @@ class SaveExpenseUseCase @Inject constructor(
         repository.saveExpense(request)
 
     /**
-     * An expense of the season [seasonId] of the farm [farmId] in the category [categoryId]. Labour
-     * and family costs are per person; [subCategoryId] and [generalExpense] are for the general
-     * expense category. [photos] are local image paths or URIs, or URLs already uploaded. A null
+     * An expense of the season [seasonId] of the farm [farmId] in the [category]. Labour and family
+     * costs are per person; [subCategory] and [generalExpense] are for the general expense
+     * category. [photos] are local image paths or URIs, or URLs already uploaded. A null
      * [id] records a new expense.
      */
     data class SaveExpenseRequest(
-        val id: String?,
+        val id: String? = null,
         val farmId: String,
         val seasonId: String,
-        val categoryId: String,
+        val category: ExpenseCategory,
         val date: Instant,
         val labourQty: Int? = null,
         val labourCost: BigDecimal? = null,
@@ -36,7 +37,7 @@ class SaveExpenseUseCase @Inject constructor(
         val photos: List<String> = emptyList(),
         val remark: String? = null,
         val generalExpense: BigDecimal? = null,
-        val subCategoryId: String? = null
+        val subCategory: ExpenseCategory? = null
     )
 
     sealed class SaveExpenseResult {

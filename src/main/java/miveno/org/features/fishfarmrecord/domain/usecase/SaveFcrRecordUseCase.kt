@@ -17,7 +17,7 @@ class SaveFcrRecordUseCase @Inject constructor(
      * A null [id] records a new day; an id replaces that record.
      */
     data class SaveFcrRecordRequest(
-        val id: String?,
+        val id: String? = null,
         val seasonId: String,
         val date: Instant,
         val ratios: List<Fcr>

@@ -17,7 +17,7 @@ class SaveProductionRecordUseCase @Inject constructor(
      * A null [id] records a new harvest; an id replaces that record.
      */
     data class SaveProductionRecordRequest(
-        val id: String?,
+        val id: String? = null,
         val seasonId: String,
         val date: Instant,
         val productions: List<ProductionPerFish>,

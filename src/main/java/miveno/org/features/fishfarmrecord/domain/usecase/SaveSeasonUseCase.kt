@@ -1,6 +1,5 @@
 package miveno.org.features.fishfarmrecord.domain.usecase
 
-import miveno.org.features.fishfarmrecord.domain.model.ContractFarmingCompany
 import miveno.org.features.fishfarmrecord.domain.model.FarmMeasurement
 import miveno.org.features.fishfarmrecord.domain.model.Fish
 import miveno.org.features.fishfarmrecord.domain.model.Loan
@@ -18,16 +17,17 @@ class SaveSeasonUseCase @Inject constructor(
 
     /**
      * Opens a season on the farm [farmId] (a null [seasonId]) or edits the open one. The
-     * [measurement] becomes the farm's as well.
+     * [measurement] becomes the farm's as well; [companyCode] is the contract farming company's
+     * code, if the season is farmed under contract.
      */
     data class SaveSeasonRequest(
         val farmId: String,
-        val seasonId: String?,
+        val seasonId: String? = null,
         val measurement: FarmMeasurement,
         val seasonName: String,
         val seasonStartDate: Instant,
         val fishes: List<Fish>,
-        val company: ContractFarmingCompany?,
+        val companyCode: String?,
         val loan: Loan?
     )
 
