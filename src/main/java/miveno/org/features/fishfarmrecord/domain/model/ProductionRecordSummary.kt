@@ -11,5 +11,5 @@ data class ProductionRecordSummary(
     val totalWeight: BigDecimal,
     val totalIncome: BigDecimal,
     val lastProductionDate: Instant,
-    val productionRecords: List<ProductionRecord>
+    val productions: List<ProductionRecord>
 )
