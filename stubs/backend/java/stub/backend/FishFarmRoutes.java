@@ -45,14 +45,18 @@ final class FishFarmRoutes {
 
     static void register(BackendServer s) {
         FishFarmRoutes f = new FishFarmRoutes(s);
-        s.route("GET", "ffr/users/{user_id}/farms", r -> f.farmList(f.farms.where("user_id", r.arg("user_id")), r.arg("user_id")));
-        s.route("GET", "ffr/users/{user_id}/family-farms", r -> f.farmList(f.familyFarms(r.arg("user_id")), r.arg("user_id")));
-        s.route("GET", "ffr/users/{user_id}/farms/{farm_id}", r -> data(f.farmView(f.farms.need(r.arg("farm_id")), r.arg("user_id"))));
+        s.route("GET", "ffr/users/{user_id}/farms", r -> f.farmList(
+                f.farms.where("user_id", r.arg("user_id")), viewer(r, r.arg("user_id"))));
+        s.route("GET", "ffr/users/{user_id}/family-farms", r -> f.farmList(
+                f.familyFarms(r.arg("user_id")), viewer(r, r.arg("user_id"))));
+        s.route("GET", "ffr/users/{user_id}/farms/{farm_id}",
+                r -> data(f.farmView(f.farms.need(r.arg("farm_id")), viewer(r, r.arg("user_id")))));
         s.route("POST", "ffr/users/{user_id}/farms", f::saveFarm);
 
         s.route("GET", "ffr/farms/{farm_id}/seasons", r -> {
             boolean ended = "1".equals(r.arg("is_end"));
-            return data(f.seasonViews(f.seasons.where(row -> r.arg("farm_id").equals(text(row, "farm_id")) && ended == isEnded(row))));
+            return data(f.seasonViews(f.seasons.where(row ->
+                    r.arg("farm_id").equals(text(row, "farm_id")) && ended == isEnded(row))));
         });
         s.route("GET", "ffr/farms/{farm_id}/seasons/{season_id}", r -> data(f.seasonView(f.season(r))));
         s.route("POST", "ffr/farms/{farm_id}/seasons", r -> f.saveSeason(r, null));
@@ -68,9 +72,10 @@ final class FishFarmRoutes {
                 r -> data(sorted(f.categories.where("parent_id", r.arg("category_id")))));
         s.route("GET", "ffr/farm-input-product-categories", r -> data(s.table("ffr_farm_input_product_categories").all()));
         s.route("GET", "ffr/farm-input-products", r -> {
-            String query = String.valueOf(r.arg("query") == null ? "" : r.arg("query")).toLowerCase();
-            return page(s.table("ffr_farm_input_products").where(row -> String.valueOf(text(row, "name")).toLowerCase().contains(query)
-                    && (r.arg("category_id") == null || r.arg("category_id").isEmpty() || r.arg("category_id").equals(text(row, "category_id")))),
+            String query = r.arg("query") == null ? "" : r.arg("query").toLowerCase(), category = r.arg("category_id");
+            return page(s.table("ffr_farm_input_products").where(row ->
+                    String.valueOf(text(row, "name")).toLowerCase().contains(query)
+                            && (category == null || category.isEmpty() || category.equals(text(row, "category_id")))),
                     pageOf(r), PRODUCT_PAGE_SIZE, true);
         });
 
@@ -83,13 +88,15 @@ final class FishFarmRoutes {
         s.route("GET", "ffr/seasons/{season_id}/category-expenses/{category_id}",
                 r -> data(f.categoryExpense(r.arg("season_id"), f.categories.need(r.arg("category_id")))));
         s.route("POST", "ffr/seasons/{season_id}/expenses", f::saveExpense);
-        s.route("GET", "ffr/seasons/{season_id}/crop-incomes", r -> data(latestFirst(f.cropIncomes.where("season_id", r.arg("season_id")))));
+        s.route("GET", "ffr/seasons/{season_id}/crop-incomes",
+                r -> data(latestFirst(f.cropIncomes.where("season_id", r.arg("season_id")))));
         s.route("POST", "ffr/seasons/{season_id}/crop-incomes", r -> {
             if (!r.body.has("crop") || text(r.body.getAsJsonObject("crop"), "id") == null)
                 throw new Fail(422, "The crop field is required.");
             return data(f.record(f.cropIncomes, r));
         });
-        s.route("GET", "ffr/seasons/{season_id}/fcr-records", r -> data(latestFirst(f.fcrRecords.where("season_id", r.arg("season_id")))));
+        s.route("GET", "ffr/seasons/{season_id}/fcr-records",
+                r -> data(latestFirst(f.fcrRecords.where("season_id", r.arg("season_id")))));
         s.route("POST", "ffr/seasons/{season_id}/fcr-records", r -> {
             if (!r.body.has("record") || r.body.getAsJsonArray("record").size() == 0)
                 throw new Fail(422, "The record field is required.");
@@ -117,13 +124,22 @@ final class FishFarmRoutes {
         return farms.where(row -> family.contains(text(row, "user_id")));
     }
 
+    /** The signed-in user, else the fallback: whom is_family is worked out for. */
+    private static String viewer(Req r, String fallback) {
+        try {
+            return text(r.me(), "id");
+        } catch (Fail unauthenticated) {
+            return fallback;
+        }
+    }
+
     private JsonObject farmList(List<JsonObject> rows, String userId) {
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject row : rows) views.add(farmView(row, userId));
         return page(views, 1, Math.max(1, views.size()), true);
     }
 
-    /** The farm with its opening season; is_family when someone else than the asking user owns it. */
+    /** The farm with its opening season; is_family when someone else than the viewer owns it. */
     private JsonObject farmView(JsonObject farm, String userId) {
         JsonObject view = farm.deepCopy();
         view.remove("opening_season_id");
@@ -140,7 +156,7 @@ final class FishFarmRoutes {
         if (old != null && old.has("opening_season_id")) farm.add("opening_season_id", old.get("opening_season_id"));
         farm.addProperty("user_id", r.arg("user_id"));
         farm.addProperty("updated_at", now());
-        return data(farmView(farms.add(farm), r.arg("user_id")));
+        return data(farmView(farms.add(farm), viewer(r, r.arg("user_id"))));
     }
 
     private JsonObject season(Req r) {
@@ -240,7 +256,7 @@ final class FishFarmRoutes {
         season.addProperty("end_date", now());
         if (text(season, "id").equals(text(farm, "opening_season_id"))) farm.remove("opening_season_id");
         farm.addProperty("updated_at", now());
-        return data(farmView(farm, text(farm, "user_id")));
+        return data(farmView(farm, viewer(r, text(farm, "user_id"))));
     }
 
     /** A category of expenses with the season's expenses in it, newest first, their total and the newest one's date. */
@@ -283,7 +299,8 @@ final class FishFarmRoutes {
         double weight = 0;
         for (JsonObject item : items)
             for (JsonElement fish : array(item, "productions"))
-                for (JsonElement size : array(fish.getAsJsonObject(), "production")) weight += num(size.getAsJsonObject(), "weight");
+                for (JsonElement size : array(fish.getAsJsonObject(), "production"))
+                    weight += num(size.getAsJsonObject(), "weight");
         JsonObject out = new JsonObject();
         out.addProperty("total_weight", weight);
         out.addProperty("total_income", sum(items, "total_price"));
