@@ -174,12 +174,12 @@ class FeedRepository @Inject constructor(
         val networkState = MutableLiveData<NetworkState>()
         networkState.value = NetworkState.LOADING
         // An active user id of -1 means no user, so page 1 is requested without a user id.
-        val call = if (userHelper.getActiveUserId() == -1) {
+        val call = if (userHelper.activeUserId == -1) {
             webservice.feeds(1)
         } else {
             webservice.feeds(
                 1,
-                userHelper.getActiveUserId()
+                userHelper.activeUserId
             )
         }
 
@@ -275,7 +275,7 @@ class FeedRepository @Inject constructor(
     fun navigateToGroupDetails(groupId: Int): LiveData<Either<GroupVO>> {
         val liveData = MutableLiveData<Either<GroupVO>>()
         val apiService: GroupsApiService = groupsApiService
-        val call = apiService.getGroupDetails(groupId, userHelper.getActiveUserId())
+        val call = apiService.getGroupDetails(groupId, userHelper.activeUserId)
         call.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -354,7 +354,7 @@ class FeedRepository @Inject constructor(
 
                         override val params: ArrayMap<String, *>
                             get() = ArrayMap<String, Any?>().apply {
-                                put("user_id", userHelper.getActiveUserId())
+                                put("user_id", userHelper.activeUserId)
                                 // content_id may be null when the post has no content provider.
                                 put(
                                     "content_id",
@@ -377,7 +377,7 @@ class FeedRepository @Inject constructor(
 
                         override val params: ArrayMap<String, *>
                             get() = ArrayMap<String, Any?>().apply {
-                                put("user_id", userHelper.getActiveUserId())
+                                put("user_id", userHelper.activeUserId)
                                 // content_id may be null when the ad has no partner.
                                 put(
                                     "content_id",

@@ -55,7 +55,7 @@ class GreenWayUserEventRepository @Inject constructor(
             override fun getExtras(): ArrayMap<String, Any> {
                 return ArrayMap<String, Any>().apply {
                     put("greenway.intent.EXTRA_DATA", gson.toJson(userEvent))
-                    put("user_id", userHelper.getActiveUserId())
+                    put("user_id", userHelper.activeUserId)
                 }
             }
 

@@ -67,7 +67,7 @@ class OrderRepository @Inject constructor(
                     val orderLines = orderLineDao.getFullOrderLinesByOrderId(orderId)
                     //Transform to marketPlace order.
                     val marketPlaceOrder = MarketPlaceOrderRequest()
-                    marketPlaceOrder.userId = userHelper.getActiveUserId()
+                    marketPlaceOrder.userId = userHelper.activeUserId
                     marketPlaceOrder.phone = phone
                     marketPlaceOrder.shippingAddress = address
                     marketPlaceOrder.remark = remark

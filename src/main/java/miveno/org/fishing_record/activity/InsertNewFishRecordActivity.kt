@@ -370,7 +370,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
             }
         }
         else request.groupId = null
-        request.userId = userHelper.getActiveUserId()
+        request.userId = userHelper.activeUserId
         request.recordDate = recordDate
         val records = arrayListOf<RecordRequest>()
         for (fishSizes in fishSizeViewPostList) {
@@ -528,7 +528,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
             for (fishRecord in records){
                 if(fishRecord.fishSizeId == removedFishSizeId){
                     val request = CreateRecordRequest()
-                    request.userId = userHelper.getActiveUserId()
+                    request.userId = userHelper.activeUserId
                     isConfirmedForRecordDeleted = true
                     // The records keep the current group id only when more than one is sent. A
                     // single record goes with a null group id.

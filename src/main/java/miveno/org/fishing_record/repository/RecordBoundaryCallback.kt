@@ -43,7 +43,7 @@ class RecordBoundaryCallback(
                     // runIfNotRunning skips this block while another AFTER request is in flight,
                     // so repeated end-of-list events fetch a page only once.
                     pagingRequestHelper.runIfNotRunning(PagingRequestHelper.RequestType.AFTER) { requestCallback ->
-                        fishingRecordApiService.getAllRecords(nextPage, userHelper.getActiveUserId())
+                        fishingRecordApiService.getAllRecords(nextPage, userHelper.activeUserId)
                             .enqueue(FishingRecordApiServiceCallback(requestCallback))
                     }
                 }
@@ -68,7 +68,7 @@ class RecordBoundaryCallback(
 
     override fun onZeroItemsLoaded() {
         pagingRequestHelper.runIfNotRunning(PagingRequestHelper.RequestType.INITIAL) { requestCallback ->
-            fishingRecordApiService.getAllRecords(userHelper.getActiveUserId())
+            fishingRecordApiService.getAllRecords(userHelper.activeUserId)
                 .enqueue(FishingRecordApiServiceCallback(requestCallback))
         }
     }

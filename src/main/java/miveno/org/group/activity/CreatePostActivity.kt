@@ -210,12 +210,12 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
                 .load(selectedGroupVO?.logo)
                 .into(selectedGroupProfile)
             Glide.with(selectedUserProfile.context)
-                .load(userHelper.getActiveUser()?.avatar)
+                .load(userHelper.activeUser?.avatar)
                 .into(selectedUserProfile)
             selectedGroupName.text = selectedGroupVO?.name
             selectedGroupType.text =
                 if (selectedGroupVO?.groupType == "public") "အများဆိုင် အဖွဲ့" else "သီးသန့်အဖွဲ့"
-            selectedUserName.text = userHelper.getActiveUser()?.name
+            selectedUserName.text = userHelper.activeUser?.name
         }
     }
 
@@ -382,17 +382,17 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
             flSelectGroup.visibility = View.GONE
             Glide.with(selectedGroupProfile.context).load(group.logo)
                 .into(selectedGroupProfile)
-            Glide.with(selectedUserProfile.context).load(userHelper.getActiveUser()?.avatar)
+            Glide.with(selectedUserProfile.context).load(userHelper.activeUser?.avatar)
                 .into(selectedUserProfile)
             selectedGroupName.text = group.name
             selectedGroupType.text =
                 if (group.groupType == "public") "အများဆိုင် အဖွဲ့" else "သီးသန့်အဖွဲ့"
-            selectedUserName.text = userHelper.getActiveUser()?.name
+            selectedUserName.text = userHelper.activeUser?.name
 
         }
 
         Glide.with(userProfile.context)
-            .load(userHelper.getActiveUserAvatar())
+            .load(userHelper.activeUserAvatar)
             .into(userProfile)
 
         // Both buttons open the group list. The choice comes back through mMessageReceiver, not as

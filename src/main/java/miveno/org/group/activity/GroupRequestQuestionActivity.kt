@@ -344,7 +344,7 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
         bindData(group)
         btnRequest.setOnClickListener {
             request.groupId = group.id
-            request.userId = userHelper.getActiveUserId()
+            request.userId = userHelper.activeUserId
             // Sends the answers gathered up to the moment of the tap.
             request.questionResponses = questionResponse
 

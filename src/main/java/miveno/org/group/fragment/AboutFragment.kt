@@ -89,7 +89,7 @@ class AboutFragment : Hilt_AboutFragment() {
                 roomRequest.setRoomType(SharedConstants.RoomType.GroupUser.ordinal)
                 roomRequest.setGroupId(groupVO.getId())
                 roomRequest.setReceiverId(
-                    userHelper.getActiveUserId()
+                    userHelper.activeUserId
                 )
                 // Each tap observes a new result, tied to the view lifecycle so the observer is
                 // removed with the view.
@@ -104,7 +104,7 @@ class AboutFragment : Hilt_AboutFragment() {
                             startActivity(
                                 ChatRoomActivity.newIntent(
                                     requireContext(),
-                                    userHelper.getActiveUser()?.getName() ?: "",
+                                    userHelper.activeUser?.getName() ?: "",
                                     data.getId().toString(), data.getReceiverId(),
                                     data.getReceiverUser()!!.getName(),
                                     data.getReceiverUser()!!.getAvatar()!!,

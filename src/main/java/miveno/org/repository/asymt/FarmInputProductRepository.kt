@@ -67,7 +67,7 @@ class FarmInputProductRepository @Inject constructor(
 
         val factory = ProductByQueryDataSourceFactory(
             webservice, query,
-            appExecutors, gson, userHelper.getActiveUserId()
+            appExecutors, gson, userHelper.activeUserId
         )
 
         val livePagedList = LivePagedListBuilder(factory, 20).build()

@@ -179,7 +179,7 @@ class SeasonRepository @Inject constructor(
                     return webservice.updateSeason(
                         farmId,
                         seasonId,
-                        userHelper.getActiveUserId().toString(),
+                        userHelper.activeUserId.toString(),
                         map
                     )
                 } else {
@@ -300,7 +300,7 @@ class SeasonRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<AsylSuccessResponse<AsymtSeason>>> {
-                return webservice.season(farmId, seasonId, userHelper.getActiveUserId().toString())
+                return webservice.season(farmId, seasonId, userHelper.activeUserId.toString())
             }
         }.asLiveData()
     }
@@ -409,7 +409,7 @@ class SeasonRepository @Inject constructor(
         return object : NetworkTask<Unit, AsymtYield>(appExecutors) {
             override fun createCall(params: Unit?): LiveData<ApiResponse<AsylSuccessResponse<AsymtYield>>> {
                 return webservice.postYield(
-                    userHelper.getActiveUserId().toString(),
+                    userHelper.activeUserId.toString(),
                     YieldRequest.from(asymtYield, seasonId)
                 )
             }

@@ -29,11 +29,11 @@ class PostCommentBoundaryCallback(appExecutors: AppExecutors,
      */
     override fun firstPageCall(): Call<PostCommentListResponse> {
         // The active user id is read on each call, so a user switch changes later requests.
-        return webservice.getPostComments(postId, userHelper.getActiveUserId(), 1, networkPageSize)
+        return webservice.getPostComments(postId, userHelper.activeUserId, 1, networkPageSize)
     }
 
     override fun nextPageCall(nextPage: Int): Call<PostCommentListResponse> {
-        return webservice.getPostComments(postId, userHelper.getActiveUserId(), nextPage, networkPageSize)
+        return webservice.getPostComments(postId, userHelper.activeUserId, nextPage, networkPageSize)
     }
 
     /**

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class GreenWayAlarmManager @Inject constructor(@ApplicationContext private val context: Context, private val userHelper: UserHelper) {
 
     fun setTechnicianReminderAlarm() {
-        val user = userHelper.getActiveUser()
+        val user = userHelper.activeUser
         if (user != null) {
             val userInfo = user.userInfo
             // Only users whose career is livestock or agriculturalist get the reminder. With no

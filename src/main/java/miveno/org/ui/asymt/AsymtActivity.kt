@@ -65,7 +65,7 @@ class AsymtActivity: Hilt_AsymtActivity(), NavigationHostActivity{
         super.onCreate(savedInstanceState)
 
         // While the chooser is required, no layout is set; this activity waits for its result.
-        if (MandatoryCareerChooserActivity.shouldDisplay(userHelper.getActiveUser())) {
+        if (MandatoryCareerChooserActivity.shouldDisplay(userHelper.activeUser)) {
             val launcher =
                 registerForActivityResult(object : ActivityResultContract<String, Boolean>() {
                     override fun createIntent(context: Context, input: String): Intent {

@@ -276,7 +276,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
             if("deep_link_method" == action) {
                 val mBundle: Bundle? = intent.extras
                 val roomIdText: String? = mBundle?.getString("room_id")
-                userName = userHelper.getActiveUser()?.name ?: ""
+                userName = userHelper.activeUser?.name ?: ""
                 roomName = roomIdText ?: ""
                 if (roomIdText != null) {
                     val roomId: Int = roomIdText.toInt()
@@ -291,7 +291,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
                                 // When the active user opened the room, the partner shown is the
                                 // shop. Otherwise it is the user who opened it, and replies go to
                                 // that user's id.
-                                if(userHelper.getActiveUserId() == response.senderId) {
+                                if(userHelper.activeUserId == response.senderId) {
                                     senderName = response.shopName
                                     senderProfile = response.shopLogo ?: "drawable://2131231772"
                                     receiverId = response.receiverId
@@ -566,14 +566,14 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
             val timestamp = System.currentTimeMillis()
 
             val senderVO = SendMessageVO(
-                userHelper.getActiveUserId(),
+                userHelper.activeUserId,
                 receiverId,
                 0,
                 roomName.toInt(),
                 isSeen,
                 timestamp,
                 str,
-                senderName = if (userHelper.getActiveUser()?.isShopOwner == true) shopName else userName,
+                senderName = if (userHelper.activeUser?.isShopOwner == true) shopName else userName,
                 roomType = roomType,
                 orderId = orderId
             )
@@ -691,7 +691,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
     private fun getViewType(id: Int, isImage: Boolean, imageOrientation: Int, isSticker: Boolean): Int {
         return when {
             isImage -> {
-                val mineId = userHelper.getActiveUserId()
+                val mineId = userHelper.activeUserId
                 if(imageOrientation == 0) {
                     if (id == mineId) MessageType.CHAT_IMAGE_MINE.index else MessageType.CHAT_IMAGE_PARTNER.index
                 }else {
@@ -699,11 +699,11 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
                 }
             }
             isSticker -> {
-                val mineId = userHelper.getActiveUserId()
+                val mineId = userHelper.activeUserId
                 if (id == mineId) MessageType.CHAT_STICKER_IMAGE_MINE.index else MessageType.CHAT_STICKER_IMAGE_PARTNER.index
             }
             else -> {
-                val mineId = userHelper.getActiveUserId()
+                val mineId = userHelper.activeUserId
                 if (id == mineId) MessageType.CHAT_MINE.index else MessageType.CHAT_PARTNER.index
             }
         }
@@ -780,7 +780,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
         if (NetworkManager.isOnline(applicationContext)) {
             val timestamp = System.currentTimeMillis()
             val senderVO = SendMessageVO(
-                userHelper.getActiveUserId(),
+                userHelper.activeUserId,
                 receiverId,
                 0,
                 roomName.toInt(),
@@ -788,7 +788,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
                 timestamp,
                 selectedImage,
                 isImage = true,
-                senderName = if (userHelper.getActiveUser()?.isShopOwner == true) shopName else userName,
+                senderName = if (userHelper.activeUser?.isShopOwner == true) shopName else userName,
                 roomType = roomType,
                 orderId = orderId,
                 imageType = imageType
@@ -835,7 +835,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
         if (NetworkManager.isOnline(applicationContext)) {
             val timestamp = System.currentTimeMillis()
             val senderVO = SendMessageVO(
-                userHelper.getActiveUserId(),
+                userHelper.activeUserId,
                 receiverId,
                 0,
                 roomName.toInt(),
@@ -843,7 +843,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
                 timestamp,
                 stickerId,
                 isSticker = true,
-                senderName = if (userHelper.getActiveUser()?.isShopOwner == true) shopName else userName,
+                senderName = if (userHelper.activeUser?.isShopOwner == true) shopName else userName,
                 roomType = roomType,
                 orderId = orderId
             )

@@ -219,7 +219,7 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
         startActivity(
             ChatRoomActivity.newIntent(
                 this,
-                userHelper.getActiveUser()?.name ?: "",
+                userHelper.activeUser?.name ?: "",
                 roomId.toString(),
                 receiverId,
                 partnerName,

@@ -87,7 +87,7 @@ class ChatRoomListFragment
 
     override fun onTapChatRoomListItem(roomId: Int, receiverId: Int, partnerName: String, partnerProfile: String, roomType: Int, orderId: Int, shopName: String, companyName: String) {
         // An empty sender id is passed when there is no active user.
-        val senderId = userHelper.getActiveUser()?.name ?: ""
+        val senderId = userHelper.activeUser?.name ?: ""
         startActivity(ChatRoomActivity.newIntent(requireActivity().applicationContext, senderId, roomId.toString(), receiverId,
                 partnerName, partnerProfile, roomType, orderId, shopName, companyName))
     }

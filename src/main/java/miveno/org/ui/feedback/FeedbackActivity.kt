@@ -88,14 +88,14 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
             if (!isValid) return
             // This assumes userHelper was injected when the activity was created, before the send
             // button can be clicked.
-            map["user_id"] = userHelper!!.getActiveUserId()
+            map["user_id"] = userHelper!!.activeUserId
             map["useful_category_id"] = getExtraUsefulCategoryId()
             // Useful contact feedback is sent with 2, while general suggestions use 1.
             feedbackViewModel.sendFeedback(2,map)
             showThankYouMessage()
         } else {
             if (!binding.feedbackTxtInputLayout.validateInput()) return
-            map["user_id"] = userHelper!!.getActiveUserId()
+            map["user_id"] = userHelper!!.activeUserId
             map["suggest"] = binding.feedbackTxtInputLayout.getValue()
             val extraFeature = getExtraFeature()
             if (extraFeature != null) {

@@ -485,7 +485,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
         val popupMenu = PopupMenu(requireContext(), anchorView)
         // Ownership is decided only by comparing the comment's user id with the active user id.
         // Owners get edit and delete, everyone else gets report.
-        val isOwnComment = comment.user?.id == userHelper.getActiveUserId()
+        val isOwnComment = comment.user?.id == userHelper.activeUserId
         if (isOwnComment) {
             popupMenu.inflate(R.menu.menu_post_comment_owner_options)
             // Edit is offered only for comments that have a text body.

@@ -35,7 +35,7 @@ class SyncFarmWorker @AssistedInject constructor(
 
         try {
             Timber.d("Syncing Farm ...")
-            val response = asymtWebService.farm(perFarmId, userHelper.getActiveUserId()).also {
+            val response = asymtWebService.farm(perFarmId, userHelper.activeUserId).also {
                 Timber.d("Syncing Farm Done! ... ${it.data}")
             }.data
 

@@ -84,7 +84,7 @@ class SyncPendingFarmWorker @AssistedInject constructor(
                 // The temporary local farm is replaced by the server's copy only after the post
                 // returns.
                 val response = asymtWebService.postFarm(
-                    userHelper.getActiveUserId().toString(),
+                    userHelper.activeUserId.toString(),
                     FarmRequest.from(farm)
                 )
                 Timber.d("Uploading Done! ... ${response.data}")

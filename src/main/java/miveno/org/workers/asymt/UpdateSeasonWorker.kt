@@ -48,7 +48,7 @@ class UpdateSeasonWorker @AssistedInject constructor(
             val response = asymtWebService.updateSeasonFields(
                 farmId,
                 seasonId,
-                userHelper.getActiveUserId().toString(),
+                userHelper.activeUserId.toString(),
                 params
             )
             seasonDao.deleteById(seasonId)

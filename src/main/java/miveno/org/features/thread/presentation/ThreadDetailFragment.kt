@@ -496,7 +496,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
     private fun setupUi() {
 
         // Without an active user no controller is created, and the list is left without one.
-        val activeUser = userHelper.getActiveUser() ?: return
+        val activeUser = userHelper.activeUser ?: return
         controller = ThreadDetailController(
             requireContext(),
             activeUser,
@@ -518,7 +518,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
     private fun showCommentContextMenu(anchorView: View, threadComment: ThreadComment) {
         val popupMenu = PopupMenu(requireContext(), anchorView)
         // Owner and viewer menus differ. Only the author gets delete and edit.
-        if (threadComment.user.id == userHelper.getActiveUserId()) {
+        if (threadComment.user.id == userHelper.activeUserId) {
             popupMenu.inflate(R.menu.menu_thread_comment_owner_options)
             // Comments with no text body cannot be edited, so the edit item is removed.
             if (TextUtils.isEmpty(threadComment.body)) {
@@ -676,7 +676,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
     private fun showThreadContextMenu(anchorView: View, thread: Thread) {
         val popupMenu = PopupMenu(requireNotNull(context), anchorView)
         // The owner menu appears only when the thread's user id equals the active user id.
-        if (thread.user?.id == userHelper.getActiveUserId()) {
+        if (thread.user?.id == userHelper.activeUserId) {
             popupMenu.inflate(R.menu.menu_thread_owner_options)
         } else {
             popupMenu.inflate(R.menu.menu_thread_viewer_options)

@@ -28,7 +28,7 @@ class ShopRegistrationRepository @Inject constructor
             override fun createCall(params: Unit?): LiveData<ApiResponse<ShopRegistrationResponse>> {
                 // The user id is taken when the call is created, so a change of active user
                 // affects later requests.
-                return webservice.getShopRegistrationExistingData(userHelper.getActiveUserId())
+                return webservice.getShopRegistrationExistingData(userHelper.activeUserId)
             }
         }.asLiveData()
     }
@@ -37,7 +37,7 @@ class ShopRegistrationRepository @Inject constructor
         return object : NetworkTask<ShopRegistrationRequest, ShopRegistrationResponse>(appExecutors){
             override fun createCall(params: ShopRegistrationRequest?): LiveData<ApiResponse<ShopRegistrationResponse>> {
                 // The form sent is the request from the enclosing method, not params.
-                return webservice.postShopRegistrationForm(request,userHelper.getActiveUserId())
+                return webservice.postShopRegistrationForm(request,userHelper.activeUserId)
             }
         }.asLiveData()
     }

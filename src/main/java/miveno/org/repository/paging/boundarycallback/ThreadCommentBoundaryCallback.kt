@@ -33,14 +33,14 @@ class ThreadCommentBoundaryCallback(
         // The first request always asks for page 1.
         return webservice.getThreadComments(
             threadId,
-            userHelper.getActiveUserId(),
+            userHelper.activeUserId,
             1,
             networkPageSize)
     }
 
     override fun nextPageCall(nextPage: Int): Call<ThreadCommentListResponse> {
         // Later pages use the page number passed in and the same page size as the first call.
-        return webservice.getThreadComments(threadId,userHelper.getActiveUserId(),nextPage, networkPageSize)
+        return webservice.getThreadComments(threadId,userHelper.activeUserId,nextPage, networkPageSize)
     }
 
     /**

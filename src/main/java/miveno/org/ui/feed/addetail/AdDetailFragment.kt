@@ -267,7 +267,7 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
     }
 
     private fun initUserAvatar() {
-        binding.userAvatar = userHelper.getActiveUserAvatar()
+        binding.userAvatar = userHelper.activeUserAvatar
     }
 
     private fun onPickImageResult(data: Intent) {
@@ -694,7 +694,7 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
         binding =
             DataBindingUtil.inflate(inflater, R.layout.ad_detail_fragment, container, false)
         binding.clickCallback = FeedAdCallbackImpl()
-        binding.userAvatar = userHelper.getActiveUserAvatar()
+        binding.userAvatar = userHelper.activeUserAvatar
         // Without this call onCreateOptionsMenu and onOptionsItemSelected are never invoked.
         setHasOptionsMenu(true)
 

@@ -61,7 +61,7 @@ class CalculationTypeChooserFragment : Hilt_CalculationTypeChooserFragment(), Na
 
     private fun navigateToIndividualCalculationHomeScreen() {
         // With no active user the tap does nothing.
-        val activeUser = userHelper.getActiveUser() ?: return
+        val activeUser = userHelper.activeUser ?: return
 
         val directions = CalculationTypeChooserFragmentDirections.actionCalculationTypeChooserFragmentToIndividualCalculationHomeFragment(activeUser, "", null)
         findNavController().navigate(directions)

@@ -60,7 +60,7 @@ constructor(
         val comment = TradingPostComment()
         val clientId = UUID.randomUUID().toString()
         comment.id = clientId
-        comment.user = userHelper.getActiveUser()
+        comment.user = userHelper.activeUser
         comment.clientId = clientId
         comment.postId = _id.value
         comment.createdAt = Date()

@@ -47,7 +47,7 @@ class DefaultAuthRepository @Inject constructor(
     private fun setupAnalytics() {
         if (preferences.getAuthState().isLoggedIn()) {
             startFireRefreshTokenUpdateTask()
-            userHelper.getActiveUser()?.let {
+            userHelper.activeUser?.let {
                 analyticsHelper.setUserId("${it.id}")
                 FirebaseAnalytics.getInstance(context).setUserId(it.id.toString())
                 if (it.userInfo != null) {

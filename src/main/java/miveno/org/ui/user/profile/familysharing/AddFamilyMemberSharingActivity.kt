@@ -139,7 +139,7 @@ class AddFamilyMemberSharingActivity : Hilt_AddFamilyMemberSharingActivity() {
             inviteMember.id?.let {
                 progressBar.visibility = View.VISIBLE
                 val request = InviteFamilyMemberRequest()
-                request.userId = userHelper.getActiveUserId()
+                request.userId = userHelper.activeUserId
                 request.greenwayUserId = inviteMember.id
                 viewModel.inviteFamilyMember(request).observe(this) {
                     if (it.status == Status.SUCCESS) {

@@ -83,7 +83,7 @@ class FamilyMemberListFragment : Hilt_FamilyMemberListFragment() {
                     startActivity(FamilyMemberDetailsActivity.newIntent(requireContext(), familyMember))
                 }
             }
-        }, userHelper.getActiveUserId())
+        }, userHelper.activeUserId)
         binding.list.addItemDecoration(SpaceMarginDecoration(requireContext(), 0, 0, 0, 0))
         binding.list.adapter = adapter
     }

@@ -115,7 +115,7 @@ class UserInformationFragment : Hilt_UserInformationFragment() {
     }
 
     private fun bindUserPhoneNumber() {
-        val phoneNumber = userHelper.getActiveUserPhoneNumber()
+        val phoneNumber = userHelper.activeUserPhoneNumber
         // An empty number leaves the binding unset and the text unmasked.
         if (!TextUtils.isEmpty(phoneNumber)) {
             binding.phoneNumber = phoneNumber
