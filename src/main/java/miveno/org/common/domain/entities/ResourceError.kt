@@ -9,6 +9,12 @@ import java.io.IOException
  * Why loading a resource failed, as text for the user.
  */
 data class ResourceError(val error: Text) {
+    /**
+     * The text itself where it is plain text; a resource needs a context to be read.
+     */
+    val message: String?
+        get() = (error as? Text.StringText)?.value
+
     companion object {
         /**
          * The message of the failed response's error body.
