@@ -15,7 +15,6 @@ open class BaseResponse {
     /**
      * True only when "code" is 200. A missing code gives false.
      */
-    fun isResponseOk() : Boolean{
-        return responseCode != null && responseCode == RESPONSE_OK
-    }
+    val isResponseOk : Boolean
+        get() = responseCode != null && responseCode == RESPONSE_OK
 }
