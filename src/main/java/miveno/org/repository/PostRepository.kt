@@ -3,6 +3,7 @@ package miveno.org.repository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import androidx.paging.LivePagedListBuilder
 import com.google.gson.Gson
 import com.obrovio.common.data.api.ApiResponse
 import com.obrovio.common.data.api.v1.response.GeneralResponse
@@ -21,9 +22,11 @@ import miveno.org.db.helper.UserHelper
 import miveno.org.repository.nextpagetask.FetchAuthorPostNextPageTask
 import miveno.org.repository.nextpagetask.FetchContentProviderNextPageTask
 import miveno.org.repository.nextpagetask.FetchPostNextPageTask
+import miveno.org.repository.tag.PostByTagDataSourceFactory
 import miveno.org.ui.postlist.PostListViewModel
 import miveno.org.util.PaginationUtils
 import miveno.org.util.RateLimiter
+import miveno.org.vo.Listing
 import miveno.org.vo.Post
 import miveno.org.vo.Resource
 import miveno.org.vo.UserPost
@@ -44,7 +47,7 @@ class PostRepository @Inject constructor(
     private val postDao: PostDao,
     private val webservice: GreenWayWebservice,
     private val userHelper: UserHelper,
-    gson: Gson
+    private val gson: Gson
 ) {
     private val postListRateLimit = RateLimiter<String>(5, TimeUnit.MINUTES)
 
@@ -265,6 +268,23 @@ class PostRepository @Inject constructor(
         object : NetworkTask<Void, GeneralResponse>(appExecutors) {
             override fun createCall(params: Void?) = webservice.sendPostFeedback(post.id, action)
         }.asLiveData()
+
+    /**
+     * Posts that carry any of the tags, 20 a page; the next page loads when it is asked for.
+     */
+    fun getPostsByTag(tagIds: List<String>): Listing<Post> {
+        val factory = PostByTagDataSourceFactory(tagIds, webservice, appExecutors, gson, 20)
+        return Listing(
+            pagedList = LivePagedListBuilder(factory, 20).build(),
+            itemCount = factory.sourceLiveData.switchMap { it.itemCount },
+            networkState = factory.sourceLiveData.switchMap { it.networkState },
+            refreshState = factory.sourceLiveData.switchMap { it.initialLoad },
+            hasMore = factory.sourceLiveData.switchMap { it.hasMore },
+            refresh = { factory.refresh() },
+            retry = { factory.retry() },
+            requestNextPage = { factory.requestNextPage() }
+        )
+    }
 
     /**
      * The stored post with this id or slug, refreshed once from the network. A failed refresh

@@ -22,6 +22,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import miveno.org.AppExecutors
 import miveno.org.db.GreenWayDb
 import miveno.org.db.helper.UserHelper
+import miveno.org.repository.tag.ThreadByTagDataSourceFactory
 import miveno.org.ui.threads.ThreadsViewModel
 import miveno.org.vo.Listing
 import miveno.org.vo.Resource
@@ -140,6 +141,26 @@ class ThreadRepository @Inject constructor(
             refreshState = sourceLiveData.switchMap { it.initialLoad },
             refresh = { sourceLiveData.value?.invalidate() },
             retry = { sourceLiveData.value?.pagingRequestHelper?.retryAllFailed() }
+        )
+    }
+
+    /**
+     * Threads that carry any of the tags, THREAD_PAGE_SIZE a page; the next page loads when it is
+     * asked for.
+     */
+    fun getThreadsByTag(tagIds: List<String>): Listing<Thread> {
+        val factory = ThreadByTagDataSourceFactory(
+            tagIds, userHelper.activeUserId.toString(), webservice, appExecutors, gson, THREAD_PAGE_SIZE
+        )
+        return Listing(
+            pagedList = LivePagedListBuilder(factory, THREAD_PAGE_SIZE).build(),
+            itemCount = factory.sourceLiveData.switchMap { it.itemCount },
+            networkState = factory.sourceLiveData.switchMap { it.networkState },
+            refreshState = factory.sourceLiveData.switchMap { it.initialLoad },
+            hasMore = factory.sourceLiveData.switchMap { it.hasMore },
+            refresh = { factory.refresh() },
+            retry = { factory.retry() },
+            requestNextPage = { factory.requestNextPage() }
         )
     }
 
