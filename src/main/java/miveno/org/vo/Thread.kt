@@ -138,6 +138,12 @@ data class Thread(
     val cropAnimalTypeString: String
         get() = crop?.title ?: animal?.name ?: ""
 
+    /**
+     * The id of that crop or animal, empty when the question names neither.
+     */
+    val cropAnimalId: String
+        get() = crop?.id?.toString() ?: animal?.id ?: ""
+
     fun shareThread(activity: Activity) {
         if (threadUrl?.isNotEmpty() == true)
             ShareCompat.IntentBuilder(activity)
