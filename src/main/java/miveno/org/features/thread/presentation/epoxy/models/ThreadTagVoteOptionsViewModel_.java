@@ -83,7 +83,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    i("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     // Runs after bind() has pushed every attribute and after the bound listener, so the view
     // builds its content from the complete set of values.
     object.bind();
@@ -92,7 +92,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   @Override
   public void handlePreBind(EpoxyViewHolder holder, final ThreadTagVoteOptionsView object,
       final int position) {
-    i("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Nullable
@@ -245,7 +245,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   }
 
   @Override
-  public ThreadTagVoteOptionsView d(ViewGroup parent) {
+  public ThreadTagVoteOptionsView buildView(ViewGroup parent) {
     ThreadTagVoteOptionsView view = new ThreadTagVoteOptionsView(parent.getContext());
     // Matches the parent's width and wraps its content's height; margin params let a parent apply
     // margins.
@@ -292,7 +292,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   @Override
   public void addTo(EpoxyController p0) {
     super.addTo(p0);
-    c(p0);
+    addWithDebugValidation(p0);
     // tags has no default, so adding a model whose tags were never set fails here; reset() clears
     // this bit, so tags must be set again after a reset.
     if (!assignedAttributes_epoxyGeneratedModel.get(0)) {
@@ -301,7 +301,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   }
 
   @Override
-  public int e() {
+  public int getViewType() {
     return 0;
   }
 
@@ -314,7 +314,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   @Override
   public ThreadTagVoteOptionsViewModel_ onBind(
       OnModelBoundListener<ThreadTagVoteOptionsViewModel_, ThreadTagVoteOptionsView> p0) {
-    h();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = p0;
     return this;
   }
@@ -322,7 +322,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   @Override
   public ThreadTagVoteOptionsViewModel_ onUnbind(
       OnModelUnboundListener<ThreadTagVoteOptionsViewModel_, ThreadTagVoteOptionsView> p0) {
-    h();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = p0;
     return this;
   }
@@ -338,7 +338,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   @Override
   public ThreadTagVoteOptionsViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ThreadTagVoteOptionsViewModel_, ThreadTagVoteOptionsView> p0) {
-    h();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
@@ -346,7 +346,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   @Override
   public ThreadTagVoteOptionsViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ThreadTagVoteOptionsViewModel_, ThreadTagVoteOptionsView> p0) {
-    h();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
@@ -395,7 +395,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
       throw new IllegalArgumentException("tags cannot be null");
     }
     assignedAttributes_epoxyGeneratedModel.set(0);
-    this.h();
+    this.onMutation();
     this.tags_List = tags;
     return this;
   }
@@ -406,7 +406,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   }
 
   public ThreadTagVoteOptionsViewModel_ technician(boolean technician) {
-    this.h();
+    this.onMutation();
     this.technician_Boolean = technician;
     return this;
   }
@@ -416,7 +416,7 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   }
 
   public ThreadTagVoteOptionsViewModel_ hasThreadTags(boolean hasThreadTags) {
-    this.h();
+    this.onMutation();
     this.hasThreadTags_Boolean = hasThreadTags;
     return this;
   }
@@ -426,14 +426,14 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
   }
 
   public ThreadTagVoteOptionsViewModel_ threadCategory(@Nullable UiCategory threadCategory) {
-    this.h();
+    this.onMutation();
     this.threadCategory_UiCategory = threadCategory;
     return this;
   }
 
   public ThreadTagVoteOptionsViewModel_ voteClickListener(
       @Nullable OnModelClickListener<ThreadTagVoteOptionsViewModel_, ThreadTagVoteOptionsView> p0) {
-    this.h();
+    this.onMutation();
     if (p0 == null) {
       this.voteClickListener_OnClickListener = null;
     } else {
@@ -450,14 +450,14 @@ public class ThreadTagVoteOptionsViewModel_ extends EpoxyModel<ThreadTagVoteOpti
    */
   public ThreadTagVoteOptionsViewModel_ voteClickListener(
       @Nullable View.OnClickListener voteClickListener) {
-    this.h();
+    this.onMutation();
     this.voteClickListener_OnClickListener = voteClickListener;
     return this;
   }
 
   public ThreadTagVoteOptionsViewModel_ voteOptionItemClickListener(
       @Nullable ThreadTagVoteOptionsView.VoteOptionItemClickListener voteOptionItemClickListener) {
-    this.h();
+    this.onMutation();
     this.voteOptionItemClickListener_VoteOptionItemClickListener = voteOptionItemClickListener;
     return this;
   }

@@ -129,7 +129,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     }
 
     @Override
-    public int e() {
+    public int getViewType() {
         return 0;
     }
 
@@ -141,7 +141,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ onBind(
             OnModelBoundListener<TagVotingTagsSubheaderViewModel_, TagVotingTagsSubheaderView> listener) {
-        h();
+        onMutation();
         onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -149,7 +149,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ onUnbind(
             OnModelUnboundListener<TagVotingTagsSubheaderViewModel_, TagVotingTagsSubheaderView> listener) {
-        h();
+        onMutation();
         onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -157,7 +157,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<TagVotingTagsSubheaderViewModel_, TagVotingTagsSubheaderView> listener) {
-        h();
+        onMutation();
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -165,14 +165,14 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<TagVotingTagsSubheaderViewModel_, TagVotingTagsSubheaderView> listener) {
-        h();
+        onMutation();
         onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public TagVotingTagsSubheaderViewModel_ category(@Nullable UiCategory category) {
-        h();
+        onMutation();
         this.category_UiCategory = category;
         return this;
     }
@@ -184,7 +184,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ categoryClickCallback(
             @Nullable View.OnClickListener categoryClickCallback) {
-        h();
+        onMutation();
         this.categoryClickCallback_OnClickListener = categoryClickCallback;
         return this;
     }
@@ -196,7 +196,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ categoryClickCallback(
             @Nullable OnModelClickListener<TagVotingTagsSubheaderViewModel_, TagVotingTagsSubheaderView> categoryClickCallback) {
-        h();
+        onMutation();
         if (categoryClickCallback == null) {
             this.categoryClickCallback_OnClickListener = null;
         } else {
@@ -212,7 +212,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ clearCategoryClickCallback(
             @Nullable View.OnClickListener clearCategoryClickCallback) {
-        h();
+        onMutation();
         this.clearCategoryClickCallback_OnClickListener = clearCategoryClickCallback;
         return this;
     }
@@ -220,7 +220,7 @@ public class TagVotingTagsSubheaderViewModel_ extends EpoxyModel<TagVotingTagsSu
     @Override
     public TagVotingTagsSubheaderViewModel_ clearCategoryClickCallback(
             @Nullable OnModelClickListener<TagVotingTagsSubheaderViewModel_, TagVotingTagsSubheaderView> clearCategoryClickCallback) {
-        h();
+        onMutation();
         if (clearCategoryClickCallback == null) {
             this.clearCategoryClickCallback_OnClickListener = null;
         } else {
