@@ -385,7 +385,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
                 threadDetailViewModel.thread.value?.data!!.id,
                 votableTags,
                 UiCategory.fromCategoryVo(originCategory),
-                threadDetailViewModel.thread.value?.data?.cropAnimalTypeString,
+                threadDetailViewModel.thread.value?.data?.cropAnimalTypeString.orEmpty(),
                 threadDetailViewModel.thread.value?.data!!.cropAnimalId,
                 UiCategoryType.fromDomainModel(
                     CategoryType.fromString(
