@@ -1,7 +1,6 @@
 package com.obrovio.common.feature.tag.presentation.voting
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -67,15 +66,15 @@ class VotingViewModel @Inject constructor(
         if (vote == null || previousVote == null) vote != previousVote else !vote.isSame(previousVote)
     }
 
-    private val _customCategory = MutableLiveData<UiCategory?>(null)
-    val customCategory: LiveData<UiCategory?> = _customCategory
+    /**
+     * The query and the category the tags are taken from (null: the thread's own); one listing is
+     * made for each change of either.
+     */
+    private val tagFilter = MutableLiveData<Pair<String?, UiCategory?>>(null to null)
 
-    private val query = MutableLiveData<String?>(null)
+    val customCategory: LiveData<UiCategory?> = tagFilter.map { it.second }
 
-    private val tagsListing: LiveData<Listing<Tag>> = MediatorLiveData<Listing<Tag>>().apply {
-        addSource(query) { value = listTags() }
-        addSource(_customCategory) { value = listTags() }
-    }
+    private val tagsListing: LiveData<Listing<Tag>> = tagFilter.map { (query, category) -> listTags(query, category) }
 
     val tags = tagsListing.switchMap { it.pagedList }
 
@@ -88,13 +87,13 @@ class VotingViewModel @Inject constructor(
      * The thread's crop or animal narrows the tags: an animal for the livestock and aquaculture
      * kinds of category, a crop for the others.
      */
-    private fun listTags(): Listing<Tag> {
+    private fun listTags(query: String?, customCategory: UiCategory?): Listing<Tag> {
         val forAnimal = categoryType.toDomainModel() in ANIMAL_CATEGORY_TYPES
         return getTagsListingUseCase(
             GetTagsListingUseCase.GetTagsListingRequest(
                 threadCategoryId = threadCategory.id,
-                customCategoryId = _customCategory.value?.id ?: "",
-                query = query.value,
+                customCategoryId = customCategory?.id ?: "",
+                query = query,
                 cropId = if (forAnimal) null else args.cropOrAnimalId,
                 animalId = if (forAnimal) args.cropOrAnimalId else null
             )
@@ -107,9 +106,14 @@ class VotingViewModel @Inject constructor(
                 val current = _vote.value
                 _vote.value = if (current != null && current.isSame(event.votableTag)) null else event.votableTag
             }
-            is VotingEvent.OnQueryChanged -> if (query.value != event.query) query.value = event.query
-            is VotingEvent.OnCustomCategoryChanged ->
-                if (_customCategory.value != event.category) _customCategory.value = event.category
+            is VotingEvent.OnQueryChanged -> {
+                val (query, category) = tagFilter.value ?: (null to null)
+                if (query != event.query) tagFilter.value = event.query to category
+            }
+            is VotingEvent.OnCustomCategoryChanged -> {
+                val (query, category) = tagFilter.value ?: (null to null)
+                if (category != event.category) tagFilter.value = query to event.category
+            }
             VotingEvent.OnSubmit -> submit()
         }
     }
