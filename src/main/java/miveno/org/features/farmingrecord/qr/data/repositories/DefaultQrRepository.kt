@@ -22,7 +22,7 @@ import miveno.org.features.farmingrecord.qr.domain.usecases.GetQrLifetimeListUse
 import miveno.org.features.farmingrecord.qr.domain.usecases.GetQrOrderListUseCase
 import miveno.org.features.farmingrecord.qr.domain.usecases.GetQrOrderUseCase
 import miveno.org.features.farmingrecord.qr.domain.usecases.GetQrQuantityListUseCase
-import miveno.org.features.farmingrecord.qr.presentation.util.DateUtils
+import miveno.org.util.DateUtils
 
 import java.time.Instant
 import java.util.concurrent.CancellationException

@@ -1,0 +1,45 @@
+package miveno.org.features.farmingrecord.qr.data.api.model
+
+import com.google.gson.annotations.SerializedName
+
+import miveno.org.features.farmingrecord.qr.domain.model.QrOrder
+import miveno.org.features.farmingrecord.qr.domain.model.QrOrderStatus
+import miveno.org.features.farmingrecord.qr.domain.model.QrOrderStatusHistory
+
+import java.util.Date
+
+data class ApiQrOrder(
+    @SerializedName("id") val id: String,
+    @SerializedName("qr_id") val qrId: String,
+    @SerializedName("qr_url") val qrUrl: String?,
+    @SerializedName("qr_id_number") val qrIdNumber: String?,
+    @SerializedName("quantity") val quantity: Int,
+    @SerializedName("farm_name") val farmName: String?,
+    @SerializedName("season_name") val seasonName: String?,
+    @SerializedName("crop_name") val cropName: String?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("status_histories") val statusHistories: List<ApiQrOrderStatusHistory>?,
+    @SerializedName("created_at") val createdAt: Date?,
+) {
+    fun toDomain() = QrOrder(
+        id = id,
+        qrId = qrId,
+        qrUrl = qrUrl.orEmpty(),
+        qrIdNumber = qrIdNumber.orEmpty(),
+        quantity = quantity,
+        farmName = farmName.orEmpty(),
+        seasonName = seasonName.orEmpty(),
+        cropName = cropName.orEmpty(),
+        status = QrOrderStatus.from(status),
+        statusHistories = statusHistories.orEmpty().map { it.toDomain() },
+        createdAt = createdAt?.toInstant(),
+    )
+}
+
+data class ApiQrOrderStatusHistory(
+    @SerializedName("status") val status: String?,
+    @SerializedName("date") val date: Date?,
+    @SerializedName("note") val note: String?,
+) {
+    fun toDomain() = QrOrderStatusHistory(QrOrderStatus.from(status), date?.toInstant(), note.orEmpty())
+}

@@ -1,0 +1,3 @@
+package miveno.org.features.farmingrecord.qr.domain.model
+
+data class Crop(val id: String, val title: String)
