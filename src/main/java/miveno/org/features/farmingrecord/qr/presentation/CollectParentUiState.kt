@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Suspends while collecting; repeated equal mapped values never reach the collector.
  */
-private suspend fun AddEditFarmingRecordQrFormFragment.collectParentUiState() {
+internal suspend fun AddEditFarmingRecordQrFormFragment.collectParentUiState() {
     parentViewModel.uiState
         .map(uiStateMapper())
         .distinctUntilChanged()

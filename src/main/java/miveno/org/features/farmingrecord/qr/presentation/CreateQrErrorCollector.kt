@@ -5,7 +5,7 @@ import miveno.org.common.presentation.extensions.showSnackbar
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CreateQrErrorCollector(private val fragment: AddEditFarmingRecordQrFormFragment) :
+internal class CreateQrErrorCollector(private val fragment: AddEditFarmingRecordQrFormFragment) :
     FlowCollector<Text?> {
     override suspend fun emit(value: Text?) {
         // Null means nothing to report, so there is no snackbar and no event.

@@ -7,7 +7,7 @@ import miveno.org.common.domain.entities.asString
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FarmLocationTypeEmitter(private val fragment: AddEditFarmingRecordQrFormFragment) :
+internal class FarmLocationTypeEmitter(private val fragment: AddEditFarmingRecordQrFormFragment) :
     FlowCollector<Text?> {
     override suspend fun emit(value: Text?) {
         // Null sets empty text so no stale message lingers while hidden.

@@ -8,5 +8,5 @@ internal suspend fun observePhoneInput(fragment: AddEditFarmingRecordQrFormFragm
     fragment.parentViewModel.uiState
         .run(::PhoneInputFlow)
         .distinctUntilChanged()
-        .collect(PhoneTextCollector(fragment))
+        .collect(PhoneInputCollector(fragment))
 }

@@ -2,7 +2,7 @@ package miveno.org.features.farmingrecord.qr.presentation
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private class ObserveQrOrderListLoadingAction(
+internal class ObserveQrOrderListLoadingAction(
     private val fragment: FarmingRecordQrHomeFragment,
 ) {
     suspend fun execute() {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private class ObserveViewModelQrLifetimeCollector
+internal class ObserveViewModelQrLifetimeCollector
 (
     private val formFragment: AddEditFarmingRecordQrFormFragment,
 ) {

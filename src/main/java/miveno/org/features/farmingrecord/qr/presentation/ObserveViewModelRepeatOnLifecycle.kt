@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private class ObserveViewModelRepeatOnLifecycle
+internal class ObserveViewModelRepeatOnLifecycle
 (
     private val fragment: Fragment,
     private val state: Lifecycle.State,

@@ -4,7 +4,7 @@ import miveno.org.common.domain.entities.Text
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PhoneErrorEmitter(private val fragment: AddEditFarmingRecordQrFormFragment) :
+internal class PhoneErrorEmitter(private val fragment: AddEditFarmingRecordQrFormFragment) :
     FlowCollector<Text?> {
     override suspend fun emit(value: Text?) {
         // Every value, null included, is handed to setError without filtering or conversion.

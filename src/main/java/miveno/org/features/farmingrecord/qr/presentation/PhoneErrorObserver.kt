@@ -12,6 +12,6 @@ internal class PhoneErrorObserver(private val fragment: AddEditFarmingRecordQrFo
         fragment.parentViewModel.uiState
             .let(::PhoneErrorFlow)
             .distinctUntilChanged()
-            .collect(PhoneErrorSink(fragment))
+            .collect(PhoneErrorEmitter(fragment))
     }
 }

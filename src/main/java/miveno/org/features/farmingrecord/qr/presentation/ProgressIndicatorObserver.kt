@@ -12,6 +12,6 @@ internal class ProgressIndicatorObserver(
         fragment.viewModel.uiState
             .map { it.showProgressIndicator }
             .distinctUntilChanged()
-            .collect(ProgressIndicatorCollector(fragment))
+            .collect(ProgressVisibilityCollector(fragment))
     }
 }

@@ -13,6 +13,6 @@ internal class QrOrderListRefreshingObserver(
         // reach the collector.
         QrOrderListRefreshingFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
-            .collect(QrOrderListRefreshingCollector(fragment))
+            .collect(SwipeRefreshCollector(fragment))
     }
 }

@@ -20,7 +20,7 @@ internal class SeasonDropdownCollector(
 
         // Sent after setData has read shouldExpandSeasonDropdown(); only a successful load sends
         // it, so null or other states send nothing.
-        if (value?.isSuccess() == true) {
+        if (value?.isSuccess == true) {
             fragment.parentViewModel.handleEvent(AddEditFarmingRecordQrEvent.SeasonDropdownShown)
         }
     }

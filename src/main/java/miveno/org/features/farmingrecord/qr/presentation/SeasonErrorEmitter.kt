@@ -4,7 +4,7 @@ import miveno.org.common.domain.entities.Text
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SeasonErrorEmitter(private val fragment: AddEditFarmingRecordQrFormFragment) :
+internal class SeasonErrorEmitter(private val fragment: AddEditFarmingRecordQrFormFragment) :
     FlowCollector<Text?> {
     override suspend fun emit(value: Text?) {
         // Null is passed through unchanged, so clearing uses the same call as setting.

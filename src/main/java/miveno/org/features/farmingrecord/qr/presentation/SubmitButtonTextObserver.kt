@@ -10,6 +10,6 @@ internal class SubmitButtonTextObserver(
         // Suspends while uiState emits; only changed text reaches SubmitButtonCollector.
         SubmitButtonTextFlow(fragment.parentViewModel.uiState)
             .distinctUntilChanged()
-            .collect(SubmitButtonCollector(fragment))
+            .collect(ObserveViewModelBlock20Collector(fragment))
     }
 }

@@ -2,7 +2,7 @@ package miveno.org.features.farmingrecord.qr.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SwipeRefreshCollector(
+internal class SwipeRefreshCollector(
     private val fragment: FarmingRecordQrHomeFragment,
 ) : FlowCollector<Boolean> {
     /**

@@ -7,6 +7,6 @@ private class UiStateCollector4(private val fragment: AddEditFarmingRecordQrForm
     suspend fun run() {
         // Only changes to seasonError reach the emitter; repeated equal values are dropped.
         fragment.parentViewModel.uiState.map { it.seasonError }
-            .distinctUntilChanged().collect(UiStateCollectorEmitter4(fragment))
+            .distinctUntilChanged().collect(SeasonErrorEmitter(fragment))
     }
 }
