@@ -32,7 +32,7 @@ import java.util.function.Predicate;
  * Retrofit services. It keeps what it is sent in memory, one table per resource, seeded from
  * backend-seed.json on the class path, and computes every reply from those tables and the
  * request. Routes are registered by area (CoreRoutes: version check, OTP sign-in, tokens, users,
- * uploads, reference data, feed). Requests are handled one at a time on the server's thread.
+ * uploads, reference data, feed; QrRoutes: farming-record QR records and label orders). Requests are handled one at a time on the server's thread.
  */
 public final class BackendServer {
 
@@ -229,6 +229,7 @@ public final class BackendServer {
             seed.entrySet().forEach(e -> e.getValue().getAsJsonArray().forEach(row -> table(e.getKey()).add(row.getAsJsonObject())));
         }
         CoreRoutes.register(this);
+        QrRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
