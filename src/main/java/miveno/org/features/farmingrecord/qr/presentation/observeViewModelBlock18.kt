@@ -1,5 +1,7 @@
 package miveno.org.features.farmingrecord.qr.presentation
 
+import miveno.org.util.DateUtils
+
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -9,5 +11,5 @@ internal suspend fun AddEditFarmingRecordQrFormFragment.observeViewModelBlock18(
     parentViewModel.uiState
         .map { it.selectedHarvestDate }
         .distinctUntilChanged()
-        .collect { binding.harvestDateInputView.content = Utils.formatDate(it, DateFormats.DF_dd_MMM_yyyy) }
+        .collect { binding.harvestDateInputView.content = DateUtils.format(it, DateFormats.DF_dd_MMM_yyyy) }
 }

@@ -1,7 +1,5 @@
 package miveno.org.features.farmingrecord.qr.domain.model
 
-import java.time.Instant
-
 /**
  * An order of printed labels for one QR record, with the statuses it has gone through.
  */
@@ -9,12 +7,10 @@ data class QrOrder(
     val id: String,
     val qrId: String,
     val qrUrl: String,
-    val qrIdNumber: String,
     val quantity: Int,
     val farmName: String,
     val seasonName: String,
     val cropName: String,
     val status: QrOrderStatus,
     val statusHistories: List<QrOrderStatusHistory>,
-    val createdAt: Instant?,
 )

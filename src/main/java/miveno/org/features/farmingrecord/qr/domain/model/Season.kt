@@ -1,7 +1,5 @@
 package miveno.org.features.farmingrecord.qr.domain.model
 
-import java.time.Instant
-
 /**
  * A growing season of a farm: its name, the crop grown and, once harvested, the total yield.
  */
@@ -9,6 +7,5 @@ data class Season(
     val id: String,
     val name: String,
     val cropName: String,
-    val startDate: Instant?,
     val totalYield: String,
 )

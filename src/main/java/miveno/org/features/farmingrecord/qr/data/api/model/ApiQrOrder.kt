@@ -12,27 +12,23 @@ data class ApiQrOrder(
     @SerializedName("id") val id: String,
     @SerializedName("qr_id") val qrId: String,
     @SerializedName("qr_url") val qrUrl: String?,
-    @SerializedName("qr_id_number") val qrIdNumber: String?,
     @SerializedName("quantity") val quantity: Int,
     @SerializedName("farm_name") val farmName: String?,
     @SerializedName("season_name") val seasonName: String?,
     @SerializedName("crop_name") val cropName: String?,
     @SerializedName("status") val status: String?,
     @SerializedName("status_histories") val statusHistories: List<ApiQrOrderStatusHistory>?,
-    @SerializedName("created_at") val createdAt: Date?,
 ) {
     fun toDomain() = QrOrder(
         id = id,
         qrId = qrId,
         qrUrl = qrUrl.orEmpty(),
-        qrIdNumber = qrIdNumber.orEmpty(),
         quantity = quantity,
         farmName = farmName.orEmpty(),
         seasonName = seasonName.orEmpty(),
         cropName = cropName.orEmpty(),
         status = QrOrderStatus.from(status),
         statusHistories = statusHistories.orEmpty().map { it.toDomain() },
-        createdAt = createdAt?.toInstant(),
     )
 }
 

@@ -23,6 +23,5 @@ fun AsymtSeason.toDomainSeason() = Season(
     id = id,
     name = season.orEmpty(),
     cropName = crop?.title.orEmpty(),
-    startDate = seasonStartDate?.toInstant(),
     totalYield = totalYield.orEmpty(),
 )
