@@ -7,5 +7,5 @@ import miveno.org.R
 /**
  * Items of an AsylExposedDropdownMenu, each shown as its toString() in the Myanmar font.
  */
-class AsylExposedDropdownMenuAdapter<T>(context: Context) :
+open class AsylExposedDropdownMenuAdapter<T>(context: Context) :
     ArrayAdapter<T>(context, R.layout.greenway_dropdown_menu_popup_item)

@@ -68,10 +68,10 @@ private fun createProductShopCompanyItemView(
     clickListener: OnCompanyItemClickListener
 ): ProductShopCompanyItemView {
     return ProductShopCompanyItemView(context).apply {
-        setCompany(company)
+        this.company = company
         // Flow references views by id, so each item needs a unique generated id.
         id = ViewCompat.generateViewId()
-        setClickListener(clickListener)
+        this.clickListener = clickListener
     }
 }
 
