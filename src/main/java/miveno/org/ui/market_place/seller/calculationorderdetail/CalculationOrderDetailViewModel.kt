@@ -84,19 +84,19 @@ class CalculationOrderDetailViewModel @Inject constructor(private val orderRepos
 
     var buyerInfo: LiveData<String> = order.switchMap {
         MutableLiveData<String>().apply {
-            value = it.data?.displayUserInfo
+            value = it.data?.getDisplayUserInfo()
         }
     }
 
     var buyerImageUrl: LiveData<String> = order.switchMap {
         MutableLiveData<String>().apply {
-            value = it.data?.displayUserImageUrl
+            value = it.data?.getDisplayUserImageUrl()
         }
     }
 
     var buyerPhone: LiveData<String> = order.switchMap {
         MutableLiveData<String>().apply {
-            value = it.data?.displayPhoneNumber
+            value = it.data?.getDisplayPhoneNumber()
         }
     }
 

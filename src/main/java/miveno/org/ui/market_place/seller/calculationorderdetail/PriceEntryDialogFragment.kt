@@ -60,7 +60,7 @@ class PriceEntryDialogFragment : Hilt_PriceEntryDialogFragment() {
             // Without the argument, the Intent carries no extra, yet the result is still
             // RESULT_OK. copy keeps every other field and replaces only price.
             getArgFarmInput()?.let { farmInput ->
-                putExtra(EXTRA_UPDATE_FARM_INPUT, farmInput.copy(price = price))
+                putExtra(EXTRA_UPDATE_FARM_INPUT, farmInput.copy(unitPrice = price))
             }
         }
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
