@@ -46,6 +46,16 @@ public abstract class BaseFragment extends Fragment {
     }
   }
 
+  /**
+   * Hooks a subclass calls during its own view setup: right after its layout is inflated, and
+   * once its toolbar is set up. A subclass overrides the ones it needs; here they do nothing.
+   */
+  protected void onBindingInflated() {
+  }
+
+  protected void onToolbarReady() {
+  }
+
   public void hideActionBarTitle() {
     ((AppCompatActivity) requireActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
   }

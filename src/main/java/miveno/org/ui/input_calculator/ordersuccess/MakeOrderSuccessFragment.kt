@@ -51,7 +51,6 @@ class MakeOrderSuccessFragment : Hilt_MakeOrderSuccessFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupUi()
         setupNavigation()
     }
 

@@ -101,7 +101,6 @@ class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment
         super.onViewCreated(view, savedInstanceState)
 
         setupToolbarWithHomeUp(binding.toolbar, true)
-        initFabAction()
         setupViewModel()
         initOngoingCalculation()
         // setupList must run before initList, since the records observer uses the adapter it
@@ -109,7 +108,6 @@ class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment
         setupList()
         initList()
         initNavigationEvents()
-        initSyncStatusIndicator()
         animateFabButton()
     }
 

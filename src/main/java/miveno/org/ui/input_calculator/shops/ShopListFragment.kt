@@ -48,7 +48,6 @@ class ShopListFragment : Hilt_ShopListFragment(){
         // setupList must run before initList, because initList feeds shops into the adapter it
         // creates.
         setupToolbar(binding.toolbar)
-        delegatedProperties()
         initViewModel()
         setupList()
         initList()

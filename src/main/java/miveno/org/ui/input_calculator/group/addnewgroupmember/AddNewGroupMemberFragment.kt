@@ -125,7 +125,6 @@ class AddNewGroupMemberFragment : Hilt_AddNewGroupMemberFragment() {
 
         setupToolbar(binding.toolbar)
 
-        initBaseView()
 
         // Runs before the observers so the binding already has its view model when the first
         // values arrive.

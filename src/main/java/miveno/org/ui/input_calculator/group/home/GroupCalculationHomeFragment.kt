@@ -82,14 +82,12 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
         super.onViewCreated(view, savedInstanceState)
         // The toolbar's up action goes through the same discard dialog as system back.
         setupToolbarWithListener(binding.toolbar) { onBackPressed() }
-        setupMessages()
         initViewModel()
         // setupList must run before initList, because the groupMembers observer calls
         // adapter.replace.
         setupList()
         initList()
         initNavigationEvents()
-        setupLoadingState()
         initSubmitButton()
         setupSwipeRefresh()
     }

@@ -50,7 +50,6 @@ class FarmInputListFragment : Hilt_FarmInputListFragment() {
 
     setupToolbarWithHomeUp(binding.toolbar, true)
 
-    initView()
     initViewModel()
 
     val response = args.requirementResponse

@@ -142,7 +142,6 @@ class CropRecordSummaryFragment : Hilt_CropRecordSummaryFragment() {
             onBackPressed()
         }
 
-        initBaseView()
         initViewModel()
         setupList()
 

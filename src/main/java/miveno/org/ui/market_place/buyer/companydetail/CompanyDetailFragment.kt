@@ -68,7 +68,7 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
         // navigateUpOrFinish receives the value passed to this lambda.
         setupToolbarWithListener(binding.toolbar) { navigateUpOrFinish(it) }
 
-        setupDefaultUi()
+        hideActionBarTitle()
         initViewModel()
         // Must run before initData: observing a LiveData that already holds a value, such as the
         // retained view model after the view is recreated, delivers it at once to the controller.

@@ -16,7 +16,7 @@ import miveno.org.MarketPlaceNavGraphDirections
 import miveno.org.R
 import miveno.org.analytics.AnalyticsHelper
 import miveno.org.databinding.ProductDetailFragmentBinding
-import miveno.org.ui.BaseFragment
+import miveno.org.ui.market_place.buyer.BaseMarketPlaceFragment
 import miveno.org.ui.common.HtmlTextViewActivity
 import miveno.org.ui.market_place.buyer.cart.CartViewModel
 import miveno.org.ui.market_place.buyer.productdetail.shop.ProductShopListBottomSheetDialogFragment
@@ -28,7 +28,7 @@ import miveno.org.vo.Status
 import miveno.org.vo.marketplace.Company
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseMarketPlaceFragment::class)
 class ProductDetailFragment : Hilt_ProductDetailFragment() {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
@@ -49,7 +49,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
         // replaces the earlier listener.
         setupFragmentResultListeners()
         setupToolbar()
-        setupBaseFragment()
+        clearTranslucentStatus()
         initViewModel()
         initProductDetail()
     }
