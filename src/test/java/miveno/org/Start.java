@@ -1,0 +1,117 @@
+package miveno.org;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.backend.BackendServer;
+
+/**
+ * The start command (see README): runs the app as a phone would, with Robolectric as the host. It starts the
+ * backend stand-in where BuildConfig.API_BASE_URL points, lets Robolectric create the application from the
+ * manifest, starts the manifest's launcher activity (or, with -Dlink=URL, the activity that the link opens),
+ * follows each activity the app starts, runs the main looper, and writes what is on screen to target/start/:
+ * screen.png (the window) and screen.txt (the visible text).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Start {
+
+    /** How long the app may run after each activity start before the screen is taken, in milliseconds. */
+    private static final long SETTLE_MS = Long.getLong("settle", 4000);
+
+    @Test
+    public void start() throws Exception {
+        BackendServer backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String link = System.getProperty("link", "");
+            Intent intent = link.isEmpty()
+                    ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
+            Activity top = launch(app, intent);
+            for (int i = 0; i < 10; i++) {
+                settle();
+                Intent next = shadowOf(top).getNextStartedActivity();
+                if (next == null) {
+                    next = shadowOf(app).getNextStartedActivity();
+                }
+                if (next == null) {
+                    break;
+                }
+                top = launch(app, next);
+            }
+            File out = new File("target/start");
+            out.mkdirs();
+            View root = top.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            try (PrintWriter text = new PrintWriter(new File(out, "screen.txt"), "UTF-8")) {
+                text.println(top.getClass().getName());
+                writeText(root, text, "");
+            }
+            System.out.println("start: " + top.getClass().getName() + " on screen; see target/start/");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static Activity launch(Application app, Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        System.out.println("start: " + type.getName() + " " + intent);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        return controller.get();
+    }
+
+    /** Lets the app's own threads work and runs what they post to the main thread. */
+    private static void settle() throws InterruptedException {
+        for (long waited = 0; waited < SETTLE_MS; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void writeText(View view, PrintWriter out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                writeText(group.getChildAt(i), out, indent + "  ");
+            }
+        }
+    }
+}
