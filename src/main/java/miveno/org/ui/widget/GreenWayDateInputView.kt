@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import miveno.org.databinding.GreenWayDateInputViewBinding
 import miveno.org.util.MyanmarZarConverter
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 
@@ -43,6 +45,16 @@ class GreenWayDateInputView @JvmOverloads constructor(
     fun setDate(date: Date) {
         _date = date
         updateViews()
+    }
+
+    fun setDate(date: LocalDate) = setDate(Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+
+    /**
+     * Sets the day only when it differs from the one shown, so a state that echoes the user's own
+     * pick does not reset the time of day.
+     */
+    fun bindDate(date: LocalDate) {
+        if (_date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() != date) setDate(date)
     }
 
     fun setMaxDate(maxDate: Date?) {

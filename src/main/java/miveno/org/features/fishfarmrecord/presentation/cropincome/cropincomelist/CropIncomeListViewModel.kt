@@ -1,5 +1,7 @@
 package miveno.org.features.fishfarmrecord.presentation.cropincome.cropincomelist
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.obrovio.common.data.api.errorText
 import com.obrovio.common.result.Result
 import com.obrovio.core.presentation.model.LoadingState
@@ -8,17 +10,45 @@ import com.obrovio.core.presentation.model.LoadingState.Error
 import com.obrovio.core.presentation.model.LoadingState.Idle
 import com.obrovio.core.presentation.model.LoadingState.Loading
 import com.obrovio.core.presentation.model.LoadingState.Success
+import dagger.hilt.android.lifecycle.HiltViewModel
 import miveno.org.R
 import miveno.org.common.domain.entities.Text
 import miveno.org.features.fishfarmrecord.domain.usecase.GetCropIncomesStreamUseCase
 import miveno.org.features.fishfarmrecord.domain.usecase.GetCropIncomesStreamUseCase.GetCropIncomesRequest
 import miveno.org.features.fishfarmrecord.presentation.model.UiFarm
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.datetime.toJavaInstant
+
+/**
+ * The crop incomes of the farm's ongoing season; the farm comes from the farm detail screen.
+ */
+@HiltViewModel
+class CropIncomeListViewModel @Inject constructor(
+    getCropIncomesStreamUseCase: GetCropIncomesStreamUseCase
+) : ViewModel() {
+
+    private val farmState = MutableStateFlow<LoadingState<UiFarm>>(Idle)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val uiState: StateFlow<LoadingState<List<CropIncomeListUiState>>> = farmState
+        .flatMapLatest { cropIncomesStream(it, getCropIncomesStreamUseCase) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Idle)
+
+    fun setFarmState(state: LoadingState<UiFarm>) {
+        farmState.value = state
+    }
+}
 
 /**
  * Turns the farm's loading state into the crop income list state. Only a loaded farm with an

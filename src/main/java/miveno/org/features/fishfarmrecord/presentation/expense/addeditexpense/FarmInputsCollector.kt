@@ -3,7 +3,7 @@ package miveno.org.features.fishfarmrecord.presentation.expense.addeditexpense
 import miveno.org.features.fishfarmrecord.presentation.model.UiFarmInputCost
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FarmInputsCollector(
+internal class FarmInputsCollector(
     private val fragment: AddEditExpenseFragment
 ) : FlowCollector<List<UiFarmInputCost>> {
 

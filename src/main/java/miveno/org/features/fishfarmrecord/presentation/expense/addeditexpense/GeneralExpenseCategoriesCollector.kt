@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only a successful load touches the dropdown; loading and error states keep the previously set
  * adapter, so older categories stay shown.
  */
-private class GeneralExpenseCategoriesCollector(
+internal class GeneralExpenseCategoriesCollector(
     private val fragment: AddEditExpenseFragment
 ) : FlowCollector<LoadingState<out List<UiExpenseCategory>>> {
 

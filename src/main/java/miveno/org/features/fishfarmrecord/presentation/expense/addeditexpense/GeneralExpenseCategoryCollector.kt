@@ -3,7 +3,7 @@ package miveno.org.features.fishfarmrecord.presentation.expense.addeditexpense
 import miveno.org.features.fishfarmrecord.presentation.model.UiExpenseCategory
 import kotlinx.coroutines.flow.FlowCollector
 
-private class GeneralExpenseCategoryCollector(
+internal class GeneralExpenseCategoryCollector(
     private val fragment: AddEditExpenseFragment
 ) : FlowCollector<UiExpenseCategory?> {
 

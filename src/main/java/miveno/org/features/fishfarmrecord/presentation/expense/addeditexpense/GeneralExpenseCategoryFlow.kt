@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GeneralExpenseCategoryFlow(
     private val flow: Flow<AddEditExpenseUiState>
-) : Flow<UiExpenseCategory> {
-    override suspend fun collect(collector: FlowCollector<UiExpenseCategory>) {
-        // Each upstream state is handed to a GeneralExpenseCategoryCollector wrapping the
+) : Flow<UiExpenseCategory?> {
+    override suspend fun collect(collector: FlowCollector<UiExpenseCategory?>) {
+        // Each upstream state is handed to a GeneralExpenseCategoryMappingCollector wrapping the
         // downstream collector, with no filtering here.
-        flow.collect(GeneralExpenseCategoryCollector(collector))
+        flow.collect(GeneralExpenseCategoryMappingCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import miveno.org.databinding.FfrAddEditFcrRecordFragmentBinding
 /**
  * Function object so the binding factory can be passed wherever a (View) -> binding is expected.
  */
-private object AddEditFcrRecordFragmentBinder : (View) -> FfrAddEditFcrRecordFragmentBinding {
+internal object AddEditFcrRecordFragmentBinder : (View) -> FfrAddEditFcrRecordFragmentBinding {
     override fun invoke(view: View): FfrAddEditFcrRecordFragmentBinding {
         return FfrAddEditFcrRecordFragmentBinding.bind(view)
     }

@@ -3,7 +3,7 @@ package miveno.org.features.fishfarmrecord.presentation.fcr.addeditfcrrecord
 import miveno.org.common.domain.entities.Text
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AllInputErrorsCollector(
+internal class AllInputErrorsCollector(
     private val fragment: AddEditFcrRecordFragment
 ) : FlowCollector<Text?> {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * Emits the error for every source state, including nulls and repeats, with no deduplication.
  */
-private class AllInputErrorsFlow(
+internal class AllInputErrorsFlow(
     private val source: Flow<AddEditFcrRecordUiState>
 ) : Flow<Text?> {
 

@@ -3,7 +3,7 @@ package miveno.org.features.fishfarmrecord.presentation.fcr.addeditfcrrecord
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CalculatedRatiosCollector(
+internal class CalculatedRatiosCollector(
     private val fragment: AddEditFcrRecordFragment
 ) : FlowCollector<Map<Int, BigDecimal>> {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
  * Maps each UI state to its calculated ratios, one emission per source state, with repeats not
  * filtered.
  */
-private class CalculatedRatiosFlow(
+internal class CalculatedRatiosFlow(
     private val source: Flow<AddEditFcrRecordUiState>
 ) : Flow<Map<Int, BigDecimal>> {
 

@@ -3,7 +3,7 @@ package miveno.org.features.fishfarmrecord.presentation.fcr.addeditfcrrecord
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DateCollector(
+internal class DateCollector(
     private val fragment: AddEditFcrRecordFragment
 ) : FlowCollector<LocalDate> {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * Each collect starts a fresh collection of source and maps every state to its date.
  */
-private class DateFlow(
+internal class DateFlow(
     private val source: Flow<AddEditFcrRecordUiState>
 ) : Flow<LocalDate> {
 

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.obrovio.core.presentation.model.LoadingState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SavingStateCollector(
+internal class SavingStateCollector(
     private val fragment: AddEditFcrRecordFragment
 ) : FlowCollector<LoadingState<Unit>> {
 

@@ -3,6 +3,6 @@ package miveno.org.features.fishfarmrecord.presentation.season.addeditseason
 /**
  * Suspends until the flow completes or collection is cancelled.
  */
-private suspend fun AddEditSeasonFragment.collectSeasonUploadingState() {
+internal suspend fun AddEditSeasonFragment.collectSeasonUploadingState() {
   viewModel.seasonUploadingUiState.collect(SeasonUploadingStateCollector(this))
 }

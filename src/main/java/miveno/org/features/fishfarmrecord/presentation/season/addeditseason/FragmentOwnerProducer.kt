@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the fragment given at construction, never a parent.
  */
-private class FragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
+internal class FragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
   override fun invoke(): Fragment = fragment
 }

@@ -2,7 +2,7 @@ package miveno.org.features.fishfarmrecord.presentation.season.addeditseason
 
 import kotlinx.coroutines.CoroutineScope
 
-private fun AddEditSeasonFragment.observeSeasonFields(scope: CoroutineScope) {
+internal fun AddEditSeasonFragment.observeSeasonFields(scope: CoroutineScope) {
   // apply makes the scope the receiver, so scope-bound observers below share its lifetime and
   // cancel with it.
   scope.apply {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-private suspend fun AddEditSeasonFragment.observeViewModelWithLifecycle(
+internal suspend fun AddEditSeasonFragment.observeViewModelWithLifecycle(
   fragment: Fragment, state: Lifecycle.State
 ) {
   // Observers start each time the view reaches state and are cancelled when it falls below.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Pushes every emitted start date into the date input, repeats included.
  */
-private class SeasonStartDateCollector(private val fragment: AddEditSeasonFragment) : FlowCollector<LocalDate> {
+internal class SeasonStartDateCollector(private val fragment: AddEditSeasonFragment) : FlowCollector<LocalDate> {
   override suspend fun emit(value: LocalDate) {
     fragment.binding.seasonStartDateInputView.setDate(value)
   }

@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SeasonStartDateMapCollector(private val collector: FlowCollector<LocalDate>) :
+internal class SeasonStartDateMapCollector(private val collector: FlowCollector<LocalDate>) :
   FlowCollector<AddEditSeasonUiState> {
   /**
    * Maps each UI state to its start date and emits it even when unchanged.

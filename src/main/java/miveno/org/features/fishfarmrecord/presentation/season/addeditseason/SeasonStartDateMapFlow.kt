@@ -5,7 +5,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SeasonStartDateMapFlow(private val flow: Flow<AddEditSeasonUiState>) : Flow<LocalDate> {
+internal class SeasonStartDateMapFlow(private val flow: Flow<AddEditSeasonUiState>) : Flow<LocalDate> {
   /**
    * Each collect call subscribes upstream anew; nothing is cached between collectors.
    */

@@ -7,7 +7,7 @@ import com.obrovio.core.presentation.model.isLoading
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SeasonUploadingStateCollector(private val fragment: AddEditSeasonFragment) :
+internal class SeasonUploadingStateCollector(private val fragment: AddEditSeasonFragment) :
   FlowCollector<LoadingState<Unit>> {
   override suspend fun emit(value: LoadingState<Unit>) {
     // Button and progress container toggle oppositely, so exactly one of them shows.

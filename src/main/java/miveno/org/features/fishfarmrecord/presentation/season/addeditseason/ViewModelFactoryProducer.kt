@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class ViewModelFactoryProducer(
+internal class ViewModelFactoryProducer(
   private val ownerProducer: () -> ViewModelStoreOwner,
   private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {

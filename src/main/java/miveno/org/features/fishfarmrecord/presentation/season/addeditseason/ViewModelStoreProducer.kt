@@ -3,7 +3,7 @@ package miveno.org.features.fishfarmrecord.presentation.season.addeditseason
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class ViewModelStoreProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
+internal class ViewModelStoreProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
   () -> ViewModelStore {
   /**
    * Calls ownerProducer on every invoke; the owner is never cached.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class LabourCostFlow(private val flow: Flow<LabourCostInputUiState>) : Flow<String> {
 
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(LabourCostCollector(collector))
+        flow.collect(LabourCostMapCollector(collector))
     }
 
 }

@@ -54,9 +54,8 @@ class FcrRecordListFishItemView @JvmOverloads constructor(
         buildDataRowsFrom(item).forEachIndexed { idx, dataRow ->
             binding.dataRowContainer.addView(
                 SeasonSummaryTwoColumnDataRowView(context).apply {
-                    // Rows at index 0, 2, … are passed as even, so neighbouring rows get
-                    // alternating evenNumber values.
-                    bind(dataRow, evenNumber = idx % 2 == 0)
+                    // Rows at index 0, 2, … are highlighted, so neighbouring rows alternate.
+                    bind(dataRow, highlight = idx % 2 == 0)
                 }
             )
         }

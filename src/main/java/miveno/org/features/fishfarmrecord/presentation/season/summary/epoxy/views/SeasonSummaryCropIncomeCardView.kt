@@ -44,7 +44,7 @@ class SeasonSummaryCropIncomeCardView @JvmOverloads constructor(
 
     @ModelProp
     fun item(summary: UiCropIncomeSummary) {
-        binding.totalTextView.setAmount(summary.totalIncome)
+        binding.totalTextView.amount = summary.totalIncome
         // Epoxy can rebind a recycled card, so old rows are cleared first or they would pile up.
         binding.listItemContainer.removeAllViews()
         // Dividers go only between rows: 3 incomes give 5 children. An empty list leaves the

@@ -23,7 +23,7 @@ class SeasonSummaryCropIncomeItemView @JvmOverloads constructor(
 
         binding.dataRowContainer.addView(SeasonSummaryTwoColumnDataRowView(context).apply {
             // One row pairs the crop name with its formatted income.
-            bind(item.crop.name to item.formattedIncome(context), spaceAtTop = true)
+            bind(item.crop.name to item.formattedIncome(context))
         })
     }
 }

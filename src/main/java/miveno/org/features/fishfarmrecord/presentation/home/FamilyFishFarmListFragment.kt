@@ -1,0 +1,34 @@
+package miveno.org.features.fishfarmrecord.presentation.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import miveno.org.R
+import miveno.org.databinding.FfrFamilyFarmFragmentBinding
+import miveno.org.util.kotlin.viewBinding
+
+/**
+ * The ponds family members share with the user, a tab of the record book home. A shared pond is
+ * opened without an owner id, so its detail comes from the ponds stored with this list.
+ */
+@AndroidEntryPoint(Fragment::class)
+class FamilyFishFarmListFragment : Hilt_FamilyFishFarmListFragment(R.layout.ffr_family_farm_fragment) {
+
+    private val binding by viewBinding(FfrFamilyFarmFragmentBinding::bind)
+
+    private val viewModel: FamilyFishFarmListViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindFarmList(
+            binding.farmList,
+            binding.loadingStateView,
+            binding.swipeRefreshLayout,
+            viewModel.uiState,
+            "",
+            viewModel::refresh
+        )
+    }
+}
