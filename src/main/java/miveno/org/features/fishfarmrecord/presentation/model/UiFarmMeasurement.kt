@@ -35,15 +35,13 @@ data class UiFarmMeasurement(
 
     /**
      * The map measurement behind this one: an outline when coordinates were drawn or walked, else
-     * the pinned location, else none.
+     * the pinned location, else none. Without a stored method an outline counts as drawn.
      */
-    fun asAreaMeasurement(): AreaMeasurement? {
-        val method = areaMeasureMethod ?: return null
-        return when {
-            !coordinates.isNullOrEmpty() -> AreaMeasurement.Area(coordinates, measuredArea, method)
-            location != null -> AreaMeasurement.Location(location, method)
-            else -> null
-        }
+    fun asAreaMeasurement(): AreaMeasurement? = when {
+        !coordinates.isNullOrEmpty() ->
+            AreaMeasurement.Area(coordinates, measuredArea, areaMeasureMethod ?: AreaMeasureMethod.Draw)
+        location != null -> AreaMeasurement.Location(location, areaMeasureMethod ?: AreaMeasureMethod.Pin)
+        else -> null
     }
 
     companion object {

@@ -51,6 +51,7 @@ class SeasonSummaryFragment : Hilt_SeasonSummaryFragment(R.layout.ffr_season_sum
                     .collect { (state, expandedIds, showAll) ->
                         binding.loadingStateView.setLoadingState(state)
                         binding.loadingStateView.isVisible = state !is LoadingState.Success
+                        binding.toolbar.title = (state as? LoadingState.Success)?.data?.season?.name.orEmpty()
                         binding.epoxyRecyclerView.withModels {
                             if (state is LoadingState.Success) buildModels(state.data, expandedIds, showAll)
                         }
@@ -60,8 +61,6 @@ class SeasonSummaryFragment : Hilt_SeasonSummaryFragment(R.layout.ffr_season_sum
     }
 
     private fun EpoxyController.buildModels(summary: SummaryUiState, expandedIds: Set<String>, showAll: Boolean) {
-        val season = summary.season
-        binding.toolbar.title = season.name
         seasonSummaryItemViewGroup {
             id("season")
             items(seasonItems(summary))
