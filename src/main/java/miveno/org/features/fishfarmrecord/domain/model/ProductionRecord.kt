@@ -4,7 +4,8 @@ import java.math.BigDecimal
 import kotlinx.datetime.Instant
 
 /**
- * A harvest recorded on a day.
+ * A harvest recorded on a day. [totalPrice] is what all of it sold for: weight times price of each
+ * size class of each fish.
  */
 data class ProductionRecord(
     val id: String,
@@ -12,9 +13,8 @@ data class ProductionRecord(
     val productions: List<ProductionPerFish>,
     val note: String
 ) {
-    /**
-     * What the whole harvest sold for: the prices of every fish and size added up.
-     */
     val totalPrice: BigDecimal
-        get() = productions.flatMap { it.productions }.fold(BigDecimal.ZERO) { total, size -> total + size.price }
+        get() = productions.fold(BigDecimal.ZERO) { total, fish ->
+            fish.productions.fold(total) { sum, size -> sum + size.weight * size.price }
+        }
 }

@@ -7,11 +7,12 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.FfrFamilyFarmFragmentBinding
+import miveno.org.features.fishfarmrecord.domain.model.Farm
 import miveno.org.util.kotlin.viewBinding
 
 /**
- * The ponds family members share with the user, a tab of the record book home. A shared pond is
- * opened without an owner id, so its detail comes from the ponds stored with this list.
+ * The ponds family members share with the user, a tab of the record book home; a pond opens as
+ * its owner's.
  */
 @AndroidEntryPoint(Fragment::class)
 class FamilyFishFarmListFragment : Hilt_FamilyFishFarmListFragment(R.layout.ffr_family_farm_fragment) {
@@ -27,7 +28,7 @@ class FamilyFishFarmListFragment : Hilt_FamilyFishFarmListFragment(R.layout.ffr_
             binding.loadingStateView,
             binding.swipeRefreshLayout,
             viewModel.uiState,
-            "",
+            Farm::farmOwnerId,
             viewModel::refresh
         )
     }

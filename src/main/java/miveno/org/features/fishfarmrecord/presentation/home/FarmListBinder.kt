@@ -16,20 +16,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Shows a farm list tab of the record book home. A pond opens its detail as [userId]'s pond; its
- * buttons add an expense to the open season or open a season.
+ * Shows a farm list tab of the record book home. A pond opens its detail as the pond of the user
+ * [ownerIdOf] gives; its buttons add an expense to the open season or open a season.
  */
 internal fun Fragment.bindFarmList(
     list: RecyclerView,
     loadingStateView: GreenWayLoadingStateView,
     swipeRefreshLayout: ScrollChildSwipeRefreshLayout,
     uiState: StateFlow<LoadingState<List<Farm>>>,
-    userId: String,
+    ownerIdOf: (Farm) -> String,
     onRefresh: () -> Unit
 ) {
     val adapter = FishFarmListAdapter(object : FishFarmListAdapter.ItemClickCallback {
         override fun onItemClick(farm: Farm) = findNavController().navigate(
-            FishFarmerRecordBookHomeFragmentDirections.actionHomeFragmentToFarmDetailFragment(farm.id, userId)
+            FishFarmerRecordBookHomeFragmentDirections.actionHomeFragmentToFarmDetailFragment(farm.id, ownerIdOf(farm))
         )
 
         override fun onAddExpenseClick(farm: Farm) {

@@ -31,7 +31,7 @@ class MyFishFarmListFragment : Hilt_MyFishFarmListFragment(R.layout.ffr_my_farm_
             binding.loadingStateView,
             binding.swipeRefreshLayout,
             viewModel.uiState,
-            userHelper.activeUserId.toString(),
+            { userHelper.activeUserId.toString() },
             viewModel::refresh
         )
     }

@@ -7,7 +7,7 @@ import miveno.org.features.fishfarmrecord.domain.model.ProductionPerFishSize
 import java.math.BigDecimal
 
 /**
- * The weight harvested in one size class and the price it sold for.
+ * The weight harvested in one size class and the price a viss of it sold for.
  */
 data class UiProductionPerFishSize(
     val fishSize: UiFishSize,

@@ -39,7 +39,7 @@ data class UiProductionRecord(
                 productions = productions,
                 note = domainModel.note,
                 totalWeight = sizes.fold(BigDecimal.ZERO) { total, size -> total + size.weight },
-                totalPrice = sizes.fold(BigDecimal.ZERO) { total, size -> total + size.price }
+                totalPrice = domainModel.totalPrice
             )
         }
     }

@@ -11,7 +11,6 @@ import miveno.org.features.fishfarmrecord.domain.model.Area
 import miveno.org.features.fishfarmrecord.domain.model.FarmMeasurement
 import miveno.org.features.fishfarmrecord.domain.usecase.SaveFarmUseCase
 import miveno.org.features.fishfarmrecord.domain.usecase.SaveFarmUseCase.SaveFarmRequest
-import miveno.org.features.fishfarmrecord.domain.usecase.SaveFarmUseCase.SaveFarmResult
 import miveno.org.features.fishfarmrecord.presentation.savingStateOf
 import java.math.RoundingMode
 import javax.inject.Inject
@@ -73,6 +72,7 @@ class AddEditFarmViewModel @Inject constructor(
         }
         val measured = state.measurement
         val request = SaveFarmRequest(
+            farmId = null,
             name = state.name.trim(),
             measurement = FarmMeasurement(
                 location = (measured as? AreaMeasurement.Location)?.latLng,
@@ -86,10 +86,8 @@ class AddEditFarmViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { it.copy(savingState = LoadingState.Loading()) }
             val savingState = savingStateOf {
-                when (val result = saveFarmUseCase(request)) {
-                    is SaveFarmResult.Success -> LoadingState.Success(Unit)
-                    is SaveFarmResult.Error -> LoadingState.Error(result.exception)
-                }
+                saveFarmUseCase(request)
+                LoadingState.Success(Unit)
             }
             _uiState.update { it.copy(savingState = savingState) }
         }

@@ -54,13 +54,19 @@ class AddEditProductionRecordViewModel @Inject constructor(
 
     private fun <K> Map<K, String>.with(key: K, value: String) = if (value.isEmpty()) this - key else this + (key to value)
 
-    private fun Map<Pair<String, UiFishSize>, String>.sumByFish(): Map<String, BigDecimal> = entries
-        .groupBy({ it.key.first }, { it.value.toBigDecimalOrNull() ?: BigDecimal.ZERO })
+    private fun Map<Pair<String, UiFishSize>, BigDecimal>.sumByFish(): Map<String, BigDecimal> = entries
+        .groupBy({ it.key.first }, { it.value })
         .mapValues { (_, values) -> values.fold(BigDecimal.ZERO, BigDecimal::add) }
 
+    /**
+     * A size sells for its weight times its price per viss; subtotals add up the sizes of a fish.
+     */
     private fun AddEditProductionRecordUiState.withTotals(): AddEditProductionRecordUiState {
-        val subtotalWeights = weightsByFishAndSize.sumByFish()
-        val subtotalPrices = pricesByFishAndSize.sumByFish()
+        val weights = weightsByFishAndSize.mapValues { it.value.toBigDecimalOrNull() ?: BigDecimal.ZERO }
+        val subtotalWeights = weights.sumByFish()
+        val subtotalPrices = weights
+            .mapValues { (key, weight) -> weight * (pricesByFishAndSize[key]?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+            .sumByFish()
         return copy(
             subtotalWeightByFish = subtotalWeights,
             subtotalPriceByFish = subtotalPrices,
@@ -91,7 +97,8 @@ class AddEditProductionRecordViewModel @Inject constructor(
         val request = SaveProductionRecordRequest(
             seasonId = args.seasonId,
             date = state.date.atStartOfDay(ZoneId.systemDefault()).toInstant().toKotlinInstant(),
-            productions = productions
+            productions = productions,
+            note = ""
         )
         viewModelScope.launch {
             _uiState.update { it.copy(productionRecordSavingState = LoadingState.Loading()) }

@@ -52,7 +52,7 @@ class SeasonEndViewModel @Inject constructor(
         viewModelScope.launch {
             _endingSeasonUiState.value = LoadingState.Loading()
             _endingSeasonUiState.value = savingStateOf {
-                when (val result = endSeasonUseCase(EndSeasonRequest(farmId, seasonId, reason.asDomainModel()))) {
+                when (val result = endSeasonUseCase(EndSeasonRequest(farmId, seasonId, reason.id))) {
                     is EndSeasonResult.Success -> LoadingState.Success(Unit)
                     is EndSeasonResult.Error -> LoadingState.Error(result.exception)
                 }

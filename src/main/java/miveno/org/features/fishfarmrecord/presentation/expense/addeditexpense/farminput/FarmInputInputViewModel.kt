@@ -66,7 +66,7 @@ class FarmInputInputViewModel @Inject constructor(
         _uiState.update { it.copy(usedUnitPrice = price, usedUnitPriceError = null).withTotalCost() }
 
     fun setFingerlingWeight(weight: String) =
-        _uiState.update { it.copy(fingerlingWeight = weight, fingerlingWeightError = null) }
+        _uiState.update { it.copy(fingerlingWeight = weight, fingerlingWeightError = null).withTotalCost() }
 
     fun setFingerlingSize(size: String) =
         _uiState.update { it.copy(fingerlingSize = size, fingerlingSizeError = null) }
@@ -74,12 +74,18 @@ class FarmInputInputViewModel @Inject constructor(
     fun setFingerlingAge(age: String) =
         _uiState.update { it.copy(fingerlingAge = age, fingerlingAgeError = null) }
 
+    /**
+     * Fingerlings are priced by weight: their number times their average weight times the unit
+     * price; other products by the amount times the unit price.
+     */
     private fun FarmInputInputUiState.withTotalCost(): FarmInputInputUiState {
         val amount = usedAmount?.toBigDecimalOrNull()
         val unitPrice = usedUnitPrice?.toBigDecimalOrNull()
-        val total = if (amount == null || unitPrice == null) null
-        else if (isFingerling) calculateAdvancedFarmInputCostUseCase(amount, unitPrice)
-        else calculateSimpleFarmInputCostUseCase(amount, unitPrice)
+        val total = if (isFingerling) {
+            calculateAdvancedFarmInputCostUseCase(amount, unitPrice, fingerlingWeight?.toBigDecimalOrNull())
+        } else {
+            calculateSimpleFarmInputCostUseCase(amount, unitPrice)
+        }
         return copy(totalCost = total, totalCostError = null)
     }
 
