@@ -33,7 +33,7 @@ class PostDetailCoverView @JvmOverloads constructor(
         binding.postCoverImage.load(context, post?.coverImageUrl)
     }
 
-    @ModelProp
+    @set:ModelProp
     var post: Post? = null
         set(value) {
             // Skips rebinding only when the same non-null post arrives again. A null post always

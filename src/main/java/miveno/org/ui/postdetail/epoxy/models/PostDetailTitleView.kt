@@ -42,7 +42,7 @@ class PostDetailTitleView @JvmOverloads constructor(
         }
     }
 
-    @ModelProp
+    @set:ModelProp
     var post: Post? = null
         set(value) {
             // An equal non-null post skips bind, so the click listeners keep the earlier instance,
@@ -52,7 +52,7 @@ class PostDetailTitleView @JvmOverloads constructor(
             bind(value)
         }
 
-    @CallbackProp
+    @set:CallbackProp
     var onPostDetailTitleClickListener: OnPostDetailTitleClickListener? = null
 
     interface OnPostDetailTitleClickListener {

@@ -50,23 +50,23 @@ class PostDetailUsefulReactionView @JvmOverloads constructor(
         unusefulCount?.let { binding.postDislikeButton.setValue(it) }
     }
 
-    @ModelProp
+    @set:ModelProp
     var usefulCount: Int? = null
         set(value) {
             if (field != null && field == value) return
             field = value
         }
 
-    @ModelProp
+    @set:ModelProp
     var unusefulCount: Int? = null
         set(value) {
             if (field != null && field == value) return
             field = value
         }
 
-    @CallbackProp
+    @set:CallbackProp
     var usefulClickCallback: View.OnClickListener? = null
 
-    @CallbackProp
+    @set:CallbackProp
     var unusefulClickCallback: View.OnClickListener? = null
 }
