@@ -24,7 +24,7 @@ import miveno.org.ui.feed.widgets.imagepager.ImagePagerAdapter;
  * card, the group, the like and love buttons and the comment field go to the discussion callback
  * with the feed id.
  */
-public class EpoxyLayoutViewItemFeedGroupDiscussionBindingImpl extends ViewDataBinding {
+public class EpoxyLayoutViewItemFeedGroupDiscussionBindingImpl extends EpoxyLayoutViewItemFeedGroupDiscussionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
