@@ -23,9 +23,9 @@ class GreenWayAnalyticsViewModel @Inject constructor(
     fun logClickEvent(eventName: String ="click", data: String = ""){
         userEventRepository.saveClickEvent(eventName, data)
     }
-    fun logClickEvent(contentType: String, contentId: String? = "", eventName: String = "click", data: String = ""){
-        // contentId may be null here, unlike logViewEvent, where it is non-null.
-        userEventRepository.saveUserEvent(GreenWayUserEvent(0,contentType,contentId,eventName,data))
+    fun logClickEvent(type: String? = null, targetId: String? = "", action: String? = "click", extra: String = ""){
+        // targetId may be null here, unlike logViewEvent, where it is non-null.
+        userEventRepository.saveUserEvent(GreenWayUserEvent(0,type,targetId,action ?: "click",extra))
     }
 
     fun logViewEvent(contentType: String, contentId: String = "", eventName: String ="view-item"){

@@ -442,7 +442,7 @@ class FeedController(
             // location is not available
             return FeedWeatherLocationUnavailableCardBindingModel_()
                 .id(buildIdFrom(feed))
-                .clickListener {
+                .clickListener { _ ->
                     weatherCallback.onOpenLocationSettingClick()
                 }
         }
@@ -453,7 +453,7 @@ class FeedController(
             // location is not loaded
             return FeedWeatherLoadingBindingModel_().id(buildIdFrom(feed))
                 .message("\u1019\u102d\u102f\u1038\u101c\u1031\u101d\u101e\u1015\u103c\u101e\u1015\u1031\u1038\u1014\u102d\u102f\u1004\u103a\u101b\u1014\u103a \u101c\u102d\u102f\u1021\u1015\u103a\u101e\u100a\u103a\u1019\u103b\u102c\u1038 \u101c\u102f\u1015\u103a\u1006\u1031\u102c\u1004\u103a\u1014\u1031\u1015\u102b\u101e\u100a\u103a ...")
-                .clickListener {
+                .clickListener { _ ->
                     weatherCallback.onOpenLocationSettingClick()
                 }
         }
@@ -463,7 +463,7 @@ class FeedController(
             // weather data is not loaded yet
             return FeedWeatherLoadingBindingModel_().id(buildIdFrom(feed))
                 .message("\u1019\u102d\u102f\u1038\u101c\u1031\u101d\u101e \u101b\u101a\u1030\u1014\u1031\u1015\u102b\u101e\u100a\u103a...")
-                .clickListener {
+                .clickListener { _ ->
                     weatherCallback.onOpenLocationSettingClick()
                 }
 

@@ -161,7 +161,7 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
 
     private val weatherCallback = object : FeedWeatherCallback {
         override fun onItemClick() {
-            protectedFeature { findNavController().navigate(R.id.action_feed_to_weather) }
+            protectedFeature(WeatherItemClick(this@FeedFragment))
         }
 
         // Order matters. Without the permission, getUserLocation asks for it first. With it but
@@ -213,10 +213,10 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
                     post.id ?: -1,
                     GroupPostType.Discussion,
                     post.group ?: GroupVO(),
-                    toCommentBox = true,
+                    isComment = true,
                     isAdmin = post.group?.isAdmin ?: false,
-                    deletable = post.deletable ?: false,
-                    editable = post.editable ?: false
+                    isDeletable = post.deletable ?: false,
+                    isEditable = post.editable ?: false
             ))
         }
 
@@ -249,10 +249,10 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
                     post.id ?: -1,
                     GroupPostType.Discussion,
                     post.group ?: GroupVO(),
-                    toCommentBox = false,
+                    isComment = false,
                     isAdmin = post.group?.isAdmin ?: false,
-                    deletable = post.deletable ?: false,
-                    editable = post.editable ?: false,
+                    isDeletable = post.deletable ?: false,
+                    isEditable = post.editable ?: false,
             ))
         }
 
@@ -270,50 +270,31 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
 
     private val postCallback = object : FeedPostCallback {
         override fun onAuthorClick(author: User) {
-            protectedFeature { openAuthorDetail(author) }
+            protectedFeature(FeedFragmentPostCallbackAuthorClick(this@FeedFragment, author))
         }
 
         override fun onCategoryClick(category: Category, isParentCategory: Boolean) {
-            protectedFeature {
-                if (isParentCategory) {
-                    startActivity(buildPostParentCategoryIntent(category.id))
-                } else {
-                    findNavController().navigate(FeedFragmentDirections.actionFeedToPostsCategory(category))
-                }
-            }
+            protectedFeature(FeedFragmentPostCallbackCategoryClick(isParentCategory, this@FeedFragment, category))
         }
 
         override fun onCommentClick(postId: String) {
-            protectedFeature {
-                findNavController().navigate(
-                    FeedFragmentDirections.actionFeedToComments(
-                        postId,
-                        true
-                    )
-                )
-            }
+            protectedFeature(FeedFragmentPostCallbackCommentClick(this@FeedFragment, postId))
         }
 
         override fun onFollowClick(feedId: String, post: Post) {
-            protectedFeature { viewModel.toggleFollow(feedId) }
+            protectedFeature(FeedFragmentPostCallbackFollowClick(this@FeedFragment, feedId))
         }
 
         override fun onItemClick(postId: String) {
-            protectedFeature {
-                findNavController().navigate(
-                    FeedFragmentDirections.actionFeedToComments(
-                        postId, false
-                    )
-                )
-            }
+            protectedFeature(FeedFragmentPostCallbackItemClick(this@FeedFragment, postId))
         }
 
         override fun onLikeClick(feedId: String, post: Post) {
-            protectedFeature { viewModel.toggleLike(feedId, post) }
+            protectedFeature(FeedFragmentPostCallbackLikeClick(this@FeedFragment, feedId, post))
         }
 
         override fun onLoveClick(feedId: String, post: Post) {
-            protectedFeature { viewModel.toggleLove(feedId, post) }
+            protectedFeature(FeedFragmentPostCallbackLoveClick(this@FeedFragment, feedId, post))
         }
 
         // The id must be numeric, or toInt() throws NumberFormatException. This path is not
@@ -323,13 +304,11 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
         }
 
         override fun onPartnerClick(contentProvider: ContentProvider) {
-            protectedFeature { openPartnerDetail(contentProvider) }
+            protectedFeature(FeedFragmentPostCallbackPartnerClick(this@FeedFragment, contentProvider))
         }
 
         override fun onSubCategoryClick(categoryId: String) {
-            protectedFeature {
-                findNavController().navigate(FeedFragmentDirections.navigateToTagPosts(categoryId))
-            }
+            protectedFeature(FeedFragmentPostCallbackSubCategoryClick(this@FeedFragment, categoryId))
         }
     }
 
@@ -337,7 +316,7 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
 
     private val newThreadCallback = object : FeedNewThreadCallback {
         override fun onClick() {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.navigateToNewThreads()) }
+            protectedFeature(FeedFragmentNewThreadClick(this@FeedFragment))
         }
 
     }
@@ -346,117 +325,98 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
 
     private val booksCallback = object : FeedBooksCallback {
         override fun onBookClick(book: Book) {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.navigateToBookDetail(book)) }
+            protectedFeature(FeedFragmentBookClick(this@FeedFragment, book))
         }
 
         override fun onMoreClick() {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.navigateToBooks()) }
+            protectedFeature(FeedFragmentBookMoreClick(this@FeedFragment))
         }
     }
 
     private val savedPostsCallback = object : FeedSavedPostsCallback {
         override fun onItemClick(post: Post) {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.actionFeedToComments(post.id, false)) }
+            protectedFeature(FeedFragmentSavedPostsCallbackItemClick(this@FeedFragment, post))
         }
 
         override fun onMoreClick() {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.actionFeedToSavedPosts()) }
+            protectedFeature(FeedFragmentSavedPostsCallbackMoreClick(this@FeedFragment))
         }
 
     }
 
     private val appFeatureCallback = object : FeedAppFeatureCallback {
         override fun onItemClick(link: String) {
-            protectedFeature { findNavController().navigateTo(link) }
+            protectedFeature(FeedFragmentAppFeatureItemClick(this@FeedFragment, link))
         }
 
     }
 
     private val postParentCategoryCallback = object : FeedPostParentCategoryCallback {
         override fun onItemClick(categoryId: String) {
-            protectedFeature { startActivity(buildPostParentCategoryIntent(categoryId)) }
+            protectedFeature(FeedFragmentPostParentCategoryCallbackItemClick(this@FeedFragment, categoryId))
         }
     }
 
     private val recommendedFeatureCallback = object : FeedRecommendedFeatureCallback {
         override fun onItemClick(feature: FeedRecommendedFeature) {
-            protectedFeature { findNavController().navigateTo(feature.link) }
+            protectedFeature(FeedFragmentRecommendedFeatureCallbackItemClick(feature, this@FeedFragment))
         }
     }
 
     private val usefulContactCategoryCallback = object : FeedUsefulContactCategoryCallback {
         override fun onItemClick(category: UsefulContactCategory) {
-            protectedFeature {
-                findNavController().navigate(
-                    FeedFragmentDirections.actionFeedToUsefulContacts(category.id, category.name)
-                )
-            }
+            protectedFeature(UsefulContactItemClick(this@FeedFragment, category))
         }
 
     }
 
     private val commodityPriceCallback = object : FeedCommodityPriceCallback {
         override fun onItemClick(commodityPrice: CommodityPrice) {
-            protectedFeature { showCommodityPriceDetailDialog(commodityPrice) }
+            protectedFeature(FeedFragmentCommodityPriceItemClick(this@FeedFragment, commodityPrice))
         }
 
         override fun onMoreClick() {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.actionFeedToCommodityPrices()) }
+            protectedFeature(FeedFragmentCommodityPriceMoreClick(this@FeedFragment))
         }
 
     }
 
     private val adCallback = object : FeedAdCallback {
         override fun onCommentClick(ad: FeedAd) {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.actionFeedToComments(ad.id, true)) }
+            protectedFeature(FeedFragmentAdCommentClick(this@FeedFragment, ad))
         }
 
         override fun onFollowClick(ad: FeedAd, feedId: String?) {
-            protectedFeature { viewModel.toggleFollowAd(feedId, ad) }
+            protectedFeature(FeedFragmentAdFollowClick(feedId, this@FeedFragment, ad))
         }
 
         override fun onItemClick(adId: String) {
-            protectedFeature {
-                findNavController().navigate(FeedFragmentDirections.actionFeedToComments(adId, false))
-            }
+            protectedFeature(FeedFragmentAdItemClick(this@FeedFragment, adId))
         }
 
         override fun onLikeClick(ad: FeedAd) {
-            protectedFeature { viewModel.toggleLike(ad) }
+            protectedFeature(FeedFragmentAdLikeClick(this@FeedFragment, ad))
         }
 
         override fun onLinkClick(ad: FeedAd) {
-            protectedFeature { findNavController().navigate(FeedFragmentDirections.actionFeedToComments(ad.id, true)) }
+            protectedFeature(FeedFragmentAdLinkClick(this@FeedFragment, ad))
         }
 
         override fun onLoveClick(ad: FeedAd) {
-            protectedFeature { viewModel.toggleLove(ad) }
+            protectedFeature(FeedFragmentAdLoveClick(this@FeedFragment, ad))
         }
 
         override fun onPartnerClick(ad: FeedAd, partner: Partner) {
-            protectedFeature { openPartnerDetail(partner) }
+            protectedFeature(FeedFragmentAdPartnerClick(this@FeedFragment, partner))
         }
 
         override fun onShareClick(ad: FeedAd, feedId: String?) {
-            // A null or empty shareLink only shows a toast. viewModel.share runs only after the
-            // chooser has been started.
-            protectedFeature {
-                if (ad.shareLink.isNullOrEmpty()) {
-                    Toast.makeText(context, getText(R.string.link_cannot_be_accessed), Toast.LENGTH_LONG).show()
-                } else {
-                    val intent = Intent(Intent.ACTION_PROCESS_TEXT).apply {
-                        type = "text/plain"
-                        putExtra(Intent.EXTRA_TEXT, ad.shareLink)
-                    }
-                    startActivity(Intent.createChooser(intent, ad.linkTitle))
-                    viewModel.share(feedId, ad)
-                }
-            }
+            protectedFeature(FeedFragmentAdShareClick(this@FeedFragment, feedId, ad))
         }
     }
 
-    override val isSupportTabLayout: Boolean
-        get() = false
+    override fun isSupportTabLayout(): Boolean
+        = false
 
     /**
      * Without Play services this falls back to the platform LocationManager with the application
@@ -640,17 +600,17 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
             newThreadCallback = newThreadCallback,
             threadCallback = threadCallback,
             booksCallback = booksCallback,
-            parentCategoryCallback = postParentCategoryCallback,
+            postParentCategoryCallback = postParentCategoryCallback,
             usefulContactCategoryCallback = usefulContactCategoryCallback,
             commodityPriceCallback = commodityPriceCallback,
-            feedAdCallback = adCallback,
+            adCallback = adCallback,
             savedPostsCallback = savedPostsCallback,
             appFeatureCallback = appFeatureCallback,
             retryCallback = RetryCallback {
                 viewModel.retry()
             },
-            feedGroupCallback = discussionCallback,
-            activeUserImp = userHelper.activeUser ?: createFakeUser()
+            discussionCallback = discussionCallback,
+            currentUser = userHelper.activeUser ?: createFakeUser()
         )
         // 8 dp between items, for example 16 px at density 2.0.
         val spacingInPixels = UIUtils.dpToPx(requireContext(), 8)
@@ -728,7 +688,7 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
     private fun report(contentType: String, contentId: Int) {
         // Null reason lists are ignored. An empty list shows an error toast. Otherwise the reason
         // sheet opens.
-        groupViewModel.reportReason.observe(this) {
+        groupViewModel.getReportReason().observe(this) {
             when {
                 it != null -> {
                     when {
@@ -866,7 +826,7 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
      * The weather view model and the controller always receive the same coordinate, so the card
      * and the weather data agree.
      */
-    private fun updateCoordinate(coordinate: Coordinate) {
+    private fun updateCoordinate(coordinate: Coordinate?) {
         weatherViewModel.setCoordinate(coordinate)
         controller.setCoordinate(coordinate)
     }

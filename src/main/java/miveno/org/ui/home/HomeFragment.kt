@@ -204,13 +204,13 @@ class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
             *REQUIRED_ACCESS_FINE_LOCATION_PERMISSION
     )
 
-    override val isSupportTabLayout: Boolean
-        get() = false
+    override fun isSupportTabLayout(): Boolean
+        = false
 
     override fun onBackPressed(): Boolean = false
 
-    override val selfBottomNavItemId: Int
-        get() = R.id.navigation_home
+    override fun getSelfBottomNavItemId(): Int
+        = R.id.navigation_home
 
     private fun initBottomNavigationView() {
     }
