@@ -349,11 +349,11 @@ class FeedRepository @Inject constructor(
                         WorkManager.getInstance(context),
                         appExecutors
                     ) {
-                        override val taskType: Int
-                            get() = 18
+                        override fun getTaskType(): Int
+                            = 18
 
-                        override val params: ArrayMap<String, *>
-                            get() = ArrayMap<String, Any?>().apply {
+                        override fun getExtras(): ArrayMap<String, Any?>
+                            = ArrayMap<String, Any?>().apply {
                                 put("user_id", userHelper.activeUserId)
                                 // content_id may be null when the post has no content provider.
                                 put(
@@ -372,11 +372,11 @@ class FeedRepository @Inject constructor(
                         WorkManager.getInstance(context),
                         appExecutors
                     ) {
-                        override val taskType: Int
-                            get() = 18
+                        override fun getTaskType(): Int
+                            = 18
 
-                        override val params: ArrayMap<String, *>
-                            get() = ArrayMap<String, Any?>().apply {
+                        override fun getExtras(): ArrayMap<String, Any?>
+                            = ArrayMap<String, Any?>().apply {
                                 put("user_id", userHelper.activeUserId)
                                 // content_id may be null when the ad has no partner.
                                 put(

@@ -150,8 +150,8 @@ class OrderRepository @Inject constructor(
             val order = createNewOrderIfNotExists()
             //create new orderLine and insert into db
             val orderLine = OrderLine.create(
-                    orderId = order.id,
-                    productId = productItem.productItem.id
+                    order.id,
+                    productItem.productItem.id
             )
             orderLineDao.insert(orderLine)
 
@@ -205,7 +205,7 @@ class OrderRepository @Inject constructor(
         return result
     }
 
-    fun observeNewOrderId(): Flow<String> {
+    fun observeNewOrderId(): Flow<String?> {
         return orderDao.getNewOrderIdFlow()
     }
 

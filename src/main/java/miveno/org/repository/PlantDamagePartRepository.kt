@@ -33,11 +33,11 @@ class PlantDamagePartRepository
             NetworkBoundResource<List<PlantDamagePart>, List<PlantDamagePart>>(appExecutors) {
 
             override fun createCall(): LiveData<ApiResponse<List<PlantDamagePart>>> {
-                return webservice.plantDamageParts
+                return webservice.getPlantDamageParts()
             }
 
             override fun loadFromDb(): LiveData<List<PlantDamagePart>> {
-                return damagePartDao.allLiveData
+                return damagePartDao.getAllLiveData()
             }
 
             override fun onFetchFailed() {

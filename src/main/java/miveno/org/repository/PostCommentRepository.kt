@@ -137,12 +137,12 @@ class PostCommentRepository @Inject constructor(@ApplicationContext private val 
             // The random UUID serves as both id and uuid until the server result is known. Status
             // "pending" marks the comment as not yet uploaded.
             val c = PostComment(id = localCommentId,
-                    comment = comment,
+                    body = comment,
                     createdAt = Date(),
                     postId = postId,
                     user = user,
                     status = "pending",
-                    uuid = localCommentId
+                    clientId = localCommentId
             )
             db.postCommentDao().insert(c)
             // The work waits until a network connection is available.

@@ -242,7 +242,7 @@ class PostRepository @Inject constructor(
      */
     fun sendPostBookmark(post: Post): LiveData<Resource<GeneralResponse>> {
         val userId = userHelper.activeUserId
-        val save = !post.saved
+        val save = post.saved != true
         return object : NetworkTask<Void, GeneralResponse>(appExecutors) {
             override fun createCall(params: Void?) =
                 webservice.sendPostBookmark(userId, post.id, if (save) "save" else "delete")

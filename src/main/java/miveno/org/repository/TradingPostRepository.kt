@@ -128,7 +128,7 @@ class TradingPostRepository @Inject constructor(
         val postsListCall = if (isUserPost) {
             sellerBuyerWebservice.getUserPosts(
                 userHelper.activeUserId,
-                filters = query?.toFilterMap() ?: emptyMap()
+                filter = query?.toFilterMap() ?: emptyMap()
             )
         } else {
             sellerBuyerWebservice.getTradingPosts(

@@ -163,6 +163,13 @@ public class User implements Parcelable {
         return userInfo != null && "shop".equals(userInfo.getCareer());
     }
 
+    /**
+     * A new user has not filled in the profile yet, so the user info doesn't exist.
+     */
+    public boolean isNewUser() {
+        return userInfo == null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

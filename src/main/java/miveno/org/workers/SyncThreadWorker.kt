@@ -92,6 +92,7 @@ class SyncThreadWorker @AssistedInject constructor(
                         // server copies, and the rest stay pending.
                         throw Exception(response.error)
                     }
+                    else -> {}
                 }
             }
 
@@ -127,7 +128,7 @@ class SyncThreadWorker @AssistedInject constructor(
      * the progress notification share one slot.
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        return syncThreadForegroundInfo(context, notificationId, processingMessage)
+        return context.syncThreadForegroundInfo(notificationId, processingMessage)
     }
 
     companion object {

@@ -50,4 +50,10 @@ interface TradingPostDao {
 
     @Query("DELETE FROM TradingPost WHERE clientId = :clientId")
     fun deleteByClientId(clientId: String)
+
+    /**
+     * Clears the cached posts but keeps those still waiting to sync (pending, updating, deleting).
+     */
+    @Query("DELETE FROM TradingPost WHERE syncStatus IS NULL OR syncStatus NOT IN ('pending', 'updating', 'deleting')")
+    fun deleteAllExceptStatus()
 }

@@ -73,7 +73,7 @@ class NotificationSettingFragment : Hilt_NotificationSettingFragment() {
         // The technician category and its daily reminder appear only for technicians; for others
         // the category is built but never attached.
         val technicianGroup = createPrefCategory(ChannelGroup.Technician)
-        if(userHelper.isTechnician()) {
+        if(userHelper.isTechnician) {
             screen.addPreference(technicianGroup)
             technicianGroup.addPreference(createSwitchPref(Channel.TechnicianDailyReminder))
         }
@@ -99,7 +99,7 @@ class NotificationSettingFragment : Hilt_NotificationSettingFragment() {
         buyersGroup.addPreference(createSwitchPref(Channel.TradingPost))
         buyersGroup.addPreference(createSwitchPref(Channel.TradingPostComment))
         // The marketplace order switch appears only for shop owners.
-        if(userHelper.isShopOwner()) {
+        if(userHelper.isShopOwner) {
             buyersGroup.addPreference(createSwitchPref(Channel.MarketPlaceOrder))
         }
 

@@ -26,7 +26,7 @@ class PlantDamagePartPickerViewModel @Inject constructor(
      * Each start() call switches to the repository's damageParts again.
      */
     val damageParts: LiveData<Resource<List<PlantDamagePart>>> = _starterEvent.switchMap {
-        damagePartRepository.damageParts
+        damagePartRepository.getDamageParts()
     }
 
     /**

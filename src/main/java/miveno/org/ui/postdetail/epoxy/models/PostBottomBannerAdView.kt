@@ -39,6 +39,6 @@ class PostBottomBannerAdView @JvmOverloads constructor(
   var data: Ads? = null
     set(value) {
       field = value
-      binding.adView.setData(value)
+      binding.adView.data = value
     }
 }

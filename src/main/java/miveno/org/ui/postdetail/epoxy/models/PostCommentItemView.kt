@@ -66,7 +66,7 @@ class PostCommentItemView @JvmOverloads constructor(
     }
 
     private fun bindActionGroup(comment: PostComment) {
-        binding.actionGroup.visibility = if (!comment.isPending) {
+        binding.actionGroup.visibility = if (!comment.isPending()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -156,7 +156,7 @@ class PostCommentItemView @JvmOverloads constructor(
 
         // The count is shown only for comments that are not pending and have at least one like.
         binding.likeCountGroup.visibility = if (
-            comment.isPending.not() && (comment.likeCount ?: 0) > 0
+            comment.isPending().not() && (comment.likeCount ?: 0) > 0
         ) {
             View.VISIBLE
         } else {
@@ -166,10 +166,10 @@ class PostCommentItemView @JvmOverloads constructor(
 
     private fun bindCommentStatus(comment: PostComment) {
         // statusMessageColor is used as a color resource id, not as a color value.
-        binding.commentTime.text = comment.statusMessage
+        binding.commentTime.text = comment.getStatusMessage()
 
         binding.commentTime.setTextColor(
-            ContextCompat.getColor(context, comment.statusMessageColor)
+            ContextCompat.getColor(context, comment.getStatusMessageColor())
         )
     }
 

@@ -26,7 +26,7 @@ class PostTopBannerAdView @JvmOverloads constructor(
         set(value) {
             // No equality check: every bind pushes the value, including null, to the ad view.
             field = value
-            binding.adView.setData(value)
+            binding.adView.data = value
         }
 
     @set:CallbackProp var adClickListener: AdsClickListener? = null
