@@ -83,7 +83,7 @@ public class AppDividerBindingModel_ extends DataBindingEpoxyModel implements Ge
       OnModelBoundListener<AppDividerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Each listener setter checks mutability first, so it fails once the model may no longer be
     // changed.
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -91,7 +91,7 @@ public class AppDividerBindingModel_ extends DataBindingEpoxyModel implements Ge
   @Override
   public AppDividerBindingModel_ onUnbind(
       OnModelUnboundListener<AppDividerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -99,7 +99,7 @@ public class AppDividerBindingModel_ extends DataBindingEpoxyModel implements Ge
   @Override
   public AppDividerBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AppDividerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -107,7 +107,7 @@ public class AppDividerBindingModel_ extends DataBindingEpoxyModel implements Ge
   @Override
   public AppDividerBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<AppDividerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }

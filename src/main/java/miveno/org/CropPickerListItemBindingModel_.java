@@ -65,7 +65,7 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public CropPickerListItemBindingModel_ clickCallback(CropPickerController.ClickCallback clickCallback) {
-    h();
+    onMutation();
     this.clickCallback = clickCallback;
     return this;
   }
@@ -78,35 +78,35 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public CropPickerListItemBindingModel_ item(CheckableItem<CropType> item) {
-    h();
+    onMutation();
     this.item = item;
     return this;
   }
 
   @Override
   public CropPickerListItemBindingModel_ onBind(OnModelBoundListener<CropPickerListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CropPickerListItemBindingModel_ onUnbind(OnModelUnboundListener<CropPickerListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CropPickerListItemBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CropPickerListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CropPickerListItemBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CropPickerListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -279,7 +279,7 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
 
   // 127 and 42 are the layout's data binding variable ids for item and clickCallback
   @Override
-  public void l(ViewDataBinding dataBinding) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout has no variable with that id. That mismatch
     // between model and layout throws at once instead of leaving the row unbound.
     if (!dataBinding.setVariable(127, item)) {
@@ -294,9 +294,9 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
    * A previous model of another type gives nothing to compare against, so every variable is bound.
    */
   @Override
-  public void m(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if(!(previousModel instanceof CropPickerListItemBindingModel_)){
-      l(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     CropPickerListItemBindingModel_ that = (CropPickerListItemBindingModel_) previousModel;

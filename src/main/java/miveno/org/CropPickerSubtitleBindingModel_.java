@@ -64,7 +64,7 @@ public class CropPickerSubtitleBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public CropPickerSubtitleBindingModel_ onBind(
       OnModelBoundListener<CropPickerSubtitleBindingModel_, DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -72,7 +72,7 @@ public class CropPickerSubtitleBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public CropPickerSubtitleBindingModel_ onUnbind(
       OnModelUnboundListener<CropPickerSubtitleBindingModel_, DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -80,7 +80,7 @@ public class CropPickerSubtitleBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public CropPickerSubtitleBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CropPickerSubtitleBindingModel_, DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -88,7 +88,7 @@ public class CropPickerSubtitleBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public CropPickerSubtitleBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CropPickerSubtitleBindingModel_, DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -108,7 +108,7 @@ public class CropPickerSubtitleBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public CropPickerSubtitleBindingModel_ title(String title) {
-    validateMutability();
+    onMutation();
     this.title = title;
     return this;
   }

@@ -62,7 +62,7 @@ public class EmptyListItemBindingModel_ extends DataBindingEpoxyModel implements
   public EmptyListItemBindingModel_ feed(Feed feed) {
     // This rejects changes once the model has been added to a controller. The other setters follow
     // the same rule.
-    validateMutability();
+    onMutation();
     this.feed = feed;
     return this;
   }
@@ -76,7 +76,7 @@ public class EmptyListItemBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public EmptyListItemBindingModel_ onBind(
       OnModelBoundListener<EmptyListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
   }
@@ -84,7 +84,7 @@ public class EmptyListItemBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public EmptyListItemBindingModel_ onUnbind(
       OnModelUnboundListener<EmptyListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
@@ -92,7 +92,7 @@ public class EmptyListItemBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public EmptyListItemBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
@@ -100,7 +100,7 @@ public class EmptyListItemBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public EmptyListItemBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EmptyListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }

@@ -45,13 +45,13 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    i("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder object,
       final int position) {
-    i("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -65,7 +65,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
 
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ announcement(AnnouncementVO announcement) {
-    h();
+    onMutation();
     this.announcement = announcement;
     return this;
   }
@@ -76,7 +76,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
 
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ callback(FeedAnnouncementCallback callback) {
-    h();
+    onMutation();
     this.callback = callback;
     return this;
   }
@@ -87,7 +87,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
 
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ feedId(String feedId) {
-    h();
+    onMutation();
     this.feedId = feedId;
     return this;
   }
@@ -105,7 +105,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ onBind(
       OnModelBoundListener<EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -113,7 +113,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ onImageClickListener(
       ImagePagerAdapter.OnImageClickCallback onImageClickListener) {
-    h();
+    onMutation();
     this.onImageClickListener = onImageClickListener;
     return this;
   }
@@ -125,7 +125,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ onUnbind(
       OnModelUnboundListener<EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -133,7 +133,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -141,7 +141,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
   @Override
   public EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -247,7 +247,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -328,7 +328,7 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
 
   // Sets every data binding variable; the numbers are the layout's variable ids.
   @Override
-  public void l(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. Each value is
     // checked so a layout and model that fall out of step fail loudly at bind time.
     if (!binding.setVariable(94, feedId)) {
@@ -347,11 +347,11 @@ public class EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ extends DataB
 
   // Sets only the variables that differ from the previously bound model.
   @Override
-  public void m(ViewDataBinding binding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another class shares no state with this one, so every variable is set
     // through l(), which throws if one is missing.
     if (!(previousModel instanceof EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_)) {
-      l(binding);
+      setDataBindingVariables(binding);
       return;
     }
     EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_ that = (EpoxyLayoutViewItemFeedGroupAnnouncementBindingModel_) previousModel;

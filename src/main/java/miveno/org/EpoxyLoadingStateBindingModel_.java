@@ -31,14 +31,14 @@ public class EpoxyLoadingStateBindingModel_ extends DataBindingEpoxyModel implem
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    verifyModelDidNotChange("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder,
       final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // Catches edits made after addTo but before the view is bound.
-    verifyModelDidNotChange("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

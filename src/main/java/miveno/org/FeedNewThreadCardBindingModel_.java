@@ -274,7 +274,7 @@ public class FeedNewThreadCardBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public void setBindingVariables(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // 212 and 35 are the data binding variable ids of profileImageUrl and callback
     if(!binding.setVariable(212, profileImageUrl)) {
       // setVariable returns false when the layout declares no variable with that id. That case
@@ -287,10 +287,10 @@ public class FeedNewThreadCardBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public void setChangedBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of any other type gets a full rebind.
     if(!(previousModel instanceof FeedNewThreadCardBindingModel_)) {
-      setBindingVariables(binding);
+      setDataBindingVariables(binding);
     } else {
       FeedNewThreadCardBindingModel_ that = (FeedNewThreadCardBindingModel_) previousModel;
       // The URL is pushed again only when it differs by equals, null included.

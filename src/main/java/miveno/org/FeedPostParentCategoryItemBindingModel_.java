@@ -43,7 +43,7 @@ public class FeedPostParentCategoryItemBindingModel_ extends DataBindingEpoxyMod
     }
     // Runs after the bound listener, so a listener that edits the model is caught as a change made
     // during bind.
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -51,7 +51,7 @@ public class FeedPostParentCategoryItemBindingModel_ extends DataBindingEpoxyMod
       final int position) {
     // Checks that the model's state still matches what it was when added to the controller. An
     // edit in between fails here, before any binding work.
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

@@ -304,7 +304,7 @@ public class FeedRecommendedFeatureItemBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public void setChangedDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A different previous model type gives no fields to compare, so every variable is set.
     if (!(previousModel instanceof FeedRecommendedFeatureItemBindingModel_)) {
       setDataBindingVariables(binding);

@@ -72,7 +72,7 @@ public class FeedWeatherLoadingBindingModel_ extends DataBindingEpoxyModel imple
   public FeedWeatherLoadingBindingModel_ message(String message) {
     // Every setter checks mutability first, so a model that has already been added to a controller
     // cannot be altered; build a new one instead.
-    validateMutable();
+    onMutation();
     this.message = message;
     return this;
   }
@@ -80,7 +80,7 @@ public class FeedWeatherLoadingBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public FeedWeatherLoadingBindingModel_ onBind(
       OnModelBoundListener<FeedWeatherLoadingBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
-    validateMutable();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
   }
@@ -88,7 +88,7 @@ public class FeedWeatherLoadingBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public FeedWeatherLoadingBindingModel_ onUnbind(
       OnModelUnboundListener<FeedWeatherLoadingBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
-    validateMutable();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
@@ -96,7 +96,7 @@ public class FeedWeatherLoadingBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public FeedWeatherLoadingBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<FeedWeatherLoadingBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
-    validateMutable();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
@@ -104,7 +104,7 @@ public class FeedWeatherLoadingBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public FeedWeatherLoadingBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<FeedWeatherLoadingBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
-    validateMutable();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
@@ -167,7 +167,7 @@ public class FeedWeatherLoadingBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public FeedWeatherLoadingBindingModel_ clickListener(
       View.OnClickListener clickListener) {
-    validateMutable();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -181,7 +181,7 @@ public class FeedWeatherLoadingBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public FeedWeatherLoadingBindingModel_ clickListener(
       OnModelClickListener<FeedWeatherLoadingBindingModel_, DataBindingHolder> onClickListener) {
-    validateMutable();
+    onMutation();
     // A null listener clears the click handler rather than wrapping null.
     if (onClickListener == null) {
       this.clickListener = null;

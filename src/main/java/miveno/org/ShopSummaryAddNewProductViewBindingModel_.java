@@ -79,7 +79,7 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
             OnModelBoundListener<ShopSummaryAddNewProductViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         // Each setter calls validateMutability first, so it throws once the model has been added
         // to a controller.
-        validateMutability();
+        onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -87,7 +87,7 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
     @Override
     public ShopSummaryAddNewProductViewBindingModel_ onUnbind(
             OnModelUnboundListener<ShopSummaryAddNewProductViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-        validateMutability();
+        onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -96,7 +96,7 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
     public ShopSummaryAddNewProductViewBindingModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<ShopSummaryAddNewProductViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
                     listener) {
-        validateMutability();
+        onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -105,7 +105,7 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
     public ShopSummaryAddNewProductViewBindingModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<ShopSummaryAddNewProductViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
                     listener) {
-        validateMutability();
+        onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -164,7 +164,7 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
 
     @Override
     public ShopSummaryAddNewProductViewBindingModel_ onClickListener(View.OnClickListener onClickListener) {
-        validateMutability();
+        onMutation();
         this.onClickListener = onClickListener;
         return this;
     }
@@ -172,7 +172,7 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
     @Override
     public ShopSummaryAddNewProductViewBindingModel_ onClickListener(
             OnModelClickListener<ShopSummaryAddNewProductViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onClickListener) {
-        validateMutability();
+        onMutation();
         // A null callback clears the handler instead of wrapping null. A non-null callback is
         // wrapped into a plain View.OnClickListener.
         if (onClickListener == null) {
@@ -284,7 +284,7 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
 
     // 166 is the binding variable id of onClickListener
     @Override
-    public void l(ViewDataBinding viewDataBinding) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // setVariable returns false when the layout declares no variable with this id. That
         // mismatch is a setup error, so it throws instead of binding nothing.
         if (!viewDataBinding.setVariable(166, onClickListener)) {
@@ -293,11 +293,11 @@ public class ShopSummaryAddNewProductViewBindingModel_ extends DataBindingEpoxyM
     }
 
     @Override
-    public void m(ViewDataBinding viewDataBinding, EpoxyModel epoxyModelDiff) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModelDiff) {
         // With no earlier model of this type to diff against, it falls back to a full bind through
         // l.
         if (!(epoxyModelDiff instanceof ShopSummaryAddNewProductViewBindingModel_)) {
-            l(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ShopSummaryAddNewProductViewBindingModel_ that = (ShopSummaryAddNewProductViewBindingModel_) epoxyModelDiff;

@@ -61,7 +61,7 @@ public class ShopSummaryProductCategorySubheaderViewBindingModel_ extends DataBi
   }
 
   @Override
-  public void setDataBindingVariablesDiff(ViewDataBinding binding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // Falls back to a full bind when the previous model is another type. A previous model of this
     // type needs no diff because there are no fields to compare.
     if (!(previousModel instanceof ShopSummaryProductCategorySubheaderViewBindingModel_)) {

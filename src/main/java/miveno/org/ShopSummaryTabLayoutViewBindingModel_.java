@@ -38,7 +38,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -46,7 +46,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
       final int position) {
     // Checks that no setter changed the model after it was added to the controller and before it
     // was bound.
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public TabLayout.OnTabSelectedListener onTabSelectedListener() {
@@ -70,7 +70,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
   @Override
   public ShopSummaryTabLayoutViewBindingModel_ onBind(
       OnModelBoundListener<ShopSummaryTabLayoutViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> epoxyModel_epoxyGeneratedModel) {
-    this.h();
+    this.onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = epoxyModel_epoxyGeneratedModel;
     return this;
   }
@@ -78,7 +78,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
   @Override
   public ShopSummaryTabLayoutViewBindingModel_ onUnbind(
       OnModelUnboundListener<ShopSummaryTabLayoutViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> epoxyModel_epoxyGeneratedModel) {
-    this.h();
+    this.onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = epoxyModel_epoxyGeneratedModel;
     return this;
   }
@@ -86,7 +86,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
   @Override
   public ShopSummaryTabLayoutViewBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ShopSummaryTabLayoutViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> epoxyModel_epoxyGeneratedModel) {
-    this.h();
+    this.onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = epoxyModel_epoxyGeneratedModel;
     return this;
   }
@@ -94,7 +94,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
   @Override
   public ShopSummaryTabLayoutViewBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ShopSummaryTabLayoutViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> epoxyModel_epoxyGeneratedModel) {
-    this.h();
+    this.onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = epoxyModel_epoxyGeneratedModel;
     return this;
   }
@@ -113,7 +113,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public ShopSummaryTabLayoutViewBindingModel_ showDivider(boolean showDivider) {
-    this.h();
+    this.onMutation();
     this.showDivider = showDivider;
     return this;
   }
@@ -132,7 +132,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
   @Override
   public ShopSummaryTabLayoutViewBindingModel_ onTabSelectedListener(
       TabLayout.OnTabSelectedListener onTabSelectedListener) {
-    this.h();
+    this.onMutation();
     this.onTabSelectedListener = onTabSelectedListener;
     return this;
   }
@@ -213,7 +213,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    addWithDebugChecks(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -268,7 +268,7 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void l(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(237, showDivider)) {
       throw new IllegalStateException("The attribute showDivider was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -282,10 +282,10 @@ public class ShopSummaryTabLayoutViewBindingModel_ extends DataBindingEpoxyModel
    * when the previous model is of another type.
    */
   @Override
-  public void m(ViewDataBinding binding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A model of another type gives nothing to compare against, so every variable is set.
     if (!(previousModel instanceof ShopSummaryTabLayoutViewBindingModel_)) {
-      l(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ShopSummaryTabLayoutViewBindingModel_ that = (ShopSummaryTabLayoutViewBindingModel_) previousModel;

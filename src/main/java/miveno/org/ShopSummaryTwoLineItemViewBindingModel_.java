@@ -51,7 +51,7 @@ public class ShopSummaryTwoLineItemViewBindingModel_ extends DataBindingEpoxyMod
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -60,7 +60,7 @@ public class ShopSummaryTwoLineItemViewBindingModel_ extends DataBindingEpoxyMod
    */
   @Override
   public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder object, int position) {
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public int marginBottom() {
@@ -298,12 +298,12 @@ public class ShopSummaryTwoLineItemViewBindingModel_ extends DataBindingEpoxyMod
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    addWithDebugChecks(controller);
+    addWithDebugValidation(controller);
   }
 
   // Variable ids: 273 title, 257 subtitle, 166 onClickListener, 143 marginTop, 142 marginBottom
   @Override
-  public void setBindingVariables(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. Failing loudly
     // here catches a layout that has drifted from this model's attributes.
     if (!binding.setVariable(273, title)) {
@@ -333,9 +333,9 @@ public class ShopSummaryTwoLineItemViewBindingModel_ extends DataBindingEpoxyMod
    * previous model of another type gives no safe baseline, so everything is set.
    */
   @Override
-  public void setChangedBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ShopSummaryTwoLineItemViewBindingModel_)) {
-      setBindingVariables(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ShopSummaryTwoLineItemViewBindingModel_ that = (ShopSummaryTwoLineItemViewBindingModel_)previousModel;

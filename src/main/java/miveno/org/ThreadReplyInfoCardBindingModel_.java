@@ -59,7 +59,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public ThreadReplyInfoCardBindingModel_ message(String message) {
-    h();
+    onMutation();
     this.message = message;
     return this;
   }
@@ -71,7 +71,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public ThreadReplyInfoCardBindingModel_ onCloseClickListener(
       OnClickListener onCloseClickListener) {
-    h();
+    onMutation();
     this.onCloseClickListener = onCloseClickListener;
     return this;
   }
@@ -88,7 +88,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public ThreadReplyInfoCardBindingModel_ onCloseClickListener(
       OnModelClickListener<ThreadReplyInfoCardBindingModel_, DataBindingHolder> listener) {
-    h();
+    onMutation();
     if (listener == null) {
       this.onCloseClickListener = null;
     } else {
@@ -109,7 +109,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public ThreadReplyInfoCardBindingModel_ onBind(
       OnModelBoundListener<ThreadReplyInfoCardBindingModel_, DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -117,7 +117,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public ThreadReplyInfoCardBindingModel_ onUnbind(
       OnModelUnboundListener<ThreadReplyInfoCardBindingModel_, DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -125,7 +125,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public ThreadReplyInfoCardBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ThreadReplyInfoCardBindingModel_, DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -133,7 +133,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public ThreadReplyInfoCardBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ThreadReplyInfoCardBindingModel_, DataBindingHolder> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -173,11 +173,11 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
 
   // Only pushes the variables that differ from the previously bound model.
   @Override
-  public void m(ViewDataBinding binding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // With no previous model of this type there is nothing to diff against, so every variable is
     // set, as l does.
     if (!(previousModel instanceof ThreadReplyInfoCardBindingModel_)) {
-      l(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ThreadReplyInfoCardBindingModel_ that = (ThreadReplyInfoCardBindingModel_) previousModel;
@@ -220,7 +220,7 @@ public class ThreadReplyInfoCardBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public void l(ViewDataBinding binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. The model and
     // layout then disagree, so this throws instead of silently skipping the value.
     if(!binding.setVariable(150, message)) {

@@ -51,7 +51,7 @@ public class PostCommentItemViewModel_ extends EpoxyModel<PostCommentItemView> i
   public void handlePreBind(final EpoxyViewHolder holder, final PostCommentItemView view, final int position) {
     // Fails if the model's state differs from the state recorded in addTo, which means a setter
     // ran after the model was added.
-    validateStateHasntChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
@@ -65,7 +65,7 @@ public class PostCommentItemViewModel_ extends EpoxyModel<PostCommentItemView> i
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    validateStateHasntChangedSinceAdded("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

@@ -42,7 +42,7 @@ public class PostDetailAudioViewModel_ extends EpoxyModel<PostDetailAudioView>
     public void handlePreBind(final EpoxyViewHolder holder, final PostDetailAudioView dataBindingHolder, final int position) {
         // Throws if any field changed after the model was added, because the diff would otherwise
         // be computed from stale state.
-        validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class PostDetailAudioViewModel_ extends EpoxyModel<PostDetailAudioView>
         }
         // This check runs after the bound listener, so a listener that mutates the model is caught
         // here.
-        validateStateHasNotChanged("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

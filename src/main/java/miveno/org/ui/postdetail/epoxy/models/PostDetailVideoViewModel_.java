@@ -108,7 +108,7 @@ public class PostDetailVideoViewModel_ extends EpoxyModel<PostDetailVideoView> i
       OnModelBoundListener<PostDetailVideoViewModel_, PostDetailVideoView> listener) {
     // Setters throw once the model has been added to a controller, so all values must be set
     // before addTo.
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -116,7 +116,7 @@ public class PostDetailVideoViewModel_ extends EpoxyModel<PostDetailVideoView> i
   @Override
   public PostDetailVideoViewModel_ onUnbind(
       OnModelUnboundListener<PostDetailVideoViewModel_, PostDetailVideoView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -124,7 +124,7 @@ public class PostDetailVideoViewModel_ extends EpoxyModel<PostDetailVideoView> i
   @Override
   public PostDetailVideoViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PostDetailVideoViewModel_, PostDetailVideoView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -132,7 +132,7 @@ public class PostDetailVideoViewModel_ extends EpoxyModel<PostDetailVideoView> i
   @Override
   public PostDetailVideoViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PostDetailVideoViewModel_, PostDetailVideoView> listener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -190,7 +190,7 @@ public class PostDetailVideoViewModel_ extends EpoxyModel<PostDetailVideoView> i
 
   @Override
   public PostDetailVideoViewModel_ videoId(@Nullable String videoId) {
-    validateMutability();
+    onMutation();
     this.videoId_String = videoId;
     return this;
   }
@@ -202,7 +202,7 @@ public class PostDetailVideoViewModel_ extends EpoxyModel<PostDetailVideoView> i
 
   @Override
   public PostDetailVideoViewModel_ lifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-    validateMutability();
+    onMutation();
     this.lifecycleOwner_LifecycleOwner = lifecycleOwner;
     return this;
   }

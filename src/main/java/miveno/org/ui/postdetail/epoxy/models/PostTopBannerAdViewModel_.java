@@ -96,7 +96,7 @@ public class PostTopBannerAdViewModel_ extends EpoxyModel<PostTopBannerAdView> i
   @Override
   public PostTopBannerAdViewModel_ data(@Nullable Ads data) {
     // Throws once the model is added to a controller, and the same holds for every setter below.
-    assertNotAdded();
+    onMutation();
     this.data_Ads = data;
     return this;
   }
@@ -123,7 +123,7 @@ public class PostTopBannerAdViewModel_ extends EpoxyModel<PostTopBannerAdView> i
   @Override
   public PostTopBannerAdViewModel_ onBind(
       OnModelBoundListener<PostTopBannerAdViewModel_, PostTopBannerAdView> listener) {
-    assertNotAdded();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -131,7 +131,7 @@ public class PostTopBannerAdViewModel_ extends EpoxyModel<PostTopBannerAdView> i
   @Override
   public PostTopBannerAdViewModel_ onUnbind(
       OnModelUnboundListener<PostTopBannerAdViewModel_, PostTopBannerAdView> listener) {
-    assertNotAdded();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -139,7 +139,7 @@ public class PostTopBannerAdViewModel_ extends EpoxyModel<PostTopBannerAdView> i
   @Override
   public PostTopBannerAdViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PostTopBannerAdViewModel_, PostTopBannerAdView> listener) {
-    assertNotAdded();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -147,7 +147,7 @@ public class PostTopBannerAdViewModel_ extends EpoxyModel<PostTopBannerAdView> i
   @Override
   public PostTopBannerAdViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PostTopBannerAdViewModel_, PostTopBannerAdView> listener) {
-    assertNotAdded();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -172,7 +172,7 @@ public int getSpanSize(int totalSpanCount, int position, int itemCount) {
 
   @Override
   public PostTopBannerAdViewModel_ adClickListener(@Nullable AdsClickListener adClickListener) {
-    assertNotAdded();
+    onMutation();
     this.adClickListener_AdsClickListener = adClickListener;
     return this;
   }

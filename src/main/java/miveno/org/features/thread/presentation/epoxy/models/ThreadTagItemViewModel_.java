@@ -66,7 +66,7 @@ public class ThreadTagItemViewModel_ extends EpoxyModel<ThreadTagItemView> imple
       final int position) {
     // Throws if a setter ran after the model was added to the controller. Every setter calls
     // onMutation for this reason.
-    validateStateHasntChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -83,7 +83,7 @@ public class ThreadTagItemViewModel_ extends EpoxyModel<ThreadTagItemView> imple
   @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
   public void handlePostBind(final ThreadTagItemView object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) { onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position); }
-    validateStateHasntChangedSinceAdded("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     // This runs last, after the bound listener and the validation, so the view sees every property
     // set before it renders.
     object.bind();
