@@ -31,7 +31,7 @@ data class Resource<T>(
         fun <T> success(data: T?): Resource<T> = Resource(Status.SUCCESS, data, null)
 
         @JvmStatic
-        fun <T> loading(data: T?): Resource<T> = Resource(Status.LOADING, data, null)
+        fun <T> loading(data: T? = null): Resource<T> = Resource(Status.LOADING, data, null)
 
         @JvmStatic
         fun <T> error(data: T? = null, code: HttpStatus? = null, error: ResourceError?): Resource<T> =

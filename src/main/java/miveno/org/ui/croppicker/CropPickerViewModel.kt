@@ -24,7 +24,7 @@ class CropPickerViewModel @Inject constructor(
 
     val userCrops = _starterEvent.switchMap { userCropRepository.getUserCrops() }
 
-    fun setQuery(query: String) {
+    fun setQuery(query: String?) {
         _keyword.value = query
     }
 

@@ -151,7 +151,7 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
             when (key) {
                 "Keys.WEATHER_PICKER" -> {
                     // An absent list clears the selection to empty rather than leaving a null.
-                    viewModel.weathers = bundle.getParcelableArrayList("greenway.intent.EXTRA_DATA") ?: emptyList()
+                    viewModel.setWeathers(bundle.getParcelableArrayList("greenway.intent.EXTRA_DATA") ?: emptyList())
                 }
             }
         })
@@ -162,7 +162,7 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
             when (key) {
                 "REQUEST_KEY_FARM_INPUT_PRODUCT" -> {
                     val selectedProduct: Product? = bundle.getParcelable("key.SELECTED_PRODUCT")
-                    viewModel.product = selectedProduct
+                    viewModel.setProduct(selectedProduct)
                 }
             }
         })
@@ -170,7 +170,7 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
             when (requestKey) {
                 "Keys.PLANT_DAMAGE_PART_PICKER" -> {
                     // An absent list clears the damage parts to empty, as with the weathers.
-                    viewModel.damageParts = result.getParcelableArrayList("greenway.intent.EXTRA_DATA") ?: emptyList()
+                    viewModel.setDamageParts(result.getParcelableArrayList("greenway.intent.EXTRA_DATA") ?: emptyList())
                 }
             }
         })
@@ -234,7 +234,7 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
     }
 
     private fun initQuestionType() {
-        viewModel.setQuestionType(argumentQuestionType())
+        viewModel.questionType = argumentQuestionType()
     }
 
     private fun initViewMode() {
@@ -339,7 +339,7 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
                 // The image is removed from both the view model and the widget so the two lists
                 // stay in step. onImageResult adds to both in the same way.
                 override fun removePhoto(view: AsylMultiImageInputLayout, imageToRemove: Image) {
-                    viewModel.removeImage(imageToRemove)
+                    this@NewThreadFragment.viewModel.removeImage(imageToRemove)
                     view.removeImage(imageToRemove)
                 }
 

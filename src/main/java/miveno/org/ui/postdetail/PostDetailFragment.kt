@@ -134,7 +134,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
         // The image is shown in the input and kept in the ViewModel for the next reply.
         // replyImageExists and resetReplyPhoto read and clear that state.
         binding.commentInputView.setImageUri(imageUri)
-        viewModel.setReplyImageUri(imageUri)
+        viewModel.replyImageUri = imageUri
     }
 
     private fun initViewModel() {
@@ -168,11 +168,11 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
 
     private fun observeAds() {
         adsViewModel.bannerAds.observe(viewLifecycleOwner) { ads ->
-            controller.setTopBannerAd(ads)
+            controller.topBannerAd = ads
         }
 
         adsViewModel.bigHitAds.observe(viewLifecycleOwner) { ads ->
-            controller.setBottomBannerAd(ads)
+            controller.bottomBannerAd = ads
         }
     }
 
@@ -196,7 +196,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
      */
     private fun observePost() {
         viewModel.postLoadingStateLiveData.observe(viewLifecycleOwner) { loadingState ->
-            controller.setPostLoadingState(loadingState)
+            controller.postLoadingState = loadingState
             binding.loadingIndicator.isVisible = loadingState.isLoading
             val post = loadingState.getDataOrNull()
             // Bookmark state is known only once loading succeeds with a post. Loading and error
@@ -208,12 +208,12 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
                 loadAds(it)
                 // The flag lives in the ViewModel. The screen view is therefore sent once per
                 // ViewModel, not again when the view is recreated or the post is emitted again.
-                if (!viewModel.isScreenViewRecorded()) {
+                if (!viewModel.isScreenViewRecorded) {
                     // For example, post id 42 titled "Rice" gives "Post Details: 42. Rice". A null
                     // title leaves the text after the period empty.
                     val label = String.format("Post Details: %s. %s", it.id, it.title ?: "")
                     analyticsHelper.sendScreenView(label)
-                    viewModel.setScreenViewRecorded(true)
+                    viewModel.isScreenViewRecorded = true
                 }
             }
         }
@@ -235,7 +235,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
 
     private fun observeTextSize() {
         viewModel.textSize.observe(viewLifecycleOwner) { textSize ->
-            controller.setTextSize(textSize)
+            controller.textSize = textSize
         }
     }
 
@@ -312,7 +312,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
     }
 
     private fun setupCommentInputView() {
-        binding.commentInputView.setClickCallback(object :
+        binding.commentInputView.clickCallback = object :
             GreenWayCommentInputView.ClickCallback {
             override fun onSubmitSticker(id: String) {
                 viewModel.sendReplySticker(id)
@@ -336,7 +336,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
             override fun resetReplyPhoto() {
                 viewModel.resetReplyImage()
             }
-        })
+        }
     }
 
     private fun setupList() {
@@ -509,7 +509,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
                 }
 
                 R.id.action_report -> {
-                    viewModel.post?.id?.let { it1 ->
+                    viewModel.getPost()?.id?.let { it1 ->
                         report(
                             "post",
                             Integer.parseInt(it1)
@@ -645,7 +645,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
         if (!NetworkManager.isOnline(requireContext())) {
             return
         }
-        val post = viewModel.post ?: return
+        val post = viewModel.getPost() ?: return
         viewModel.toggleBookmark(post).observe(viewLifecycleOwner, Observer { result ->
             val success = result?.data?.apiSuccess != null
             val error = result?.data?.apiError != null

@@ -159,7 +159,7 @@ class PostDetailViewModel @Inject constructor(
         getPost()?.id?.let { postId ->
             if (postId.isNotEmpty()) {
                 postCommentRepository.uploadPostComment(
-                    postKey = postId,
+                    postId = postId,
                     comment = comment,
                 )
             }

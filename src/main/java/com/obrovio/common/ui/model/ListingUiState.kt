@@ -7,6 +7,6 @@ import miveno.org.vo.NetworkState
  */
 data class ListingUiState(val networkState: NetworkState? = null, val hasMore: Boolean = false) {
     companion object {
-        val Empty = ListingUiState(networkState = null, hasMore = false)
+        val empty = ListingUiState(networkState = null, hasMore = false)
     }
 }

@@ -23,14 +23,14 @@ abstract class Hilt_ThreadDetailActivity extends BaseActivity {
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
-        inject();
+        injectActivity();
       }
     });
   }
 
   @Override
-  public void inject() {
-    // The flag keeps injection to a single pass even if inject() is called again.
+  public void injectActivity() {
+    // The flag keeps injection to a single pass even if injectActivity() is called again.
     if (!injected) {
       injected = true;
       ((ThreadDetailActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectThreadDetailActivity(UnsafeCasts.<ThreadDetailActivity>unsafeCast(this));

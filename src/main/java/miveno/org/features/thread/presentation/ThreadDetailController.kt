@@ -176,7 +176,7 @@ class ThreadDetailController(
                 .id("product-${item.id}")
                 .tagProduct(tagProduct)
                 .showColorIndicator(true)
-                .itemClickCallback {
+                .itemClickCallback { _ ->
                     onTagProductClicked(tagProduct)
                 }
     }
@@ -186,7 +186,7 @@ class ThreadDetailController(
             ListNetworkStateItemViewModel_()
                     .id("comments-network-state")
                     .networkState(commentListingUiState.networkState)
-                    .retryCallback { }
+                    .retryCallback { _ -> }
                     .loadingView(R.layout.thread_comment_list_item_loading_view)
                     .addTo(this)
         }
@@ -210,7 +210,7 @@ class ThreadDetailController(
         if (shouldShowMoreCommentButton()) {
             ThreadMoreCommentViewModel_()
                     .id("more-comment")
-                    .onMoreClickCallback {
+                    .onMoreClickCallback { _ ->
                         onMoreCommentClicked()
                     }
                     .addTo(this)
@@ -221,7 +221,7 @@ class ThreadDetailController(
         if (productListingUiState.networkState == NetworkState.LOADED && productListingUiState.hasMore) {
             TagMoreThreadPostViewModel_()
                     .id("more-product")
-                    .onMoreClickCallback {
+                    .onMoreClickCallback { _ ->
                         onMoreProductClicked()
                     }
                     .addTo(this)
@@ -245,7 +245,7 @@ class ThreadDetailController(
                 id("product-network-state")
                 loadingView(R.layout.tag_product_list_item_loading_view)
                 networkState(productListingUiState.networkState)
-                retryCallback {
+                retryCallback { _ ->
                 }
             }.addTo(this)
         }
@@ -332,7 +332,7 @@ class ThreadDetailController(
                         ThreadReplyInfoCardBindingModel_()
                                 .id("info_card")
                                 .message("\u1021\u1016\u103c\u1031\u1019\u103b\u102c\u1038\u1011\u1032\u1019\u103e \u101e\u1004\u103a\u1037\u1021\u1010\u103d\u1000\u103a \u1015\u103c\u1031\u101c\u100a\u103a\u101e\u103d\u102c\u1038\u101e\u100a\u103a\u1037 \u1021\u1016\u103c\u1031\u1010\u1005\u103a\u1001\u102f\u1000\u102d\u102f \u101b\u103d\u1031\u1038\u1001\u103b\u101a\u103a\u1015\u1031\u1038\u1015\u102b\u104b")
-                                .onCloseClickListener { hideInfoCard() }
+                                .onCloseClickListener { _ -> hideInfoCard() }
                                 .addTo(this)
                     }
                 } else {
@@ -341,7 +341,7 @@ class ThreadDetailController(
                     ThreadReplyInfoCardBindingModel_()
                             .id("info_card")
                             .message("\u101e\u1004\u103a\u1037\u1010\u1031\u102c\u103a\u101b\u102c \u1021\u1016\u103c\u1031\u1000\u102d\u102f \u1011\u1031\u102c\u1000\u103a\u1001\u1036\u1015\u1031\u1038\u1001\u103c\u1004\u103a\u1038\u104a \u1016\u103c\u1031\u1006\u102d\u102f\u1015\u1031\u1038\u1001\u103c\u1004\u103a\u1038\u1016\u103c\u1004\u103a\u1037 \u1000\u1030\u100a\u102e\u1015\u1031\u1038\u1014\u102d\u102f\u1004\u103a\u1015\u102b\u101e\u100a\u103a\u104b")
-                            .onCloseClickListener { hideInfoCard() }
+                            .onCloseClickListener { _ -> hideInfoCard() }
                             .addTo(this)
                 }
             }
@@ -375,7 +375,7 @@ class ThreadDetailController(
                                 .id("thread-tag-${tag.id}")
                                 .tag(tag.copy(category = tag.category ?: threadCategory))
                                 .index(index)
-                                .itemClickCallback {
+                                .itemClickCallback { _ ->
                                     onThreadTagClicked(tag.copy(category = tag.category ?: threadCategory))
                                 })
                     }
@@ -394,7 +394,7 @@ class ThreadDetailController(
                 .technician(isTechnician)
                 .hasThreadTags((tags
                         ?: emptyList()).isNotEmpty())
-                .voteClickListener {
+                .voteClickListener { _ ->
                     onGoToVoteClicked()
                 }
                 .voteOptionItemClickListener(object : ThreadTagVoteOptionsView.VoteOptionItemClickListener {

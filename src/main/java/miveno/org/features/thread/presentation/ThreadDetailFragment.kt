@@ -154,7 +154,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
             val imageList = ArrayList<Image>().also {
                 it.add(Image.from(imageUrl))
             }
-            ThreadImageActivity.start(this@ThreadDetailFragment.context, imageList, 0)
+            ThreadImageActivity.start(this@ThreadDetailFragment.requireContext(), imageList, 0)
         }
 
         override fun onRecommendClicked(comment: ThreadComment?) {
@@ -302,7 +302,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
         }
 
     private fun initAd() {
-        adsViewModel.getBigHitAds().observe(viewLifecycleOwner, { adsResource ->
+        adsViewModel.bigHitAds.observe(viewLifecycleOwner, { adsResource ->
             controller.setAdResource(adsResource)
         })
     }
@@ -398,7 +398,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
 
     private fun onImageResult(imageUri: Uri) {
         binding.commentInputView.setImageUri(imageUri)
-        commentViewModel.setReplyImageUri(imageUri)
+        commentViewModel.replyImageUri = imageUri
     }
 
     private fun onMoreProductClicked() {
@@ -467,7 +467,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
     }
 
     private fun setupCommentInputView() {
-        binding.commentInputView.setClickCallback(object : GreenWayCommentInputView.ClickCallback {
+        binding.commentInputView.clickCallback = object : GreenWayCommentInputView.ClickCallback {
             override fun pickImage() {
                 imagePicker.selectImage()
             }
@@ -490,7 +490,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
             override fun onSubmitSticker(id: String) {
                 commentViewModel.sendReplySticker(id)
             }
-        })
+        }
     }
 
     private fun setupUi() {
@@ -507,10 +507,10 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
                 threadDetailViewModel.retry()
             },
             onGoToVoteClicked = { onGoToVoteClicked() },
-            onCommentListRetryCallback = { commentViewModel.loadNextPage() },
-            onProductListingRetryCallback = { onMoreProductClicked() },
-            onClickThreadTag = { onThreadTagClicked(it) },
-            onClickProduct = { onTagProductClicked(it) }
+            onMoreCommentClicked = { commentViewModel.loadNextPage() },
+            onMoreProductClicked = { onMoreProductClicked() },
+            onThreadTagClicked = { onThreadTagClicked(it) },
+            onTagProductClicked = { onTagProductClicked(it) }
         )
         binding.list.setController(controller)
     }

@@ -248,18 +248,18 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
                 binding.feedAd = ad
                 // Resources with null data, such as a load without cached data, leave the bound ad
                 // and controller as they were.
-                controller.adResource = resource
+                controller.setAdResource(resource)
             }
         })
     }
 
     private fun initCommentList() {
-        commentViewModel.comments.observe(viewLifecycleOwner, Observer {
+        commentViewModel.getComments().observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
         })
 
-        commentViewModel.networkState.observe(viewLifecycleOwner, Observer {
-            controller.networkState = it
+        commentViewModel.getNetworkState().observe(viewLifecycleOwner, Observer {
+            controller.setNetworkState(it)
         })
     }
 
@@ -289,7 +289,7 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
                     viewModel.resetReplyImage(true)
                     // The stored value is the cache directory's absolute path, and
                     // clearCachedImage later deletes whatever path is stored here.
-                    viewModel.replyImagePath = cachedImageDirectory.absolutePath
+                    viewModel.setReplyImagePath(cachedImageDirectory.absolutePath)
                     updateCommentViews(COMMENT_VIEW_STATE_PHOTO)
                 }
             }
@@ -311,7 +311,7 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
     private fun refreshData() {
         // The empty observer keeps refreshState observed for the view's lifetime, since LiveData
         // with no active observer is not active.
-        commentViewModel.refreshState?.observe(viewLifecycleOwner, Observer {
+        commentViewModel.getRefreshState()?.observe(viewLifecycleOwner, Observer {
         })
         commentViewModel.refresh()
     }

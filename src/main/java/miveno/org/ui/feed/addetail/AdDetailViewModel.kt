@@ -40,9 +40,9 @@ class AdDetailViewModel @Inject constructor(
 
         this.adId.value = id
         userEventRepository.sendUserEvent(GreenWayUserEvent(
-                entityType = "ad",
-                entityId = id,
-                eventType = "view-item"))
+                contentType = "ad",
+                contentId = id,
+                eventName = "view-item"))
     }
 
     fun toggleAdLike(ad: FeedAd) {

@@ -135,9 +135,9 @@ class PostDetailController(
                 Timber.d("Product: $it")
                 val tagProduct = UiTagProduct(
                     id = it.id,
-                    name = it.name ?: "",
-                    subTitle = it.distributors?.joinToString(separator = " ၊ ") { it.name } ?: "",
-                    thumbnail = it.thumbnail,
+                    productName = it.name ?: "",
+                    distributorName = it.distributors?.joinToString(separator = " ၊ ") { it.name } ?: "",
+                    imageUrl = it.thumbnail,
                     tags = run {
                         val available = arrayListOf<UiTag>()
                         // Only tags shared with the post are kept, in the post's tag order. Post
@@ -154,7 +154,7 @@ class PostDetailController(
                     .id("product-${it.id}")
                     .tagProduct(tagProduct)
                     .showColorIndicator(true)
-                    .itemClickCallback { onProductItemClicked(tagProduct) }
+                    .itemClickCallback { _ -> onProductItemClicked(tagProduct) }
             }
         }
     }
@@ -166,7 +166,7 @@ class PostDetailController(
         ) {
             PostMoreCommentViewModel_()
                 .id("more-comment")
-                .onMoreClickCallback { onMoreCommentClicked() }
+                .onMoreClickCallback { _ -> onMoreCommentClicked() }
                 .addTo(this)
         }
     }
@@ -177,7 +177,7 @@ class PostDetailController(
         ) {
             TagMoreThreadPostViewModel_()
                 .id("more-product")
-                .onMoreClickCallback { onMoreProductClicked() }
+                .onMoreClickCallback { _ -> onMoreProductClicked() }
                 .addTo(this)
         }
     }
@@ -200,7 +200,7 @@ class PostDetailController(
                 .id("comment-network-state")
                 .loadingView(R.layout.tag_product_list_item_loading_view)
                 .networkState(commentListingUiState.networkState)
-                .retryCallback {
+                .retryCallback { _ ->
                 }
                 .addTo(this)
         }
@@ -220,7 +220,7 @@ class PostDetailController(
                             .id("post-tag-${tag.id}")
                             .tag(processableTag)
                             .index(index)
-                            .itemClickCallback {
+                            .itemClickCallback { _ ->
                                 onPostTagClicked(processableTag)
                             }
                         groupModel.add(tagItemViewModel)
@@ -246,7 +246,7 @@ class PostDetailController(
                 .id("product-network-state")
                 .loadingView(R.layout.tag_product_list_item_loading_view)
                 .networkState(productListingUiState.networkState)
-                .retryCallback {
+                .retryCallback { _ ->
                 }
                 .addTo(this)
         }
