@@ -187,7 +187,7 @@ public class LivestockTypeRepository {
                 // list.
                 MediatorLiveData<List<Category>> mediatorLiveData = new MediatorLiveData<>();
 
-                LiveData<List<Integer>> cropIds = categoryDao.loadUserLivestockIds(userHelper.getActiveUserId());
+                LiveData<List<String>> cropIds = categoryDao.loadUserLivestockIds(userHelper.getActiveUserId());
 
                 mediatorLiveData.addSource(cropIds, (ids) -> {
 

@@ -86,7 +86,7 @@ public class ProudctRepository{
     public Listing<Book> searchBook(String query) {
         BookDataSourceFactory rickAndMortyDataSourceFactory = new BookDataSourceFactory(webservice, query,appExecutors);
 
-        LivePagedListBuilder<Integer, Book> pagedListBuilder =
+        LivePagedListBuilder<String, Book> pagedListBuilder =
                 new LivePagedListBuilder<>(rickAndMortyDataSourceFactory, PAGE_SIZE);
 
         // switchMap follows whichever data source is current. After invalidate, the count comes
@@ -129,7 +129,7 @@ public class ProudctRepository{
     public Listing<Post> searchPost(String query) {
         PostDataSourceFactory postDataSourceFactory = new PostDataSourceFactory(webservice, query,appExecutors);
 
-        LivePagedListBuilder<Integer, Post> pagedListBuilder =
+        LivePagedListBuilder<String, Post> pagedListBuilder =
                 new LivePagedListBuilder<>(postDataSourceFactory, PAGE_SIZE);
 
         LiveData<NetworkState> refreshState = Transformations.switchMap(postDataSourceFactory.getSourceLiveData(),
@@ -164,7 +164,7 @@ public class ProudctRepository{
     public Listing<miveno.org.vo.Thread> searchThread(String query) {
         ThreadDataSourceFactory threadDataSourceFactory = new ThreadDataSourceFactory(webservice, query,appExecutors);
 
-        LivePagedListBuilder<Integer, miveno.org.vo.Thread> pagedListBuilder =
+        LivePagedListBuilder<String, miveno.org.vo.Thread> pagedListBuilder =
                 new LivePagedListBuilder<>(threadDataSourceFactory, PAGE_SIZE);
 
         LiveData<NetworkState> refreshState = Transformations.switchMap(threadDataSourceFactory.getSourceLiveData(),

@@ -115,15 +115,45 @@ class ThreadRepository @Inject constructor(
      */
     fun loadThreads(query: ThreadsViewModel.Query): Listing<Thread> {
         val userId = userHelper.activeUserId
+        return pagedThreads(
+            { webservice.getThreads(1, THREAD_PAGE_SIZE, userId, query.filter) },
+            { page -> webservice.getThreads(page, THREAD_PAGE_SIZE, userId, query.filter) }
+        )
+    }
+
+    /**
+     * Threads the user asked, as the active user sees them, a server page at a time.
+     */
+    fun getThreadsByUserId(userId: Int): Listing<Thread> {
+        val viewerId = userHelper.activeUserId
+        return pagedThreads(
+            { webservice.getUserThreads(userId, viewerId) },
+            { page -> webservice.getUserThreads(userId, viewerId, page) }
+        )
+    }
+
+    /**
+     * Threads the user replied to, as the active user sees them, a server page at a time.
+     */
+    fun getRepliedThreadsByUserId(userId: Int): Listing<Thread> {
+        val viewerId = userHelper.activeUserId
+        return pagedThreads(
+            { webservice.getRepliedThreads(userId, viewerId) },
+            { page -> webservice.getRepliedThreads(userId, viewerId, page) }
+        )
+    }
+
+    private fun pagedThreads(
+        initialCall: () -> Call<ThreadListResponse>,
+        pageCall: (Int) -> Call<ThreadListResponse>
+    ): Listing<Thread> {
         val sourceLiveData = MutableLiveData<BasePageKeyedGreenWayDataSource<ThreadListResponse, Thread>>()
         val factory = object : DataSource.Factory<Int, Thread>() {
             override fun create(): DataSource<Int, Thread> {
                 val source = object : BasePageKeyedGreenWayDataSource<ThreadListResponse, Thread>(appExecutors, gson) {
-                    override fun createInitialCall(): Call<ThreadListResponse> =
-                        webservice.getThreads(1, THREAD_PAGE_SIZE, userId, query.filter)
+                    override fun createInitialCall(): Call<ThreadListResponse> = initialCall()
 
-                    override fun createPageCall(page: Int): Call<ThreadListResponse> =
-                        webservice.getThreads(page, THREAD_PAGE_SIZE, userId, query.filter)
+                    override fun createPageCall(page: Int): Call<ThreadListResponse> = pageCall(page)
 
                     override fun getItemsFromResponse(response: ThreadListResponse?): List<Thread> =
                         response?.threads.orEmpty()
@@ -137,6 +167,7 @@ class ThreadRepository @Inject constructor(
         }
         return Listing(
             pagedList = LivePagedListBuilder(factory, THREAD_PAGE_SIZE).build(),
+            itemCount = sourceLiveData.switchMap { it.itemCount },
             networkState = sourceLiveData.switchMap { it.networkState },
             refreshState = sourceLiveData.switchMap { it.initialLoad },
             refresh = { sourceLiveData.value?.invalidate() },

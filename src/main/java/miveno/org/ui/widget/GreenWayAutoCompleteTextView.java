@@ -2,6 +2,7 @@ package miveno.org.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.obrovio.myanmarzar.utils.MMFontUtils;
@@ -21,6 +22,14 @@ public class GreenWayAutoCompleteTextView extends MaterialAutoCompleteTextView {
 
     public GreenWayAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void hideKeyboard() {
+        // Same as GreenWayEditText: acts only while attached, through this view's window token.
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
     }
 
     @Override
