@@ -232,8 +232,8 @@ class ChooseFishCategoryActivity : Hilt_ChooseFishCategoryActivity() {
                     intent = InsertNewFishRecordActivity.newIntent(
                         this,
                         fishTypeId,
-                        isCreateNextRecord = true,
-                        recordResponseId = createRecordResponseId,
+                        createNextRecord = true,
+                        createRecordResponseId = createRecordResponseId,
                         recordDate = recordDate ?: ""
                     )
                 }
@@ -243,7 +243,7 @@ class ChooseFishCategoryActivity : Hilt_ChooseFishCategoryActivity() {
                     intent = InsertNewFishRecordActivity.newIntent(
                         this,
                         fishTypeId,
-                        isCreateNextRecord = true,
+                        createNextRecord = true,
                         offlineGroupId = offlineGroupId ?: "",
                         recordDate = recordDate ?: ""
                     )

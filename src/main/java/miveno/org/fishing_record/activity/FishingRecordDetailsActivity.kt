@@ -149,7 +149,7 @@ class FishingRecordDetailsActivity : Hilt_FishingRecordDetailsActivity(), Confir
                         InsertNewFishRecordActivity.newIntent(
                             this@FishingRecordDetailsActivity,
                             item.id,
-                            isEdit = true,
+                            editFishRecord = true,
                             createRecordResponseId = createRecordResponseId
                         )
                     )
@@ -238,14 +238,14 @@ class FishingRecordDetailsActivity : Hilt_FishingRecordDetailsActivity(), Confir
                 if (intent.getIntExtra(NAVIGATE_FROM, 0) == INSERT_ACTIVITY_OFFLINE) {
                     ChooseFishCategoryActivity.newIntent(
                         this,
-                        isOffline = true,
+                        createNextRecord = true,
                         offlineGroupId = offlineGroupId,
                         recordDate = createRecordResponse.recordDate.orEmpty()
                     )
                 } else {
                     ChooseFishCategoryActivity.newIntent(
                         this,
-                        isOffline = true,
+                        createNextRecord = true,
                         createRecordResponseId = createRecordResponseId,
                         recordDate = createRecordResponse.recordDate.orEmpty()
                     )

@@ -75,7 +75,7 @@ class FishingRecordHomeActivity : Hilt_FishingRecordHomeActivity(), FishSoldOutB
         rvFishRecordList.layoutManager = LinearLayoutManager(applicationContext)
         rvFishRecordList.setHasFixedSize(true)
 
-        viewModel.allSummary.observe(this) {
+        viewModel.getAllSummary().observe(this) {
             it?.data?.let { summary ->
                 bindSummaryData(summary)
             }
@@ -150,7 +150,7 @@ class FishingRecordHomeActivity : Hilt_FishingRecordHomeActivity(), FishSoldOutB
         // A null originalMonthYear selects the unfiltered view, so the all-records summary and
         // list are loaded again instead of a single month.
         if (monthYear.originalMonthYear == null) {
-            viewModel.allSummary.observe(this) {
+            viewModel.getAllSummary().observe(this) {
                 it?.data?.let { summary ->
                     bindSummaryData(summary)
                 }

@@ -220,7 +220,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
 
     private fun bindDataForEditState(){
         val fishId = intent.getIntExtra(SELECTED_FISH_ID,-1)
-        viewModel.createRecordResponseId = createRecordResponseId
+        viewModel.setCreateRecordResponseId(createRecordResponseId)
         // Finds the record whose id equals the selected fish type id. If no record matches,
         // nothing is bound.
         viewModel.createRecordResponse.observe(this){
@@ -253,7 +253,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
             for (records in fish.records){
                 if(fishSize.fishSizeId == records.size?.id){
                     fishSize.setIsEdit(true)
-                    fishSize.setRecordId(records.id)
+                    fishSize.recordId = records.id
                     fishSize.fillFishSizeData(records)
                     // Price data is filled only for sizes that are for sale. Not-for-sale sizes
                     // send inputDataForReject.
@@ -323,7 +323,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
         val layoutInflater = LayoutInflater.from(applicationContext)
         val view = layoutInflater.inflate(R.layout.viewpod_fish_market, null)
         val fishingMarketPod = view as FishMarketViewPod
-        fishingMarketPod.delegate = this
+        fishingMarketPod.setDelegate(this)
         fishingMarketPod.bindData(collector)
         // The collector id is the key used for radio selection and for matching stored records.
         fishingMarketPod.index = collector.id
@@ -344,7 +344,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
         val layoutInflater = LayoutInflater.from(applicationContext)
         val view = layoutInflater.inflate(R.layout.viewpod_fish_size_weight_record, null)
         val fishSizeWeightRecordViewPod = view as FishSizeWeightRecordViewPod
-        fishSizeWeightRecordViewPod.delegate = this
+        fishSizeWeightRecordViewPod.setDelegate(this)
         fishSizeWeightRecordViewPod.bindData(item)
         val params01 = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -376,14 +376,14 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
         for (fishSizes in fishSizeViewPostList) {
             // Only checked sizes are sent. A checked size that is not fully filled aborts the save
             // with a warning, and no request is sent.
-            if(fishSizes.isChecked){
-                if(fishSizes.isFilledData) {
+            if(fishSizes.isChecked()){
+                if(fishSizes.isFilledData()) {
                     // Not-for-sale sizes use the reject input data; all other sizes use the priced
                     // input data.
                     val inputData = if (fishSizes.notForSale) {
-                        fishSizes.inputDataForReject
+                        fishSizes.getInputDataForReject()
                     } else {
-                        fishSizes.inputData
+                        fishSizes.getInputData()
                     }
                     var remark = etRemark.text.toString()
                     // When isSupportUnicode is false, typed text goes through zg2uni before it is
@@ -479,12 +479,12 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
         request.groupId = createRecordResponse.id
         val records = arrayListOf<RecordRequest>()
         for (fishSizes in fishSizeViewPostList) {
-            if(fishSizes.isChecked){
-                if(fishSizes.isFilledData) {
+            if(fishSizes.isChecked()){
+                if(fishSizes.isFilledData()) {
                     val inputData = if (fishSizes.notForSale) {
-                        fishSizes.inputDataForReject
+                        fishSizes.getInputDataForReject()
                     } else {
-                        fishSizes.inputData
+                        fishSizes.getInputData()
                     }
                     var remark = etRemark.text.toString()
                     if(!MMFontUtils.isSupportUnicode()) remark = MMFontUtils.zg2uni(remark)
@@ -578,8 +578,8 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
             )
             // Dates after today cannot be picked.
             datePickerDialog.maxDate = calendar
-            datePickerDialog.okColor = R.color.color_on_primary
-            datePickerDialog.cancelColor = R.color.color_on_primary
+            datePickerDialog.setOkColor(R.color.color_on_primary)
+            datePickerDialog.setCancelColor(R.color.color_on_primary)
             datePickerDialog.show(supportFragmentManager, "DatePickerDialog")
         }
     }
@@ -613,7 +613,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
         ivFish.clipToOutline = true
         // Must be read before bindData, which hands this id to the view model in edit state.
         createRecordResponseId = intent.getIntExtra(CREATE_RECORD_RESPONSE_ID,-1)
-        viewModel.getFishCollectorList().observe(this) {
+        viewModel.fishCollectorList.observe(this) {
             if (it != null) {
                 if(it.data != null) {
                     for(data in it.data){
@@ -643,7 +643,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
         }
         // Fills the fish name and image from the type list. In edit state bindFishSize sets them
         // again from the record.
-        viewModel.getFishTypeList().observe(this){
+        viewModel.fishTypeList.observe(this){
             if (it != null) {
                 if(it.data != null){
                     for (response in it.data){

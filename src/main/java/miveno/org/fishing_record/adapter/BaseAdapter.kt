@@ -8,12 +8,13 @@ import miveno.org.fishing_record.viewholder.BaseViewHolder
  * Binds each row by handing the item at its position to the holder's setData. This class owns the
  * backing list.
  */
-abstract class BaseAdapter<VH : BaseViewHolder<T>, T> : RecyclerView.Adapter<VH>() {
+abstract class BaseAdapter<VH : BaseViewHolder<T>, T : Any> : RecyclerView.Adapter<VH>() {
 
-    private var dataList: MutableList<T> = ArrayList()
+    @JvmField protected var dataList: MutableList<T> = ArrayList()
 
-    override fun onBindViewHolder(holder: VH, position: Int) =
-            holder.setData(dataList[position])
+    override fun onBindViewHolder(holder: VH, position: Int) {
+            holder.data = dataList[position]
+    }
 
     /**
      * Replaces the whole list rather than appending. The new items are copied in, so later changes

@@ -38,7 +38,7 @@ class GroupFishRecordListAdapter(
     override fun onBindViewHolder(holder: GroupFishRecordViewHolder, position: Int) {
         // Skips binding while the paged list is empty.
         if (itemCount > 0)
-            holder.setData(getItem(position))
+            holder.data = getItem(position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GroupFishRecordViewHolder = GroupFishRecordViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_item_group_fish_record, parent, false), delegate)

@@ -493,7 +493,7 @@ class FishingRecordRepository @Inject constructor(
         return object : NetworkBoundResource<CreateRecordResponse, CreateRecordResponse>(appExecutors) {
 
             override fun createCall(): LiveData<ApiResponse<CreateRecordResponse>> {
-                return fishingRecordApiService.getRecordDetails(postId = id)
+                return fishingRecordApiService.getRecordDetails(id = id)
             }
 
             override fun loadFromDb(): LiveData<CreateRecordResponse> {

@@ -4,5 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class PaginationVO(
     @SerializedName("last_page")
-    val lastPage: Int = 0
+    val lastPage: Int = 0,
+    @SerializedName("total")
+    val total: Int = 0
 )

@@ -633,7 +633,7 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
     private fun setKeyboardVisibilityListener(onKeyboardVisibilityListener: OnKeyboardVisibilityListener) {
         val parentView = (findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
         parentView.viewTreeObserver.addOnGlobalLayoutListener(
-            KeyboardLayoutListener(
+            CreatePostKeyboardVisibilityListener(
                 parentView,
                 onKeyboardVisibilityListener
             )
@@ -671,7 +671,7 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
         val pollView =
             LayoutInflater.from(applicationContext).inflate(R.layout.viewpod_poll_answer, null)
         val pollAnswerViewPod = pollView as PollAnswerViewPod
-        pollAnswerViewPod.setIndex(index)
+        pollAnswerViewPod.index = index
         pollAnswerViewPod.setDelegate(this)
         pollAnswerViewPod.setHint()
         // The pod was inflated with a null parent, which drops the layout's root params, so width
@@ -913,7 +913,7 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
      * a failed write leaves the bytes in place.
      */
     private fun onCaptureImageResult() {
-        val imageByte = ResultHolder.image
+        val imageByte = ResultHolder.getImage()
         if (imageByte != null && BitmapFactory.decodeByteArray(imageByte, 0, imageByte.size) != null) {
             val imageCacheDir = StorageUtils.getImageCacheDir(applicationContext)
             if (StorageUtils.writeByteArrayToDisk(imageByte, imageCacheDir)) {

@@ -1210,7 +1210,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
     private fun initAds() {
         adsViewModel.bannerAds.observe(this) { ads ->
             if (ads.status == miveno.org.vo.Status.SUCCESS) {
-                adsView.setData(ads.data)
+                adsView.data = ads.data
             }
         }
         adsViewModel.setAdsParams("group", "0", "0")

@@ -761,10 +761,10 @@ class GroupDetailsActivity : Hilt_GroupDetailsActivity(), HomeFragmentDelegate,
                     viewModel.getPendingPosts(groupId).observe(this) {
                         when (it.status) {
                             Status.SUCCESS -> {
-                                viewModel.pendingPostsPagination?.let {
+                                viewModel.getPendingPostsPagination()?.let {
                                     haveNewPosts = it.total
                                 }
-                                viewModel.pendingMembersPagination?.let {
+                                viewModel.getPendingMembersPagination()?.let {
                                     haveNewMembers = it.total
                                 }
                             }

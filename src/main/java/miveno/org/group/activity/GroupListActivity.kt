@@ -74,7 +74,7 @@ class GroupListActivity : Hilt_GroupListActivity(), GroupListItemDelegate {
         mLayoutManager = LinearLayoutManager(applicationContext)
         rvGroupList.layoutManager = mLayoutManager
 
-        viewModel.myGroupList.observe(this, Observer {
+        viewModel.getMyGroupList().observe(this, Observer {
 
             // Non-SUCCESS updates are ignored, and a null or empty result keeps whatever list is
             // already shown.

@@ -166,8 +166,8 @@ class AnnouncementListAdapter(
                     )
                     var drawableCompat = ContextCompat.getDrawable(itemView.context,R.drawable.ic_thumb_up_black_24dp)
                     if (drawableCompat != null) {
-                        drawableCompat = DrawableCompat.wrap(drawableCompat)
-                        drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.color_primary))
+                        drawableCompat = DrawableCompat.wrap(drawableCompat!!)
+                        drawableCompat!!.setTint(ContextCompat.getColor(itemView.context,R.color.color_primary))
                         likeButton.setImageDrawable(drawableCompat)
                     }
                 } else {
@@ -183,8 +183,8 @@ class AnnouncementListAdapter(
                     )
                     var drawableCompat = ContextCompat.getDrawable(itemView.context,R.drawable.ic_thumb_up_outline)
                     if (drawableCompat != null) {
-                        drawableCompat = DrawableCompat.wrap(drawableCompat)
-                        drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.app_active_icon))
+                        drawableCompat = DrawableCompat.wrap(drawableCompat!!)
+                        drawableCompat!!.setTint(ContextCompat.getColor(itemView.context,R.color.app_active_icon))
                         likeButton.setImageDrawable(drawableCompat)
                     }
                 }
@@ -209,8 +209,8 @@ class AnnouncementListAdapter(
                     )
                     var drawableCompat = ContextCompat.getDrawable(itemView.context,R.drawable.ic_favorite_black_24dp)
                     if (drawableCompat != null) {
-                        drawableCompat = DrawableCompat.wrap(drawableCompat)
-                        drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.app_love_red))
+                        drawableCompat = DrawableCompat.wrap(drawableCompat!!)
+                        drawableCompat!!.setTint(ContextCompat.getColor(itemView.context,R.color.app_love_red))
                         loveButton.setImageDrawable(drawableCompat)
                     }
                 } else {
@@ -224,8 +224,8 @@ class AnnouncementListAdapter(
                     )
                     var drawableCompat = ContextCompat.getDrawable(itemView.context,R.drawable.ic_favorite_border_black_24dp)
                     if (drawableCompat != null) {
-                        drawableCompat = DrawableCompat.wrap(drawableCompat)
-                        drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.app_active_icon))
+                        drawableCompat = DrawableCompat.wrap(drawableCompat!!)
+                        drawableCompat!!.setTint(ContextCompat.getColor(itemView.context,R.color.app_active_icon))
                         loveButton.setImageDrawable(drawableCompat)
                     }
                 }

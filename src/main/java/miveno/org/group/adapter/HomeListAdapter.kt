@@ -74,7 +74,7 @@ class HomeListAdapter(
     private val groupVO: GroupVO,
     private val list: List<Any>,
     private val userHelper: UserHelper,
-    private val delegate: HomeListItemDelegate,
+    val delegate: HomeListItemDelegate,
     private val isAdmin: Boolean
 ) : BaseAdapter<BaseViewHolder<Any>, Any>() {
 
@@ -445,9 +445,7 @@ class HomeListAdapter(
                 commentEditText.setOnClickListener {
                     delegate.onTapDiscussion(data.id ?: -1, true, data.deletable ?: false, data.editable ?: false)
                 }
-                pager.setOnImageClickListener {
-                    delegate.onTapDiscussion(data.id ?: -1, false, data.deletable ?: false, data.editable ?: false)
-                }
+                pager.setOnImageClickListener(DiscussionImageClickCallback(this@HomeListAdapter, data))
                 // The pager is shown only for a non-empty image list.
                 if (data.images != null && data.images?.isNotEmpty() == true) {
                     pager.visibility = View.VISIBLE
@@ -909,9 +907,7 @@ class HomeListAdapter(
                 commentEditText.setOnClickListener {
                     delegate.onTapAnnouncement(data.id ?: -1, true, data.isAdmin ?: false)
                 }
-                pager.setOnImageClickListener {
-                    delegate.onTapAnnouncement(data.id ?: -1, false, data.isAdmin ?: false)
-                }
+                pager.setOnImageClickListener(AnnouncementImageClickCallback(this@HomeListAdapter, data))
                 // With no images the pager is hidden.
                 if (data.images != null && data.images?.isNotEmpty() == true) {
                     pager.visibility = View.VISIBLE

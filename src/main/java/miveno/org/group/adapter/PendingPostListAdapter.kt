@@ -80,7 +80,7 @@ class PendingPostListAdapter(
             // With no user, the name and career are set to null and show as empty.
             pendingPostUserName.text = data.user?.name
             pendingPostCareerType.text = data.user?.infos?.career
-            pendingPostRequestMin.text = data.prettyTime
+            pendingPostRequestMin.text = data.getPrettyTime()
             pendingPostShortDescription.text = data.body
             // The listener is replaced on every bind, so a recycled row approves the post it now
             // shows. A null id sends nothing.

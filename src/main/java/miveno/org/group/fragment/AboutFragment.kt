@@ -86,11 +86,10 @@ class AboutFragment : Hilt_AboutFragment() {
                 val roomRequest = RoomRequest()
                 // The room type is sent as the enum ordinal, so reordering
                 // SharedConstants.RoomType changes the value sent.
-                roomRequest.setRoomType(SharedConstants.RoomType.GroupUser.ordinal)
-                roomRequest.setGroupId(groupVO.getId())
-                roomRequest.setReceiverId(
+                roomRequest.roomType = SharedConstants.RoomType.GroupUser.ordinal
+                roomRequest.groupId = groupVO.id
+                roomRequest.receiverId =
                     userHelper.activeUserId
-                )
                 // Each tap observes a new result, tied to the view lifecycle so the observer is
                 // removed with the view.
                 viewModel.createRoom(roomRequest).observe(viewLifecycleOwner) {
@@ -105,10 +104,10 @@ class AboutFragment : Hilt_AboutFragment() {
                                 ChatRoomActivity.newIntent(
                                     requireContext(),
                                     userHelper.activeUser?.getName() ?: "",
-                                    data.getId().toString(), data.getReceiverId(),
-                                    data.getReceiverUser()!!.getName(),
-                                    data.getReceiverUser()!!.getAvatar()!!,
-                                    data.getRoomType(),0,"",""
+                                    data.id.toString(), data.receiverId,
+                                    data.receiverUser!!.name,
+                                    data.receiverUser!!.avatar!!,
+                                    data.roomType,0,"",""
                                 )
                             )
                         }
@@ -122,12 +121,12 @@ class AboutFragment : Hilt_AboutFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param: Boolean, desc: String, enableChat: Boolean,group:GroupVO) =
+        fun newInstance(param: Boolean, desc: String, enabledChat: Boolean,group:GroupVO) =
            AboutFragment().apply {
                 arguments = Bundle().apply {
                     putBoolean(ARG_VISIT, param)
                     putString(ARG_DESC, desc)
-                    putBoolean(ARG_CHAT_ENABLE, enableChat)
+                    putBoolean(ARG_CHAT_ENABLE, enabledChat)
                     putSerializable(GROUP,group)
                 }
             }

@@ -138,7 +138,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
         userActivity.contentId=id
         userActivity.contentType= "group_announcement"
         userActivity.actionType = "click"
-        userActivity.createdAt = ShareUtils.createdAt
+        userActivity.createdAt = ShareUtils.getCreatedAt()
         userActivity.data = if (isLike){
             "like"
         } else {
@@ -169,7 +169,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
         userActivity.contentId=id
         userActivity.contentType= "group_announcement"
         userActivity.actionType = "click"
-        userActivity.createdAt = ShareUtils.createdAt
+        userActivity.createdAt = ShareUtils.getCreatedAt()
         userActivity.data = if (isLove){
             "love"
         } else {
@@ -221,7 +221,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
                     }
                 }
             }
-        nestedScrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
             val view: View? = v.getChildAt(v.childCount - 1)
             if (view != null) {
                 // Reached the bottom while scrolling down: load the next page

@@ -81,7 +81,7 @@ class GroupMemberFragment : Hilt_GroupMemberFragment(), PendingMemberListItemDel
 
     override fun onTapApproveMember(id: Int) {
         // This is observed with the fragment as owner, not viewLifecycleOwner.
-        viewModel.approveMember(groupId = group.id, userId = id).observe(this){
+        viewModel.approveMember(groupId = group.id, memberId = id).observe(this){
             when(it?.status){
                 Status.SUCCESS -> {
                     // Only a successful approval reaches the delegate. Error, loading and null

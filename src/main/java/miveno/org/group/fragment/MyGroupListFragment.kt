@@ -128,7 +128,7 @@ class MyGroupListFragment() : Hilt_MyGroupListFragment(), MainNavigationFragment
     private fun networkCall() {
         // These observers are bound to viewLifecycleOwner, so they stop delivering once the view
         // is destroyed.
-        viewModel.myGroupList.observe(viewLifecycleOwner) {
+        viewModel.getMyGroupList().observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) {
                 val data = it.data ?: return@observe
                 if (data.isNotEmpty()) {
@@ -144,7 +144,7 @@ class MyGroupListFragment() : Hilt_MyGroupListFragment(), MainNavigationFragment
             }
         }
 
-        viewModel.otherGroupList.observe(viewLifecycleOwner) {
+        viewModel.getOtherGroupList().observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) {
                 val data = it.data ?: return@observe
                 if (data.isNotEmpty()) {
@@ -164,7 +164,7 @@ class MyGroupListFragment() : Hilt_MyGroupListFragment(), MainNavigationFragment
     // Reloads both group lists after a join request succeeded
     private val mMessageReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            viewModel.myGroupList.observe(viewLifecycleOwner) {
+            viewModel.getMyGroupList().observe(viewLifecycleOwner) {
                 if (it.status == Status.SUCCESS) {
                     val data = it.data ?: return@observe
                     if (data.isNotEmpty()) {
@@ -178,7 +178,7 @@ class MyGroupListFragment() : Hilt_MyGroupListFragment(), MainNavigationFragment
                 }
             }
 
-            viewModel.otherGroupList.observe(viewLifecycleOwner) {
+            viewModel.getOtherGroupList().observe(viewLifecycleOwner) {
                 if (it.status == Status.SUCCESS) {
                     val data = it.data ?: return@observe
                     if (data.isNotEmpty()) {

@@ -122,12 +122,12 @@ class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDel
         rvGroupPostList.isNestedScrollingEnabled = false
         // Seeds the list from posts the view model already holds, so they reappear when the view
         // is recreated.
-        postList.addAll(viewModel.pendingPosts)
+        postList.addAll(viewModel.getPendingPosts())
         mAdapter.setNewData(postList)
 
         nestedScrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
-                v: NestedScrollView?,
+                v: NestedScrollView,
                 scrollX: Int,
                 scrollY: Int,
                 oldScrollX: Int,
@@ -142,7 +142,7 @@ class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDel
                             scrollY > oldScrollY
                         ) {
                             //code to fetch more data for endless scrolling
-                            val pagination = viewModel.pendingPostsPagination
+                            val pagination = viewModel.getPendingPostsPagination()
                             // Stops paging once page reaches the pagination's lastPage; nothing
                             // loads until the view model has pagination data.
                             if (pagination != null && pagination.lastPage > page) {

@@ -62,7 +62,7 @@ class DiscussionDetailsViewModel @Inject constructor(
     /**
      * Pages count from 1, so leaving out page loads the first page.
      */
-    fun getAnnouncementCommentList(groupId: Int, announcementId: Int, page: Int = 1): LiveData<Either<MutableList<CommentVO>>> {
+    fun getAnnouncementCommentList(groupId: Int, announcementId: Int, page: Int = 1): LiveData<Either<List<CommentVO>>> {
         return repository.getAnnouncementCommentList(groupId, announcementId, page)
     }
 
@@ -71,14 +71,14 @@ class DiscussionDetailsViewModel @Inject constructor(
      * the matching getAnnouncementCommentList call. May be null.
      */
     fun getAnnouncementCommentListPagination(): PaginationVO? {
-        return repository.getAnnouncementCommentListPagination()
+        return repository.announcementCommentListPagination
     }
 
     fun getAnnouncementDetails(groupId: Int, postId: Int): LiveData<Either<AnnouncementVO>> {
         return repository.getAnnouncementPostDetails(groupId, postId)
     }
 
-    fun getBlockedUsers(): LiveData<Either<MutableList<BlockedUserVO>>> {
+    fun getBlockedUsers(): LiveData<Either<List<BlockedUserVO>>> {
         return repository.getBlockedUsers()
     }
 
@@ -86,7 +86,7 @@ class DiscussionDetailsViewModel @Inject constructor(
         return repository.getDiscussionPostDetails(groupId, postId)
     }
 
-    fun getPostCommentList(groupId: Int, postId: Int, page: Int = 1): LiveData<Either<MutableList<CommentVO>>> {
+    fun getPostCommentList(groupId: Int, postId: Int, page: Int = 1): LiveData<Either<List<CommentVO>>> {
         return repository.getPostCommentList(groupId, postId, page)
     }
 
@@ -95,14 +95,14 @@ class DiscussionDetailsViewModel @Inject constructor(
      * load. May be null.
      */
     fun getPostCommentListPagination(): PaginationVO? {
-        return repository.getPostCommentListPagination()
+        return repository.postCommentListPagination
     }
 
     /**
      * Unlike the other calls here, the result is not wrapped in Either, so no error case reaches
      * the caller at this layer.
      */
-    fun getReportReason(): LiveData<MutableList<ReasonVO>> {
+    fun getReportReason(): LiveData<List<ReasonVO>> {
         return repository.getReportReasons()
     }
 

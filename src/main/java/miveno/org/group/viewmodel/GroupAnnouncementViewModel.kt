@@ -23,7 +23,7 @@ class GroupAnnouncementViewModel @Inject constructor(
     private val repository: GroupRepository
 ) : ViewModel() {
 
-    fun getAnnouncementList(groupId: Int, page: Int = 1): LiveData<Either<MutableList<AnnouncementVO>>> {
+    fun getAnnouncementList(groupId: Int, page: Int = 1): LiveData<Either<List<AnnouncementVO>>> {
         return repository.getAnnouncementList(groupId, page)
     }
 
@@ -32,7 +32,7 @@ class GroupAnnouncementViewModel @Inject constructor(
      * null.
      */
     fun getAnnouncementListPagination(): PaginationVO? {
-        return repository.getAnnouncementListPagination()
+        return repository.announcementListPagination
     }
 
     fun postUserActivity(userActivityList: MutableList<UserActivity>): LiveData<Either<Success>> {

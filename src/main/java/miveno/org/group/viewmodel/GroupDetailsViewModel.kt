@@ -26,7 +26,7 @@ class GroupDetailsViewModel @Inject constructor(
     private val repository: GroupRepository
 ) : ViewModel(){
 
-    fun getApprovedMembers(groupId: Int): LiveData<Either<MutableList<MemberVO>>> {
+    fun getApprovedMembers(groupId: Int): LiveData<Either<List<MemberVO>>> {
         return repository.getApprovedMembers(groupId)
     }
     fun getGroupDetails(groupId: Int): LiveData<Either<GroupVO>> {
@@ -37,7 +37,7 @@ class GroupDetailsViewModel @Inject constructor(
      * Takes no page argument, though paging details are read separately through
      * getPendingMembersPagination.
      */
-    fun getPendingMembers(groupId: Int): LiveData<Either<MutableList<MemberVO>>> {
+    fun getPendingMembers(groupId: Int): LiveData<Either<List<MemberVO>>> {
         return repository.getPendingMembers(groupId)
     }
 
@@ -46,9 +46,9 @@ class GroupDetailsViewModel @Inject constructor(
      * same group. May be null.
      */
     fun getPendingMembersPagination(): PaginationVO? {
-        return repository.getPendingMemberListPaginationVO()
+        return repository.pendingMemberListPaginationVO
     }
-    fun getPendingPosts(groupId: Int, page: Int = 1): LiveData<Either<MutableList<PostVO>>> {
+    fun getPendingPosts(groupId: Int, page: Int = 1): LiveData<Either<List<PostVO>>> {
         return repository.getPendingPosts(groupId, page)
     }
 
@@ -56,7 +56,7 @@ class GroupDetailsViewModel @Inject constructor(
      * Same rule as pending members: pair it with the latest getPendingPosts load.
      */
     fun getPendingPostsPagination(): PaginationVO? {
-        return repository.getPendingPostListPaginationVO()
+        return repository.pendingPostListPaginationVO
     }
 
     fun joinGroup(groupId: Int, request: JoinGroupRequest): LiveData<Either<JoinGroupResponse>>{

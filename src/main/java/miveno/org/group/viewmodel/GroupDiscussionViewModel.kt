@@ -22,7 +22,7 @@ class GroupDiscussionViewModel @Inject constructor(
     private val repository: GroupRepository
 ) : ViewModel() {
 
-    fun getPostList(groupId: Int, page: Int = 1): LiveData<Either<MutableList<PostVO>>> {
+    fun getPostList(groupId: Int, page: Int = 1): LiveData<Either<List<PostVO>>> {
         return repository.getPostList(groupId, page)
     }
 
@@ -31,7 +31,7 @@ class GroupDiscussionViewModel @Inject constructor(
      * loaded on either screen affects what both see.
      */
     fun getPostListPagination(): PaginationVO? {
-        return repository.getPostListPagination()
+        return repository.postListPagination
     }
 
     fun postPollAnswer(groupId: Int, postId: Int, optionId: Int): LiveData<Either<PostVO>> {

@@ -27,7 +27,7 @@ class GroupHomeViewModel @Inject constructor(
     /**
      * No page parameter: pinned announcements come from a single call.
      */
-    fun getAnnouncementPinPostList(groupId: Int): LiveData<Either<MutableList<AnnouncementVO>>> {
+    fun getAnnouncementPinPostList(groupId: Int): LiveData<Either<List<AnnouncementVO>>> {
         return repository.getAnnouncementPinPostList(groupId)
     }
 
@@ -36,13 +36,13 @@ class GroupHomeViewModel @Inject constructor(
      * screens share it.
      */
     fun getHomeListPagination(): PaginationVO? {
-        return repository.getPostListPagination()
+        return repository.postListPagination
     }
 
     /**
      * page starts at 1; check getHomeListPagination before asking for the next page.
      */
-    fun getPostList(groupId: Int, page: Int = 1): LiveData<Either<MutableList<PostVO>>> {
+    fun getPostList(groupId: Int, page: Int = 1): LiveData<Either<List<PostVO>>> {
         return repository.getPostList(groupId, page)
     }
 

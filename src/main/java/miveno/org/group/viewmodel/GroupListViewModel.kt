@@ -20,13 +20,13 @@ class GroupListViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Both the list and each entry may be null, so observers must check both before use.
+     * The list may be null, so observers must check it before use.
      */
-    fun getMyGroupList(): LiveData<Either<MutableList<GroupVO?>?>> {
+    fun getMyGroupList(): LiveData<Either<List<GroupVO>>> {
         return repository.getMyGroupList()
     }
 
-    fun getOtherGroupList(): LiveData<Either<MutableList<GroupVO?>?>>{
+    fun getOtherGroupList(): LiveData<Either<List<GroupVO>>>{
         return repository.getOtherGroupList()
     }
 }

@@ -24,7 +24,7 @@ class GroupMemberViewModel @Inject constructor(private val repository: GroupRepo
      * Returns the repository's pending list directly, not LiveData, so it shows only what the
      * repository holds at call time.
      */
-    fun getPendingMember(): List<MemberVO> = repository.getPendingMemberList()
+    val pendingMember: List<MemberVO> get() = repository.pendingMemberList
     fun approveMember(groupId: Int, memberId: Int): LiveData<Either<Success>> =
         repository.approveMember(groupId = groupId, memberId = memberId)
 }

@@ -23,10 +23,10 @@ class GroupPendingPostViewModel @Inject constructor(private val repository: Grou
     /**
      * This no-argument overload reads the repository's current list instead of fetching.
      */
-    fun getPendingPosts(): List<PostVO> = repository.getPendingPostList()
+    fun getPendingPosts(): List<PostVO> = repository.pendingPostList
     fun approvePost(groupId: Int, postId: Int): LiveData<Either<Success>> = repository.approvePost(groupId, postId)
     /**
      * Nullable, so callers must handle a missing pagination value.
      */
-    fun getPendingPostsPagination(): PaginationVO? = repository.getPendingPostListPaginationVO()
+    fun getPendingPostsPagination(): PaginationVO? = repository.pendingPostListPaginationVO
 }

@@ -127,7 +127,7 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
                 // Fires only when the last fully visible row is the last entry in chatList. The dx
                 // != dy check skips callbacks where both deltas are equal, such as (0, 0).
                 if(mLayoutManager.findLastCompletelyVisibleItemPosition() == chatList.size - 1 && dx != dy){
-                    viewModel.chatRoomListPagination?.let {
+                    viewModel.getChatRoomListPagination()?.let {
                         // Paging starts at 1 and asks for the next page only while the server
                         // reports more. With lastPage 3, only pages 2 and 3 are requested.
                         if(it.lastPage > page){

@@ -38,16 +38,16 @@ interface ChatApiService {
 
     @GET("room_lists")
     fun getRoomList(@Header("user-id") userId: Int,
-                    @Query ("page") page: Int): Observable<DataResponse<List<RoomResponse>>>
+                    @Query ("page") page: Int): Observable<DataResponse<MutableList<RoomResponse>>>
 
     @GET("filter_chatroom")
     fun getRoomListByFilter(@Header("user-id") userId: Int,
-                            @Query ("name") name: String): Observable<DataResponse<List<RoomResponse>>>
+                            @Query ("name") name: String): Observable<DataResponse<MutableList<RoomResponse>>>
 
     @GET("chat_lists")
     fun getChatList(@Header("room-id") roomId: Int,
                     @Header("user-id") userId: Int,
-                    @Query ("page") page: Int): Observable<DataResponse<List<ChatMessageVO>>>
+                    @Query ("page") page: Int): Observable<DataResponse<MutableList<ChatMessageVO>>>
 
     /**
      * roomId is substituted into the path segment, URL-encoded, instead of being sent as a header.

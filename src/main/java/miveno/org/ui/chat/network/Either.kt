@@ -5,12 +5,12 @@ package miveno.org.ui.chat.network
  */
 data class Either<out T>(val status: Status, val data:T?, val errorMsg: String?) {
     companion object {
-        fun <T> success(data: T?): Either<T> {
-            return Either(Status.SUCCESS, data, null)
+        fun <T> success(value: T?): Either<T> {
+            return Either(Status.SUCCESS, value, null)
         }
 
-        fun <T> error(errorMsg: String?): Either<T> {
-            return Either(Status.ERROR, null, errorMsg)
+        fun <T> error(errorMessage: String?): Either<T> {
+            return Either(Status.ERROR, null, errorMessage)
         }
     }
 }

@@ -5,5 +5,6 @@ package miveno.org.ui.chat.network
  */
 enum class Status {
     SUCCESS,
-    ERROR
+    ERROR,
+    LOADING
 }

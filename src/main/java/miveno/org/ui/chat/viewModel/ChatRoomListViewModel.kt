@@ -21,15 +21,15 @@ class ChatRoomListViewModel @Inject constructor(
     private val repository: ChatRepository,
 )  : ViewModel() {
 
-    fun getChatRoomListPagination() = repository.getChatRoomListPagination()
+    fun getChatRoomListPagination() = repository.chatRoomListPagination
 
     /** get room list **/
-    fun loadRoomList(page:Int=1): LiveData<Either<List<RoomResponse>>>{
+    fun loadRoomList(page:Int=1): LiveData<Either<MutableList<RoomResponse>>>{
         // Pages start at 1, the default used when the caller gives none.
         return repository.loadRoomList(page)
     }
 
-    fun loadRoomListByFilter(filter:String):LiveData<Either<List<RoomResponse>>>{
+    fun loadRoomListByFilter(filter:String):LiveData<Either<MutableList<RoomResponse>>>{
         return repository.loadRoomListByFilter(filter)
     }
 

@@ -24,15 +24,15 @@ class ChatRoomViewModel @Inject constructor(
     private val repository: ChatRepository,
 ) : ViewModel() {
 
-    val downloadIds: List<Long> = arrayListOf()
+    val downloadIds: MutableList<Long> = arrayListOf()
 
     /** get chat list **/
-    fun loadChatList(roomId: Int, page: Int = 1): LiveData<Either<List<ChatMessageVO>>> {
+    fun loadChatList(roomId: Int, page: Int = 1): LiveData<Either<MutableList<ChatMessageVO>>> {
         // Pages start at 1 when none is given.
         return repository.loadChatList(roomId, page)
     }
 
-    fun loadChatMessageList() = repository.getChatMessageListPagination()
+    fun loadChatMessageList() = repository.chatMessageListPagination
 
     fun loadChatNotiBadgeCount(): LiveData<Either<Int>> {
         return repository.getChatNotiBadge()

@@ -1,7 +1,7 @@
 package miveno.org.ui.chat.vo
 
 /**
- * Only the image fields have defaults; shopName, roomType and orderId must always be passed.
+ * Only the image fields have defaults; senderName, roomType and orderId must always be passed.
  */
 data class SendMessageVO(
     val senderId: Int,
@@ -13,8 +13,8 @@ data class SendMessageVO(
     val messageContent: String,
     var isImage: Boolean = false,
     var isSticker: Boolean = false,
-    var imageOrientation: Int = -1,
-    var shopName: String,
+    var imageType: Int = -1,
+    var senderName: String,
     var roomType: Int,
     var orderId: Int
 )
