@@ -102,9 +102,8 @@ class DiscussionDetailsViewModel @Inject constructor(
      * Unlike the other calls here, the result is not wrapped in Either, so no error case reaches
      * the caller at this layer.
      */
-    fun getReportReason(): LiveData<List<ReasonVO>> {
-        return repository.getReportReasons()
-    }
+    val reportReason: LiveData<List<ReasonVO>>
+        get() = repository.getReportReasons()
 
     fun postPollAnswer(groupId: Int, postId: Int, optionId: Int): LiveData<Either<PostVO>> {
         return repository.postPollAnswer(groupId, postId, optionId)

@@ -451,7 +451,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
     private fun report(contentType: String, contentId: Int) {
         // Bound to the fragment's lifecycle, not the view's. A null list does nothing; an empty
         // list shows a generic error toast.
-        groupViewModel.getReportReason().observe(this, {
+        groupViewModel.reportReason.observe(this, {
             it?.let { list ->
                 if (list.isNotEmpty()) {
                     showReportInfoBottomSheet(list, contentType, contentId)
