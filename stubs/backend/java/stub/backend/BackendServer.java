@@ -234,6 +234,7 @@ public final class BackendServer {
         FishFarmRoutes.register(this);
         TagRoutes.register(this);
         QrRoutes.register(this);
+        GroupRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
@@ -324,6 +325,23 @@ public final class BackendServer {
         inner.addProperty("message", message);
         body.add("success", inner);
         return body;
+    }
+
+    /** A DataResponse: {"code": 200, "message": "OK", "data": …}. */
+    public static JsonObject ok(Object data) {
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("message", "OK");
+        out.add("data", GSON.toJsonTree(data));
+        return out;
+    }
+
+    /** A DataResponse holding one 1-based page of rows and its pagination. */
+    public static JsonObject okPage(List<JsonObject> rows, int page, int perPage) {
+        JsonObject out = page(rows, page, perPage, false);
+        out.addProperty("code", 200);
+        out.addProperty("message", "OK");
+        return out;
     }
 
     /** Issues an ApiToken for the user: token_type, access_token, refresh_token, expires_at (epoch ms). */
