@@ -235,6 +235,7 @@ public final class BackendServer {
         TagRoutes.register(this);
         QrRoutes.register(this);
         GroupRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
