@@ -236,6 +236,7 @@ public final class BackendServer {
         QrRoutes.register(this);
         GroupRoutes.register(this);
         ChatRoutes.register(this);
+        FishingRecordRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
