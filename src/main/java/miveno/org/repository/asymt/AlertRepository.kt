@@ -79,17 +79,17 @@ class AlertRepository @Inject constructor(
         // Fetches further pages from the network when the paged list runs out of rows. A null
         // response is ignored and nothing is written.
         val boundaryCallback = AlertBoundaryCallback(
-            appExecutors = appExecutors,
-            seasonId = seasonId,
-            db = db,
-            webservice = webservice,
-            perPage = DEFAULT_NETWORK_PAGE_SIZE,
-            handleResponse = {
+            appExecutors,
+            seasonId,
+            db,
+            webservice,
+            DEFAULT_NETWORK_PAGE_SIZE,
+            {
                 if (it != null) {
                     insertResponseIntoDb(seasonId, it)
                 }
             },
-            userHelper = userHelper
+            userHelper
         )
         val dataSourceFactory = db.asymtAlertDao().loadAll(seasonId)
         val builder = LivePagedListBuilder(dataSourceFactory, DEFAULT_PAGE_SIZE)

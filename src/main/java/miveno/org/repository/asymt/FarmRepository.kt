@@ -112,7 +112,7 @@ class FarmRepository @Inject constructor(
     private fun refresh(): LiveData<NetworkState> {
         val networkState = MutableLiveData<NetworkState>()
         networkState.value = NetworkState.LOADING
-        webservice.farms(queryDepth = 1, userId = userHelper.activeUserId)
+        webservice.farms(page = 1, userId = userHelper.activeUserId)
             .enqueue(object : retrofit2.Callback<FarmListResponse> {
                 override fun onFailure(call: Call<FarmListResponse>, t: Throwable) {
                     networkState.value = NetworkState.error("ချိတ်ဆက်မှု မအောင်မြင်ပါ။ မိတ်ဆွေရဲ့ အင်တာနက်လိုင်းအား စစ်ဆေး၍ ပြန်လည်ကြိုးစားကြည့်ပါ။")
@@ -245,9 +245,9 @@ class FarmRepository @Inject constructor(
         val boundaryCallback = FamilyFarmBoundaryCallback(
             appExecutors = appExecutors,
             db = db,
-            service = webservice,
+            webservice = webservice,
             networkPageSize = DEFAULT_NETWORK_PAGE_SIZE,
-            handleResponse = object : FamilyFarmBoundaryCallback.DataResponseCallback {
+            dataResponseCallback = object : FamilyFarmBoundaryCallback.DataResponseCallback {
                 override fun handleResponse(
                     response: FarmListResponse?
                 ) {
@@ -285,9 +285,9 @@ class FarmRepository @Inject constructor(
         val boundaryCallback = FarmBoundaryCallback(
             appExecutors = appExecutors,
             db = db,
-            service = webservice,
+            webservice = webservice,
             networkPageSize = DEFAULT_NETWORK_PAGE_SIZE,
-            handleResponse = object : FarmBoundaryCallback.DataResponseCallback {
+            dataResponseCallback = object : FarmBoundaryCallback.DataResponseCallback {
                 override fun handleResponse(
                     response: FarmListResponse?
                 ) {

@@ -84,7 +84,7 @@ class SeasonBoundaryCallback(
 
     override fun onZeroItemsLoaded() {
         pagingRequestHelper.runIfNotRunning(PagingRequestHelper.RequestType.INITIAL) {
-            val call = webservice.farmEndedSeasons(farmId, farmOwnerId = farmOwnerId)
+            val call = webservice.farmEndedSeasons(farmId, userId = farmOwnerId)
             call.enqueue(WebserviceCallback(it))
         }
     }

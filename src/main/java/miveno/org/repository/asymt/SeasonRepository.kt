@@ -110,7 +110,7 @@ class SeasonRepository @Inject constructor(
         // requires.
         networkState.setValue(NetworkState.LOADING)
 
-        webservice.farmEndedSeasons(farmId, farmOwnerId = farmOwnerId).enqueue(
+        webservice.farmEndedSeasons(farmId, userId = farmOwnerId).enqueue(
             object : Callback<SeasonListResponse> {
                 override fun onFailure(call: Call<SeasonListResponse>, t: Throwable) {
                     // Retrofit on Android delivers callbacks on the main thread, so setting the
@@ -227,9 +227,9 @@ class SeasonRepository @Inject constructor(
                             openingSeason?.let {
                                 db.asymtSeasonDao().update(
                                     it.copy(
-                                        isEnded = true,
-                                        endDate = Date(),
-                                        endReason = reason,
+                                        isEnd = true,
+                                        seasonEndDate = Date(),
+                                        seasonEndReason = reason,
                                         pendingAction = PendingAction.UPDATE
                                     )
                                 )

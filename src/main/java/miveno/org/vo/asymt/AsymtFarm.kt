@@ -88,7 +88,7 @@ data class AsymtFarm(
          * or the casts throw. Area is parsed from text, so "2.5" becomes 2.5 and non-numeric text
          * throws NumberFormatException.
          */
-        fun from(data: Map<String, Any>): AsymtFarm {
+        fun from(data: Map<String, Any?>): AsymtFarm {
 
             // The form supplies at most one image path as a single string. A null or blank value
             // yields an empty list, not a list with one blank entry.

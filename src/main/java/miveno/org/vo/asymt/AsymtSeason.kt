@@ -157,7 +157,7 @@ data class AsymtSeason(
          * here. Optional keys use "as?" and become null instead. A null seasonId gets a fresh
          * random UUID, and pendingAction is CREATE so the row is treated as new.
          */
-        fun from(data: Map<String, Any>, seasonId: String?, startPlantingDate: Date?, nurseryDate: Date?): AsymtSeason {
+        fun from(data: Map<String, Any?>, seasonId: String?, startPlantingDate: Date?, nurseryDate: Date?): AsymtSeason {
             return AsymtSeason(
                 id = seasonId ?: UUID.randomUUID().toString(),
                 season = data[KEY_SEASON_NAME] as String,

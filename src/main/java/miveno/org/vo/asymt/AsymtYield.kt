@@ -58,7 +58,7 @@ data class AsymtYield(
         const val KEY_CREATED_AT = "created_at"
 
         // Builds a new yield pending creation from form data; numeric fields arrive as strings.
-        fun from(data: Map<String, Any>): AsymtYield {
+        fun from(data: Map<String, Any?>): AsymtYield {
             // Casts are unchecked. A missing or non-string estimated_price or yield throws, and so
             // does text that is not an integer. A missing is_sold, quality or unit throws too.
             // Date uses a safe cast, so any non-Date value becomes null. Each call gets a fresh

@@ -33,7 +33,7 @@ data class CicCropRecord(
     var species: CicCropSpecies?,
 
     @SerializedName("requirements")
-    var inputRequirements: List<FarmInput>?,
+    var inputRequirements: List<FarmInput>? = null,
 
     @Exclude
     var status: String? = null,

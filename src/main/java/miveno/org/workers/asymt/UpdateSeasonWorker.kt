@@ -53,12 +53,12 @@ class UpdateSeasonWorker @AssistedInject constructor(
             )
             seasonDao.deleteById(seasonId)
             // The stored season is tied to farmId whatever farm value the response carries.
-            val season = response.data.copy(farmServerId = farmId)
+            val season = response.data.copy(farmId = farmId)
             seasonDao.insertWithSuspend(season)
             val farm = farmDao.loadByIdSuspend(farmId)
             // The farm row holds its own copy of the season, so it is rewritten too, or farm reads
             // would show the old season.
-            val updatedFarm = farm.copy(seasonDetail = season)
+            val updatedFarm = farm.copy(openingSeason = season)
             farmDao.insertWithSuspend(updatedFarm)
 
             // Observers of the returned request id can read which season was updated.

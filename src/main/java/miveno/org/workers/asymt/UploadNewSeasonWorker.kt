@@ -109,7 +109,7 @@ class UploadNewSeasonWorker @AssistedInject constructor(
                 val newSeasonId = newDbSeason.id
                 // The farm row embeds its season, so it is re-saved with the new copy.
                 val farm = farmDao.loadByIdSuspend(dbSeason.farmId)
-                    .copy(season = newDbSeason)
+                    .copy(openingSeason = newDbSeason)
                 farmDao.insertWithSuspend(farm)
                 // Output carries the server's season id, which can differ from the input id
                 // because the local row was replaced.

@@ -46,6 +46,6 @@ abstract class AsymtAlertDao : BaseDao<AsymtAlert>() {
     abstract suspend fun updateImageUrls(alertId: String, list: List<String>)
 
     @Query("SELECT * FROM AsymtAlert WHERE id = :id")
-    abstract suspend fun loadByIdSuspend(id: String): AsymtAlert?
+    abstract suspend fun loadByIdSuspend(id: String): AsymtAlert
 
 }

@@ -33,7 +33,7 @@ abstract class AsymtFarmDao : BaseDao<AsymtFarm>() {
     abstract suspend fun deleteByIdSuspend(id: String)
 
     @Query("SELECT * FROM AsymtFarm WHERE pendingAction = :pendingAction")
-    abstract suspend fun loadWithPendingAction(pendingAction: String): List<AsymtFarm>?
+    abstract suspend fun loadWithPendingAction(pendingAction: String): List<AsymtFarm>
 
     @Query("DELETE FROM AsymtFarm WHERE pendingAction NOT in (:pendingActions)")
     abstract fun deleteAllExcept(vararg pendingActions: PendingAction)
@@ -67,7 +67,7 @@ abstract class AsymtFarmDao : BaseDao<AsymtFarm>() {
     abstract suspend fun updateImageUrls(farmId: String, list: List<String>)
 
     @Query("SELECT * FROM AsymtFarm WHERE id = :farmId")
-    abstract suspend fun loadByIdSuspend(farmId: String): AsymtFarm?
+    abstract suspend fun loadByIdSuspend(farmId: String): AsymtFarm
 
     @Query("SELECT * FROM AsymtFarm WHERE id = :farmId")
     abstract fun loadById(farmId: String): AsymtFarm?

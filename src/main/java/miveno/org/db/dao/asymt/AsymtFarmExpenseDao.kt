@@ -31,7 +31,7 @@ abstract class AsymtFarmExpenseDao : BaseDao<AsymtFarmExpense>() {
     abstract fun loadByIdLiveData(id: String): LiveData<AsymtFarmExpense?>
 
     @Query("SELECT * FROM AsymtFarmExpense WHERE id = :id")
-    abstract suspend fun loadByIdSuspend(id: String): AsymtFarmExpense?
+    abstract suspend fun loadByIdSuspend(id: String): AsymtFarmExpense
 
     @Query("DELETE FROM AsymtFarmExpense WHERE id = :id")
     abstract suspend fun deleteById(id: String)

@@ -43,7 +43,7 @@ abstract class AsymtSeasonDao : BaseDao<AsymtSeason>() {
      * Takes the pending action as text and matches it against the stored column value.
      */
     @Query("SELECT * FROM AsymtSeason WHERE pendingAction = :pendingAction")
-    abstract suspend fun loadWithPendingAction(pendingAction: String): List<AsymtSeason>?
+    abstract suspend fun loadWithPendingAction(pendingAction: String): List<AsymtSeason>
 
     @Query("DELETE FROM AsymtSeason WHERE id = :id")
     abstract suspend fun deleteById(id: String)

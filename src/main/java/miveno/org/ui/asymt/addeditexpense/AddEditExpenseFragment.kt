@@ -334,9 +334,9 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
                     // Farm-input products are taken from the view model, not from the farm-input
                     // view.
                     val expense = AsymtFarmExpense.from(
-                        farmId = seasonId, date = date, expenseCategory = expenseCategoryId,
-                        labourCost = labourCost, machineryCost = machineryCost, selectedFarmInputProducts = viewModel.farmInputs,
-                        remark = remark, additionalInput = additionalInputs, images = images
+                        seasonId = seasonId, date = date, category = expenseCategoryId,
+                        labourCost = labourCost, machineryCost = machineryCost, farmInputs = viewModel.farmInputs,
+                        remark = remark, additionalvarues = additionalInputs, imagePaths = images
                     )
                     // The save starts before navigating away, so it is not tied to this view.
                     viewModel.saveExpense(farmId, seasonId, activityId, expense)

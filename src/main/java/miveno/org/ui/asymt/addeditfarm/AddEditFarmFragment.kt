@@ -270,7 +270,7 @@ class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
             }
         }
         // The work info observer is attached before the worker id is assigned.
-        viewModel.workerId = workerId
+        viewModel.setWorkerId(workerId)
     }
 
     private fun openAreaMeasureScreen() {

@@ -65,7 +65,7 @@ class AddEditFarmViewModel @Inject constructor(
     var longitude: Double? = null
     var latLngList: List<LatLng>? = null
 
-    fun saveFarm(data: Map<String, Any>): LiveData<UUID> =
+    fun saveFarm(data: Map<String, Any?>): LiveData<UUID> =
         farmRepository.saveFarm(AsymtFarm.from(data))
 
     /* upload farm work */

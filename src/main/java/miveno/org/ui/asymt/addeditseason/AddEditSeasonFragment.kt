@@ -153,7 +153,7 @@ class AddEditSeasonFragment : Hilt_AddEditSeasonFragment() {
     }
 
     private fun initSeedSourceDropdown() {
-        viewModel.seedSources.observe(viewLifecycleOwner) { resource ->
+        viewModel.getSeedSources().observe(viewLifecycleOwner) { resource ->
             resource?.data?.let { data ->
                 binding.seedSourceDropdownMenu.swapList(data)
                 bindSeedSourceInEditMode()
@@ -169,7 +169,7 @@ class AddEditSeasonFragment : Hilt_AddEditSeasonFragment() {
             // rate fields follow the current company.
             initForm()
             if (form.isValid()) {
-                val map = form.getData().toMutableMap()
+                val map: MutableMap<String, Any?> = form.getData().toMutableMap()
                 // The farm id from the navigation arguments overrides any form value under the
                 // same key.
                 map["farm_id"] = args.farmId

@@ -99,7 +99,7 @@ class FamilyFarmListFragment : Hilt_FamilyFarmListFragment() {
             adapter.submitList(it)
         }
         viewModel.networkState.observe(viewLifecycleOwner) {
-            adapter.setNetworkState(it)
+            adapter.networkState = it
         }
     }
 

@@ -48,7 +48,7 @@ class MyFarmListFragment : Hilt_MyFarmListFragment() {
             adapter.submitList(it)
         }
         viewModel.networkState.observe(viewLifecycleOwner) {
-            adapter.setNetworkState(it)
+            adapter.networkState = it
         }
     }
 

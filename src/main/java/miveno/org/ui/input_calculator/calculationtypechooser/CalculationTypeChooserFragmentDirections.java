@@ -27,6 +27,12 @@ public class CalculationTypeChooserFragmentDirections {
     return new ActionCalculationTypeChooserFragmentToIndividualCalculationHomeFragment(user, groupId, individualRecord);
   }
 
+  @NonNull
+  public static ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment actionCalculationTypeChooserFragmentToGroupCalculationMainFragment(
+      @NonNull String groupId) {
+    return new ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment(groupId);
+  }
+
   public static class ActionCalculationTypeChooserFragmentToIndividualCalculationHomeFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
@@ -168,6 +174,87 @@ public class CalculationTypeChooserFragmentDirections {
           + "user=" + getUser()
           + ", groupId=" + getGroupId()
           + ", individualRecord=" + getIndividualRecord()
+          + "}";
+    }
+  }
+
+  public static class ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment(@NonNull String groupId) {
+      if (groupId == null) {
+        throw new IllegalArgumentException("Argument \"group_id\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("group_id", groupId);
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment setGroupId(@NonNull String groupId) {
+      if (groupId == null) {
+        throw new IllegalArgumentException("Argument \"group_id\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("group_id", groupId);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("group_id")) {
+        String groupId = (String) arguments.get("group_id");
+        __result.putString("group_id", groupId);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_calculationTypeChooserFragment_to_groupCalculationMainFragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getGroupId() {
+      return (String) arguments.get("group_id");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment that = (ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment) object;
+      if (arguments.containsKey("group_id") != that.arguments.containsKey("group_id")) {
+        return false;
+      }
+      if (getGroupId() != null ? !getGroupId().equals(that.getGroupId()) : that.getGroupId() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getGroupId() != null ? getGroupId().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionCalculationTypeChooserFragmentToGroupCalculationMainFragment(actionId=" + getActionId() + "){"
+          + "groupId=" + getGroupId()
           + "}";
     }
   }

@@ -249,7 +249,7 @@ class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment
     }
 
     private fun subscribeGroupRecord() {
-        viewModel.groupRecord.observe(viewLifecycleOwner) {
+        viewModel.getGroupRecord().observe(viewLifecycleOwner) {
             if (it?.data != null) {
                 findNavController().navigate(
                     InputCalculatorRecordListFragmentDirections
@@ -266,7 +266,7 @@ class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment
         // With no active user nothing is observed and no navigation happens, because the
         // calculation graph takes the user as an argument.
         val activeUser = userHelper.activeUser ?: return
-        viewModel.individualRecord.observe(viewLifecycleOwner) {
+        viewModel.getIndividualRecord().observe(viewLifecycleOwner) {
             // Navigation happens on any emission that carries data; the resource still goes to the
             // binding either way so the layout can show progress or a retry.
             if (it?.data != null) {

@@ -61,7 +61,7 @@ class InputCalculatorRecordListViewModel @Inject constructor(
 
     val records: LiveData<Resource<List<CicRecordWrapper>>> =
         starterEvent.switchMap {
-            cicRecordRepository.calculationRecords
+            cicRecordRepository.getCalculationRecords()
         }
 
     fun resumeOnGoingCalculation(ongoingCalculation: miveno.org.vo.input_calculator.OngoingCalculation) {

@@ -450,7 +450,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
     }
 
     private fun setupToolbar() {
-        binding.toolbar.setupNavigation {
+        binding.toolbar.setNavigationOnClickListener {
             navigateUpOrFinish(it)
         }
     }

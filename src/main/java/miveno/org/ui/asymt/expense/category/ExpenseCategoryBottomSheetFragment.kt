@@ -69,7 +69,7 @@ class ExpenseCategoryBottomSheetFragment : Hilt_ExpenseCategoryBottomSheetFragme
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         // Set here, before initList() starts observing categories.
-        viewModel.seasonId = args.season.id
+        viewModel.setSeasonId(args.season.id)
     }
 
     override fun onCreateView(

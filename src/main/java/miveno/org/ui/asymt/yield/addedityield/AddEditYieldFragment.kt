@@ -98,7 +98,7 @@ class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
         }
 
         // cropId is left untouched when the season has no crop.
-        args.season.crop?.id?.toInt()?.let { viewModel.cropId = it.toString() }
+        args.season.crop?.id?.toInt()?.let { viewModel.setCropId(it.toString()) }
     }
 
     private fun setupToolbar() {

@@ -47,7 +47,7 @@ class YieldListFragment : Hilt_YieldListFragment() {
     }
 
     private fun setupToolbar() {
-        binding.toolbar.setupNavigation {
+        binding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
     }

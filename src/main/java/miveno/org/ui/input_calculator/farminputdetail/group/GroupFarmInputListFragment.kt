@@ -91,7 +91,7 @@ class GroupFarmInputListFragment : Hilt_GroupFarmInputListFragment() {
         }
 
         val request =
-            FarmInputUpdateRequest(selectedItems = selectedItems, deselectedIds = deselectedIds)
+            FarmInputUpdateRequest(updatedItems = selectedItems, deletedItems = deselectedIds)
         val resultIntent = Intent().apply {
             putExtra(EXTRA_REQUEST_DATA, request)
         }

@@ -130,7 +130,7 @@ class IndividualFarmInputListFragment : Hilt_IndividualFarmInputListFragment() {
 
     private fun createListItemView(input: FarmInput, viewId: Int): View {
         return FarmInputEditableListItemView(requireContext()).apply {
-            setData(input)
+            data = input
             id = viewId
             // Keyed by input id, so a repeated id keeps only its last row, and only that row is
             // read on submit.
@@ -162,7 +162,7 @@ class IndividualFarmInputListFragment : Hilt_IndividualFarmInputListFragment() {
 
         for (input in cropInputs) {
             binding.list.addView(CropInputListItemView(requireContext()).apply {
-                setData(input)
+                data = input
             })
         }
     }

@@ -98,7 +98,7 @@ class AddNewGroupMemberFragment : Hilt_AddNewGroupMemberFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Must be set before any invite or owner lookup, because both read groupId when they run.
-        viewModel.groupId = groupCalculationViewModel.groupId
+        viewModel.groupId = groupCalculationViewModel.getGroupId()
         viewModel.start()
     }
 

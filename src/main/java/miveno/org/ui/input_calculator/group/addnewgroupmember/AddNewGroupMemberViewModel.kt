@@ -35,7 +35,7 @@ class AddNewGroupMemberViewModel @Inject constructor(
      * Each invite() replaces the previous request source. A userId of 0 produces an absent result
      * instead of a request.
      */
-    val newMember: LiveData<Resource<CicGroupMember?>> =
+    val newMember: LiveData<Resource<CicGroupMember>> =
         _newMember.switchMap { providedData ->
             providedData.ifExists { userId, isAllowedRemote ->
                 groupMemberRepository.inviteNewMember(groupId, userId, isAllowedRemote)

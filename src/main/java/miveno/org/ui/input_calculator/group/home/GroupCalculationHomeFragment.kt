@@ -139,7 +139,7 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
         viewModel.start()
         // groupId is stored on the view model shared across group_calculation_graph.
         // startIndividualCalculation reads it back from there.
-        groupCalculationViewModel.groupId = args.groupId
+        groupCalculationViewModel.setGroupId(args.groupId)
     }
 
     private fun initList() {
@@ -261,7 +261,7 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
     private fun startIndividualCalculation(clickedItem: CicGroupMember) {
         val directions = GroupCalculationHomeFragmentDirections
                 .actionGroupCalculationGraphToIndividualCalculationGraph(
-                        clickedItem.user!!, groupCalculationViewModel.groupId,
+                        clickedItem.user!!, groupCalculationViewModel.getGroupId(),
                         clickedItem.cicRecord
                 )
         findNavController().navigate(directions)
@@ -287,7 +287,7 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
 
     private fun showDiscardConfirmDialog() {
         val greenwayAlertDialog = GreenwayAlertDialog(requireContext())
-        greenwayAlertDialog.setMessage(messageResId = R.string.individual_calculation_discard_message)
+        greenwayAlertDialog.setMessage(R.string.individual_calculation_discard_message)
         greenwayAlertDialog.setOkButtonText(R.string.individual_calculation_discard_cancel_button)
         greenwayAlertDialog.setCancelButtonText(R.string.individual_calculation_discard_ok_button)
         // The positive button only closes the dialog and keeps the user on this screen.

@@ -37,7 +37,7 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
         if (NetworkManager.isOnline(requireContext())) {
             // The syncing flag is set and the row redrawn before the request, so the row rebinds
             // in its syncing state while the accept call runs.
-            clickedItem.isSyncing = true
+            clickedItem.syncing = true
             val pos = adapter.findItemPosition(clickedItem)
             // findItemPosition may return NO_POSITION when the item is no longer in the adapter;
             // only a found row is redrawn.
@@ -99,7 +99,7 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
 
     private fun rejectInvitation(clickedItem: CicGroupInvitation) {
         if (NetworkManager.isOnline(requireContext())) {
-            clickedItem.isSyncing = true
+            clickedItem.syncing = true
             val pos = adapter.findItemPosition(clickedItem)
             if (pos != RecyclerView.NO_POSITION) {
                 adapter.notifyItemChanged(pos)

@@ -34,7 +34,7 @@ class CropChooserFragment : Hilt_CropChooserFragment() {
     private var adapter: CropChooserAdapter by autoCleared()
 
     private fun enableDisableSubmitButton() {
-        binding.inputValid = adapter.isInputValid
+        binding.inputValid = adapter.isInputValid()
     }
 
     override fun onCreateView(
@@ -104,12 +104,12 @@ class CropChooserFragment : Hilt_CropChooserFragment() {
         })
 
         viewModel.onSaveEvent.observe(viewLifecycleOwner, {
-            adapter.selectedItems.forEach { crop ->
+            adapter.getSelectedItems().forEach { crop ->
                 val newCicCropRecord = CicCropRecord(
                     id = UUID.randomUUID().toString(),
                     crop = crop.copy(),
-                    selectedSpecies = crop.selectedSpecies,
-                    cultivationType = "new"
+                    species = crop.selectedSpecies,
+                    status = "new"
                 )
 
                 // Records get a random id, so duplicates are detected by crop id instead.

@@ -208,7 +208,7 @@ class CropRecordListFragment : Hilt_CropRecordListFragment() {
             val individualRecord = individualCalculationViewModel.individualRecord
             individualRecord?.let {
                 if (it.cropRecords != null) {
-                    for (r in it.cropRecords) {
+                    for (r in it.cropRecords.orEmpty()) {
                         // The record's species is copied onto its crop as the selected species
                         // before the record is added.
                         r.crop.selectedSpecies = r.species

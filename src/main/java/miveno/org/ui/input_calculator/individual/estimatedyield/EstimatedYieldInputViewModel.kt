@@ -60,7 +60,7 @@ class EstimatedYieldInputViewModel @Inject constructor(private val requirementRe
             updateEstimatedProfit()
         }
 
-    fun getCropUnit(cropId: String): LiveData<String?> {
+    fun getCropUnit(cropId: String): LiveData<String> {
         return cropRepository.getCropUnit(cropId)
     }
 

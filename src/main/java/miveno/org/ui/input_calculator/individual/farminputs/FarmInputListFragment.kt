@@ -119,7 +119,7 @@ class FarmInputListFragment : Hilt_FarmInputListFragment() {
           // no input in it is checked.
           if (itemView.isChecked) {
             // The sent quantity comes from the row text, not the original response value.
-            editedFarmInputs.add(farmInput.copy(quantity = itemView.quantity))
+            editedFarmInputs.add(farmInput.copy(amount = itemView.quantity))
           }
         }
       }

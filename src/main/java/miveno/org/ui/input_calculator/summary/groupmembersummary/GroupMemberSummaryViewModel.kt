@@ -115,7 +115,7 @@ class GroupMemberSummaryViewModel @Inject constructor(
         _record.value?.let { cicRecord ->
             cicRecord.cropRecords?.let { cropRecords ->
                 cropRecords.forEach { cropRecord ->
-                    val inputRequirements = cropRecord.inputRequirements?.iterator()
+                    val inputRequirements = (cropRecord.inputRequirements as MutableList<FarmInput>?)?.iterator()
                     val updateItems = ArrayMap<Int, FarmInput>()
                     if (inputRequirements != null) {
                         // stops at the first input that is updated or deleted by the request
@@ -139,7 +139,7 @@ class GroupMemberSummaryViewModel @Inject constructor(
                         updateItems.forEach {
                             // The update is applied after iteration, at the index captured during
                             // the loop.
-                            cropRecord.inputRequirements?.set(it.key, it.value)
+                            (cropRecord.inputRequirements as MutableList<FarmInput>?)?.set(it.key, it.value)
                         }
                     }
                 }

@@ -1291,7 +1291,7 @@ interface GreenWayWebservice {
 
     @POST("upload")
     @Multipart
-    suspend fun uploadImage(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>): AsylSuccessResponse<AsylImage>?
+    suspend fun uploadImage(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>): AsylSuccessResponse<AsylImage>
 
     @POST("threads")
     @Multipart

@@ -79,7 +79,7 @@ class SpeciesChooserFragment : Hilt_SpeciesChooserFragment() {
                 // Unchecking a row does nothing. Only a new selection is saved and closes the
                 // screen.
                 if (checked) {
-                    val crop = args.crop.copy(species = selectedSpecies)
+                    val crop = args.crop.copy(selectedSpecies = selectedSpecies)
 
                     // Replaces the crop whose id matches. If no crop matches, nothing is saved and
                     // the screen stays open.
