@@ -101,7 +101,7 @@ public abstract class BookShelfFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static BookShelfFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BookShelfFragmentBinding>inflate(inflater, miveno.org.R.layout.book_shelf_fragment, null, false, component);
+    return ViewDataBinding.<BookShelfFragmentBinding>inflateInternal(inflater, miveno.org.R.layout.book_shelf_fragment, null, false, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class BookShelfFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static BookShelfFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BookShelfFragmentBinding>inflate(inflater, miveno.org.R.layout.book_shelf_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<BookShelfFragmentBinding>inflateInternal(inflater, miveno.org.R.layout.book_shelf_fragment, root, attachToRoot, component);
   }
 
   @NonNull

@@ -67,7 +67,7 @@ public abstract class BottomConfirmButtonBarLayoutBinding extends ViewDataBindin
   @Deprecated
   public static BottomConfirmButtonBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomConfirmButtonBarLayoutBinding>inflate(inflater, miveno.org.R.layout.bottom_confirm_button_bar_layout, null, false, component);
+    return ViewDataBinding.<BottomConfirmButtonBarLayoutBinding>inflateInternal(inflater, miveno.org.R.layout.bottom_confirm_button_bar_layout, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class BottomConfirmButtonBarLayoutBinding extends ViewDataBindin
   @Deprecated
   public static BottomConfirmButtonBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomConfirmButtonBarLayoutBinding>inflate(inflater, miveno.org.R.layout.bottom_confirm_button_bar_layout, root, attachToRoot, component);
+    return ViewDataBinding.<BottomConfirmButtonBarLayoutBinding>inflateInternal(inflater, miveno.org.R.layout.bottom_confirm_button_bar_layout, root, attachToRoot, component);
   }
 
   @NonNull

@@ -56,7 +56,7 @@ public abstract class BottomNavigationButtonBarLayoutBinding extends ViewDataBin
   @Deprecated
   public static BottomNavigationButtonBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomNavigationButtonBarLayoutBinding>inflate(inflater, miveno.org.R.layout.bottom_navigation_button_bar_layout, null, false, component);
+    return ViewDataBinding.<BottomNavigationButtonBarLayoutBinding>inflateInternal(inflater, miveno.org.R.layout.bottom_navigation_button_bar_layout, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class BottomNavigationButtonBarLayoutBinding extends ViewDataBin
   @Deprecated
   public static BottomNavigationButtonBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomNavigationButtonBarLayoutBinding>inflate(inflater, miveno.org.R.layout.bottom_navigation_button_bar_layout, root, attachToRoot, component);
+    return ViewDataBinding.<BottomNavigationButtonBarLayoutBinding>inflateInternal(inflater, miveno.org.R.layout.bottom_navigation_button_bar_layout, root, attachToRoot, component);
   }
 
   @NonNull

@@ -108,7 +108,7 @@ public abstract class CicFarmInfoInputFragmentBinding extends ViewDataBinding {
   public static CicFarmInfoInputFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<CicFarmInfoInputFragmentBinding>inflate(inflater, R.layout.cic_farm_info_input_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<CicFarmInfoInputFragmentBinding>inflateInternal(inflater, R.layout.cic_farm_info_input_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -116,7 +116,7 @@ public abstract class CicFarmInfoInputFragmentBinding extends ViewDataBinding {
   public static CicFarmInfoInputFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view's layout_ attributes are not resolved against a container.
-    return ViewDataBinding.<CicFarmInfoInputFragmentBinding>inflate(inflater, R.layout.cic_farm_info_input_fragment, null, false, component);
+    return ViewDataBinding.<CicFarmInfoInputFragmentBinding>inflateInternal(inflater, R.layout.cic_farm_info_input_fragment, null, false, component);
   }
 
   public static CicFarmInfoInputFragmentBinding bind(@NonNull View view) {

@@ -112,7 +112,7 @@ public abstract class CicFarmInputEditableListItemBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, which list adapters usually need
     // for correct sizing.
-    return ViewDataBinding.<CicFarmInputEditableListItemBinding>inflate(inflater, R.layout.cic_farm_input_editable_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<CicFarmInputEditableListItemBinding>inflateInternal(inflater, R.layout.cic_farm_input_editable_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class CicFarmInputEditableListItemBinding extends ViewDataBindin
   public static CicFarmInputEditableListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the root view's layout_ attributes are not applied.
-    return ViewDataBinding.<CicFarmInputEditableListItemBinding>inflate(inflater, R.layout.cic_farm_input_editable_list_item, null, false, component);
+    return ViewDataBinding.<CicFarmInputEditableListItemBinding>inflateInternal(inflater, R.layout.cic_farm_input_editable_list_item, null, false, component);
   }
 
   public static CicFarmInputEditableListItemBinding bind(@NonNull View view) {

@@ -78,7 +78,7 @@ public abstract class GrowingGuideCategoryFragmentBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through ViewDataBinding with this layout ID, and the result is typed as this
     // binding.
-    return ViewDataBinding.<GrowingGuideCategoryFragmentBinding>inflate(inflater, R.layout.growing_guide_category_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<GrowingGuideCategoryFragmentBinding>inflateInternal(inflater, R.layout.growing_guide_category_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class GrowingGuideCategoryFragmentBinding extends ViewDataBindin
   public static GrowingGuideCategoryFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root gets no layout params from one and is never attached.
-    return ViewDataBinding.<GrowingGuideCategoryFragmentBinding>inflate(inflater, R.layout.growing_guide_category_fragment, null, false, component);
+    return ViewDataBinding.<GrowingGuideCategoryFragmentBinding>inflateInternal(inflater, R.layout.growing_guide_category_fragment, null, false, component);
   }
 
   public static GrowingGuideCategoryFragmentBinding bind(@NonNull View view) {

@@ -36,14 +36,14 @@ public abstract class MarketPlaceSearchSuggestionListItemBinding extends ViewDat
     @NonNull
     @Deprecated
     public static MarketPlaceSearchSuggestionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MarketPlaceSearchSuggestionListItemBinding>inflate(inflater, miveno.org.R.layout.market_place_search_suggestion_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<MarketPlaceSearchSuggestionListItemBinding>inflateInternal(inflater, miveno.org.R.layout.market_place_search_suggestion_list_item, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static MarketPlaceSearchSuggestionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return ViewDataBinding.<MarketPlaceSearchSuggestionListItemBinding>inflate(inflater, miveno.org.R.layout.market_place_search_suggestion_list_item, null, false, component);
+        return ViewDataBinding.<MarketPlaceSearchSuggestionListItemBinding>inflateInternal(inflater, miveno.org.R.layout.market_place_search_suggestion_list_item, null, false, component);
     }
     @NonNull
     @Deprecated

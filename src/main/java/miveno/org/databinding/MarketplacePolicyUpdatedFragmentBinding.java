@@ -34,12 +34,12 @@ public abstract class MarketplacePolicyUpdatedFragmentBinding extends ViewDataBi
     @NonNull
     @Deprecated
     public static MarketplacePolicyUpdatedFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MarketplacePolicyUpdatedFragmentBinding>inflate(inflater, miveno.org.R.layout.marketplace_policy_updated_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<MarketplacePolicyUpdatedFragmentBinding>inflateInternal(inflater, miveno.org.R.layout.marketplace_policy_updated_fragment, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static MarketplacePolicyUpdatedFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MarketplacePolicyUpdatedFragmentBinding>inflate(inflater, miveno.org.R.layout.marketplace_policy_updated_fragment, null, false, component);
+        return ViewDataBinding.<MarketplacePolicyUpdatedFragmentBinding>inflateInternal(inflater, miveno.org.R.layout.marketplace_policy_updated_fragment, null, false, component);
     }
     @NonNull
     @Deprecated

@@ -45,7 +45,7 @@ public abstract class MkpsShopRegistrationLearnMoreFragmentBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable
       Object component) {
     // A null parent means the root's layout params are not resolved against any container.
-    return ViewDataBinding.<MkpsShopRegistrationLearnMoreFragmentBinding>inflate(inflater, R.layout.mkps_shop_registration_learn_more_fragment, null, false, component);
+    return ViewDataBinding.<MkpsShopRegistrationLearnMoreFragmentBinding>inflateInternal(inflater, R.layout.mkps_shop_registration_learn_more_fragment, null, false, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class MkpsShopRegistrationLearnMoreFragmentBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot, @Nullable
       Object component) {
-    return ViewDataBinding.<MkpsShopRegistrationLearnMoreFragmentBinding>inflate(inflater, R.layout.mkps_shop_registration_learn_more_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<MkpsShopRegistrationLearnMoreFragmentBinding>inflateInternal(inflater, R.layout.mkps_shop_registration_learn_more_fragment, root, attachToRoot, component);
   }
 
   public static MkpsShopRegistrationLearnMoreFragmentBinding bind(@NonNull View view) {

@@ -37,7 +37,7 @@ public abstract class NavigationBinding extends ViewDataBinding {
   public static NavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root's layout params unresolved.
-    return ViewDataBinding.<NavigationBinding>inflate(inflater, R.layout.navigation, null, false, component);
+    return ViewDataBinding.<NavigationBinding>inflateInternal(inflater, R.layout.navigation, null, false, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class NavigationBinding extends ViewDataBinding {
   @NonNull
   public static NavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NavigationBinding>inflate(inflater, R.layout.navigation, root, attachToRoot, component);
+    return ViewDataBinding.<NavigationBinding>inflateInternal(inflater, R.layout.navigation, root, attachToRoot, component);
   }
 
   public static NavigationBinding bind(@NonNull View view) {

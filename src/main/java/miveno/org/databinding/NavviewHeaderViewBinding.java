@@ -108,7 +108,7 @@ public abstract class NavviewHeaderViewBinding extends ViewDataBinding {
   @NonNull
   public static NavviewHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NavviewHeaderViewBinding>inflate(inflater, R.layout.navview_header_view, null, false, component);
+    return ViewDataBinding.<NavviewHeaderViewBinding>inflateInternal(inflater, R.layout.navview_header_view, null, false, component);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class NavviewHeaderViewBinding extends ViewDataBinding {
   @NonNull
   public static NavviewHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NavviewHeaderViewBinding>inflate(inflater, R.layout.navview_header_view, root, attachToRoot, component);
+    return ViewDataBinding.<NavviewHeaderViewBinding>inflateInternal(inflater, R.layout.navview_header_view, root, attachToRoot, component);
   }
 
   public static NavviewHeaderViewBinding bind(@NonNull View view) {

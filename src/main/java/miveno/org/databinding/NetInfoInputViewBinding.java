@@ -88,7 +88,7 @@ public abstract class NetInfoInputViewBinding extends ViewDataBinding {
   public static NetInfoInputViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root's layout params unresolved.
-    return ViewDataBinding.<NetInfoInputViewBinding>inflate(inflater, R.layout.net_info_input_view, null, false, component);
+    return ViewDataBinding.<NetInfoInputViewBinding>inflateInternal(inflater, R.layout.net_info_input_view, null, false, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class NetInfoInputViewBinding extends ViewDataBinding {
   @NonNull
   public static NetInfoInputViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NetInfoInputViewBinding>inflate(inflater, R.layout.net_info_input_view, root, attachToRoot, component);
+    return ViewDataBinding.<NetInfoInputViewBinding>inflateInternal(inflater, R.layout.net_info_input_view, root, attachToRoot, component);
   }
 
   public static NetInfoInputViewBinding bind(@NonNull View view) {

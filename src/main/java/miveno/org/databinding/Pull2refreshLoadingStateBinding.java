@@ -85,7 +85,7 @@ public abstract class Pull2refreshLoadingStateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot keep LayoutInflater semantics. With a null root, the caller must add
     // the returned root view itself.
-    return ViewDataBinding.<Pull2refreshLoadingStateBinding>inflate(inflater, R.layout.pull2refresh_loading_state, root, attachToRoot, component);
+    return ViewDataBinding.<Pull2refreshLoadingStateBinding>inflateInternal(inflater, R.layout.pull2refresh_loading_state, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class Pull2refreshLoadingStateBinding extends ViewDataBinding {
   @Deprecated
   public static Pull2refreshLoadingStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Pull2refreshLoadingStateBinding>inflate(inflater, R.layout.pull2refresh_loading_state, null, false, component);
+    return ViewDataBinding.<Pull2refreshLoadingStateBinding>inflateInternal(inflater, R.layout.pull2refresh_loading_state, null, false, component);
   }
 
   public static Pull2refreshLoadingStateBinding bind(@NonNull View view) {

@@ -39,7 +39,7 @@ public abstract class QaDetailFragmentBinding extends ViewDataBinding {
   public static QaDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must attach the returned root itself.
-    return ViewDataBinding.<QaDetailFragmentBinding>inflate(inflater, R.layout.qa_detail_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<QaDetailFragmentBinding>inflateInternal(inflater, R.layout.qa_detail_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class QaDetailFragmentBinding extends ViewDataBinding {
   public static QaDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates detached, with no parent for layout parameters.
-    return ViewDataBinding.<QaDetailFragmentBinding>inflate(inflater, R.layout.qa_detail_fragment, null, false, component);
+    return ViewDataBinding.<QaDetailFragmentBinding>inflateInternal(inflater, R.layout.qa_detail_fragment, null, false, component);
   }
 
   public static QaDetailFragmentBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class QaListAddNewItemBinding extends ViewDataBinding {
   public static QaListAddNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must attach the returned root itself.
-    return ViewDataBinding.<QaListAddNewItemBinding>inflate(inflater, R.layout.qa_list_add_new_item, root, attachToRoot, component);
+    return ViewDataBinding.<QaListAddNewItemBinding>inflateInternal(inflater, R.layout.qa_list_add_new_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class QaListAddNewItemBinding extends ViewDataBinding {
   public static QaListAddNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates detached, with no parent for layout parameters.
-    return ViewDataBinding.<QaListAddNewItemBinding>inflate(inflater, R.layout.qa_list_add_new_item, null, false, component);
+    return ViewDataBinding.<QaListAddNewItemBinding>inflateInternal(inflater, R.layout.qa_list_add_new_item, null, false, component);
   }
 
   public static QaListAddNewItemBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class QaListFilterItemBinding extends ViewDataBinding {
   public static QaListFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must attach the returned root itself.
-    return ViewDataBinding.<QaListFilterItemBinding>inflate(inflater, R.layout.qa_list_filter_item, root, attachToRoot, component);
+    return ViewDataBinding.<QaListFilterItemBinding>inflateInternal(inflater, R.layout.qa_list_filter_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class QaListFilterItemBinding extends ViewDataBinding {
   public static QaListFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates detached, with no parent for layout parameters.
-    return ViewDataBinding.<QaListFilterItemBinding>inflate(inflater, R.layout.qa_list_filter_item, null, false, component);
+    return ViewDataBinding.<QaListFilterItemBinding>inflateInternal(inflater, R.layout.qa_list_filter_item, null, false, component);
   }
 
   public static QaListFilterItemBinding bind(@NonNull View view) {

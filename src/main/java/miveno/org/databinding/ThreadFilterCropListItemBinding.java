@@ -75,7 +75,7 @@ public abstract class ThreadFilterCropListItemBinding extends ViewDataBinding {
   @NonNull
   public static ThreadFilterCropListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ThreadFilterCropListItemBinding>inflate(inflater, R.layout.thread_filter_crop_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<ThreadFilterCropListItemBinding>inflateInternal(inflater, R.layout.thread_filter_crop_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ThreadFilterCropListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the XML root's layout params are not resolved against a container until
     // the caller attaches the view.
-    return ViewDataBinding.<ThreadFilterCropListItemBinding>inflate(inflater, R.layout.thread_filter_crop_list_item, null, false, component);
+    return ViewDataBinding.<ThreadFilterCropListItemBinding>inflateInternal(inflater, R.layout.thread_filter_crop_list_item, null, false, component);
   }
 
   @Deprecated

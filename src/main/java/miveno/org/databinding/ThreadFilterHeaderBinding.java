@@ -61,7 +61,7 @@ public abstract class ThreadFilterHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ThreadFilterHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ThreadFilterHeaderBinding>inflate(inflater, R.layout.thread_filter_header, root, attachToRoot, component);
+    return ViewDataBinding.<ThreadFilterHeaderBinding>inflateInternal(inflater, R.layout.thread_filter_header, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ThreadFilterHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root's XML layout params are not applied until the caller adds the
     // view to a container.
-    return ViewDataBinding.<ThreadFilterHeaderBinding>inflate(inflater, R.layout.thread_filter_header, null, false, component);
+    return ViewDataBinding.<ThreadFilterHeaderBinding>inflateInternal(inflater, R.layout.thread_filter_header, null, false, component);
   }
 
   @Deprecated

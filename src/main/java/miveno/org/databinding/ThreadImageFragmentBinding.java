@@ -58,7 +58,7 @@ public abstract class ThreadImageFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ThreadImageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ThreadImageFragmentBinding>inflate(inflater, R.layout.thread_image_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<ThreadImageFragmentBinding>inflateInternal(inflater, R.layout.thread_image_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ThreadImageFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the XML root's layout params are ignored until the caller adds the
     // view to a container.
-    return ViewDataBinding.<ThreadImageFragmentBinding>inflate(inflater, R.layout.thread_image_fragment, null, false, component);
+    return ViewDataBinding.<ThreadImageFragmentBinding>inflateInternal(inflater, R.layout.thread_image_fragment, null, false, component);
   }
 
   @Deprecated

@@ -65,7 +65,7 @@ public abstract class ThreadImagePagerItemBinding extends ViewDataBinding {
   @NonNull
   public static ThreadImagePagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ThreadImagePagerItemBinding>inflate(inflater, R.layout.thread_image_pager_item, root, attachToRoot, component);
+    return ViewDataBinding.<ThreadImagePagerItemBinding>inflateInternal(inflater, R.layout.thread_image_pager_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ThreadImagePagerItemBinding extends ViewDataBinding {
   public static ThreadImagePagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the caller must add the root to a container itself.
-    return ViewDataBinding.<ThreadImagePagerItemBinding>inflate(inflater, R.layout.thread_image_pager_item, null, false, component);
+    return ViewDataBinding.<ThreadImagePagerItemBinding>inflateInternal(inflater, R.layout.thread_image_pager_item, null, false, component);
   }
 
   @Deprecated

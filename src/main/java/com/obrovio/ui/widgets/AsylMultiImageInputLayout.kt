@@ -186,13 +186,13 @@ class AsylMultiImageInputLayout : LinearLayout, SimpleInputWidget {
             images = mutableListOf()
             // This must read the list after the superclass fields, in the same order writeToParcel
             // writes them.
-            source.readList(images, Image::class.java.classLoader)
+            source.readList(images as MutableList<Any?>, Image::class.java.classLoader)
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             super.writeToParcel(dest, flags)
             // Written with writeList so that readList in the Parcel constructor can read it back
-            dest.writeList(images)
+            dest.writeList(images as List<Any?>)
         }
 
         companion object {

@@ -157,13 +157,13 @@ class AsylTextInputView : TextInputLayout, DynamicWidget, SimpleInputWidget {
                 "end-icon" -> AsylWidgetFactory.ICON_MAP[attribute.value]?.let {
                     setEndIconDrawable(it)
                     endIconMode = END_ICON_CUSTOM
-                    endIconTintList =
+                    setEndIconTintList(
                         ColorStateList.valueOf(
                             ContextCompat.getColor(
                                 context,
                                 R.color.color_primary
                             )
-                        )
+                        ))
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 
+import miveno.org.ui.customtab.LinkTransformationMethod;
 import miveno.org.util.GlideImageGetter;
 import miveno.org.util.HtmlUtils;
 
@@ -21,6 +22,14 @@ public class GreenWayHtmlTextView extends GreenWayTextView {
 
     public GreenWayHtmlTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * With true, the web links in the text open in a Custom Tab inside the app rather than in the
+     * browser; false leaves them to the browser.
+     */
+    public void setIsGreenWayWebLink(boolean isGreenWayWebLink) {
+        setTransformationMethod(isGreenWayWebLink ? new LinkTransformationMethod(false) : null);
     }
 
     /**

@@ -14,7 +14,7 @@ import miveno.org.vo.Product
 @Parcelize
 data class Company(
     @SerializedName("id")
-    val id: String?,
+    val id: String,
     @SerializedName("about")
     val about: String?,
     @SerializedName("address")

@@ -41,7 +41,7 @@ class CompanyInfoPhoneView @JvmOverloads constructor(
 
         phones.forEach { number ->
             val phoneView = PhoneItemView(context).apply {
-                setPhone(number)
+                phone = number
                 // Passes the stored listener, which may still be null if setPhones runs first.
                 setOnPhoneClickListener(_onPhoneClickListener)
             }

@@ -100,7 +100,7 @@ class NewTradingPostViewModel @Inject constructor(
         tradingPostRepository.createNewPost(newPost)
     }
 
-    fun getPost(id: String): LiveData<TradingPost> {
+    fun getPost(id: String): LiveData<TradingPost?> {
         return tradingPostRepository.getCachedPostById(id)
     }
 

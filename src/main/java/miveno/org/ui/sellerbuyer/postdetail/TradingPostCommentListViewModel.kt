@@ -116,9 +116,9 @@ constructor(
         if (_id.value != null && _id.value == id) return
         _id.value = id
         userEventRepository.sendUserEvent(
-                GreenWayUserEvent(category = "sblinkage",
-                        label = id,
-                        action = "view-item"
+                GreenWayUserEvent(contentType = "sblinkage",
+                        contentId = id,
+                        eventName = "view-item"
                 )
         )
         // A fresh Listing per id switches every derived LiveData over to this post.

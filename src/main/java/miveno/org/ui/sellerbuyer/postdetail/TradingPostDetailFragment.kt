@@ -355,7 +355,7 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
     }
 
     private fun clearCachedImage() {
-        StorageUtils.deleteCacheImage(viewModel.replyImagePath)
+        StorageUtils.deleteCacheImage(viewModel.getReplyImagePath())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -496,7 +496,7 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
                 val image = Image.from(imageUrl)
                 images.add(image)
                 // A single image opened at index 0.
-                ThreadImageActivity.start(context, images, 0)
+                ThreadImageActivity.start(requireContext(), images, 0)
             }
 
             override fun onUserClicked(userId: String?) {
@@ -714,7 +714,7 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
     }
 
     private fun report(type: String, postId: Int) {
-        groupViewModel.reportReason.observe(this, Observer { reasonList ->
+        groupViewModel.getReportReason().observe(this, Observer { reasonList ->
             if (reasonList != null) {
                 if (reasonList.isNotEmpty()) {
                     showReportInfoBottomSheet(reasonList, type, postId)
@@ -781,7 +781,7 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
                 // label matches sends one report. Throws if a reason's label is null.
                 if (reason.label?.equals(radioButton.originalText)!!) {
                     groupViewModel.report(
-                        postId = postId, reason = reason.key ?: "", type = type
+                        postId = postId, reasonKey = reason.key ?: "", contentType = type
                     ).observe(this, Observer { response ->
                         if (response != null) {
                             // A 400 from the report call is shown as "Already reported." Any other

@@ -38,7 +38,7 @@ constructor(
 
     // A null or blank id yields AbsentLiveData instead of querying the repository; each new id
     // reloads both the post and its comments.
-    val post: LiveData<Resource<TradingPost>> = _id.switchMap {
+    val post: LiveData<Resource<TradingPost?>> = _id.switchMap {
         if (it.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {
@@ -126,9 +126,9 @@ constructor(
         _id.value = id
 
         userEventRepository.sendUserEvent(
-                GreenWayUserEvent(category = "sblinkage",
-                        label = id,
-                        action = "view-item"
+                GreenWayUserEvent(contentType = "sblinkage",
+                        contentId = id,
+                        eventName = "view-item"
                 )
         )
     }

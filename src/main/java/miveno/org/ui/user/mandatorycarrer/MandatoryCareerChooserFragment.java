@@ -24,6 +24,7 @@ import miveno.org.analytics.AnalyticsHelper;
 import miveno.org.databinding.MandatoryCareerChooserFragmentBinding;
 import miveno.org.db.helper.UserHelper;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.widget.GreenWayGridLargeItem;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.UIUtils;
@@ -39,7 +40,7 @@ import javax.inject.Inject;
 /**
  * Mandatory Career type chooser screen.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class MandatoryCareerChooserFragment extends Hilt_MandatoryCareerChooserFragment {
 
     public static final String ARG_BANNER_MESSAGE = "arg.BANNER_MESSAGE";
@@ -136,12 +137,12 @@ public class MandatoryCareerChooserFragment extends Hilt_MandatoryCareerChooserF
      * nothing is selected and nothing is posted.
      */
     private boolean doSubmit() {
-        Map<String, String> changeResult = new HashMap<>();
+        Map<String, Object> changeResult = new HashMap<>();
         User updatedUser = userViewModel.getUpdatedUser();
         if (null == updatedUser) {
             return false;
         }
-        processUpdatedUser(updatedUser);
+        ensureUserInfo(updatedUser);
 
         int selectedItemId = binding.get().careerGrid.getCheckedGreenWayGridItemId();
         if (selectedItemId != -1) {

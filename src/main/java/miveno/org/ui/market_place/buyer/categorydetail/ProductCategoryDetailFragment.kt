@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
+import miveno.org.ui.BaseFragment
 import miveno.org.analytics.AnalyticsHelper
 import miveno.org.databinding.ProductCategoryDetailFragmentBinding
 import miveno.org.ui.market_place.buyer.cart.CartViewModel
@@ -21,7 +21,7 @@ import miveno.org.vo.Product
 import miveno.org.vo.ProductCategory
 import javax.inject.Inject
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class ProductCategoryDetailFragment
     : Hilt_ProductCategoryDetailFragment()
 {
@@ -56,8 +56,8 @@ class ProductCategoryDetailFragment
     private fun setupList()
     {
         controller = ProductCategoryDetailController(
-            context = context,
-            callbacks = object : ProductCategoryDetailController.AdapterCallbacks {
+            context,
+            object : ProductCategoryDetailController.AdapterCallbacks {
                 override fun onItemClicked(product: Product) {
 
                     // Shop and company from this screen's arguments are passed on so the next
@@ -83,7 +83,7 @@ class ProductCategoryDetailFragment
                 }
 
             },
-            retryCallback = { viewModel.retry() }
+            { viewModel.retry() }
         )
 
         binding.list.setController(controller)

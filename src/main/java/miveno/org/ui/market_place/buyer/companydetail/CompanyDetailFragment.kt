@@ -136,9 +136,9 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
 
         override fun onPhoneClicked(phone: String) {
             greenWayAnalytics.logClickEvent(
-                event = "company",
-                eventId = args.companyId,
-                clickEvent = phone
+                contentType = "company",
+                contentId = args.companyId,
+                data = phone
             )
 
             GreenWayIntent.dial(requireContext(), phone)
@@ -153,9 +153,9 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
 
         override fun onViewMoreProductClicked(company: Company) {
             greenWayAnalytics.logClickEvent(
-                event = "company",
-                eventId = company.id,
-                clickEvent = "view-more-product"
+                contentType = "company",
+                contentId = company.id,
+                data = "view-more-product"
             )
             findNavController().navigate(
                 CompanyDetailFragmentDirections.actionCompanyDetailFragmentToCompanyProductListFragment(company.id)
@@ -174,17 +174,17 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
                 facebookPageId
             )
             greenWayAnalytics.logClickEvent(
-                event = "company",
-                eventId = args.companyId,
-                clickEvent = logClickEvent
+                contentType = "company",
+                contentId = args.companyId,
+                data = logClickEvent
             )
         }
 
         override fun onVisitWebsiteClicked(websiteUrl: String) {
             greenWayAnalytics.logClickEvent(
-                event = "company",
-                eventId = args.companyId,
-                clickEvent = websiteUrl
+                contentType = "company",
+                contentId = args.companyId,
+                data = websiteUrl
             )
 
             GreenWayIntent.openLink(activity, websiteUrl)

@@ -42,6 +42,6 @@ class CompanyListViewModel @Inject constructor(private val companyRepository: Co
         // Each call fetches a new listing and logs another screen view.
         result.value = companyRepository.getCompanies()
         // The second parameter is left at its default value
-        userEventRepository.saveScreenView("company", action = "view-item-list")
+        userEventRepository.saveScreenView("company", eventName = "view-item-list")
     }
 }

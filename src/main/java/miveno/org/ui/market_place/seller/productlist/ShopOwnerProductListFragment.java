@@ -108,7 +108,7 @@ public class ShopOwnerProductListFragment extends Hilt_ShopOwnerProductListFragm
         // Unchecked raw cast. Every element of the argument array must be a ProductCategory. All
         // categories start unchecked.
         List<ProductCategory> cats = (List) Arrays.asList(ShopOwnerProductListFragmentArgs.fromBundle(getArguments()).getProductCategories());
-        List<CheckableItem> checkableItems = new ArrayList<>(cats.size());
+        List<CheckableItem<ProductCategory>> checkableItems = new ArrayList<>(cats.size());
         for (ProductCategory cat : cats) {
             checkableItems.add(new CheckableItem(cat, false));
         }

@@ -160,7 +160,7 @@ class ShopRegistrationFragment : Hilt_ShopRegistrationFragment() {
     }
 
     private fun initData() {
-        viewModel.getRegistrationExistingData().observe(viewLifecycleOwner) { resource ->
+        viewModel.registrationExistingData.observe(viewLifecycleOwner) { resource ->
             when {
                 resource.data != null && resource.status == Status.SUCCESS -> {
                     binding.showForm = true
@@ -196,7 +196,7 @@ class ShopRegistrationFragment : Hilt_ShopRegistrationFragment() {
     }
 
     private fun setupEventListeners() {
-        viewModel.getSubmitEvent().observe(viewLifecycleOwner) {
+        viewModel.submitEvent.observe(viewLifecycleOwner) {
             doSubmit()
         }
     }
@@ -244,7 +244,7 @@ class ShopRegistrationFragment : Hilt_ShopRegistrationFragment() {
         // from the first value.
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.viewModel = viewModel
-        viewModel.setEditable(true)
+        viewModel.editable = true
         viewModel.start()
     }
 

@@ -41,7 +41,7 @@ class ShopRegistrationViewModel @Inject constructor(
      * both swap in a fresh source for registrationExistingData.
      */
     val registrationExistingData =
-        starterEvent.switchMap { shopRegistrationRepository.registrationExistingData }
+        starterEvent.switchMap { shopRegistrationRepository.getRegistrationExistingData() }
 
     @get:Bindable
     var shopName: String = ""
@@ -139,7 +139,7 @@ class ShopRegistrationViewModel @Inject constructor(
         statusMessage = data.message
 
         // set Agreement term
-        isAcceptedMarketPlacePolicy.set(data.isAcceptedMarketPlacePolicy())
+        isAcceptedMarketPlacePolicy.set(data.isAcceptedMarketPlacePolicy)
     }
 
     fun start() {

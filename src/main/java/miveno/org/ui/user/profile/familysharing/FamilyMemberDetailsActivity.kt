@@ -181,7 +181,7 @@ class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
             btnRelationStatus.visibility = View.GONE
         }
 
-        tvRelation.text = familyMember.relationshipForNullCase
+        tvRelation.text = familyMember.getRelationshipForNullCase()
 
         var img: Int?
         when (familyMember.relationship) {
@@ -204,7 +204,7 @@ class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
 
         // An accepted member shows the parentPerson profile, and any other state shows the
         // invitedPerson. Null avatars or names leave the view without an image or text.
-        if (familyMember.isFamilyMemberAccepted) {
+        if (familyMember.isFamilyMemberAccepted()) {
             Glide.with(ivInvitedFamilyMember.context)
                 .load(familyMember.parentPerson?.avatar)
                 .into(ivInvitedFamilyMember)
@@ -217,13 +217,13 @@ class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
         }
 
         pendingStatus.visibility =
-            if (familyMember.isFamilyMemberPending) View.VISIBLE else View.GONE
+            if (familyMember.isFamilyMemberPending()) View.VISIBLE else View.GONE
 
         btnRemoveFamilyMember.visibility =
-            if (familyMember.isFamilyMemberAccepted) View.VISIBLE else View.GONE
+            if (familyMember.isFamilyMemberAccepted()) View.VISIBLE else View.GONE
 
         btnRelationStatus.setOnClickListener {
-            viewModel.familyMemberRelations.observe(this@FamilyMemberDetailsActivity, {
+            viewModel.getFamilyMemberRelations().observe(this@FamilyMemberDetailsActivity, {
                 if (it.status == Status.SUCCESS) {
                     System.out.print(it.data)
                     val data = it.data as ArrayList<FamilySharingRelation>?
@@ -240,7 +240,7 @@ class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
         }
 
         btnEditModule.setOnClickListener {
-            viewModel.familyMemberModules.observe(this@FamilyMemberDetailsActivity, {
+            viewModel.getFamilyMemberModules().observe(this@FamilyMemberDetailsActivity, {
                 if (it.status == Status.SUCCESS) {
                     System.out.print(it.data)
                     val data = it.data as ArrayList<FamilySharingModule>?
@@ -279,7 +279,7 @@ class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
 
         // Relation and module editing stay open unless the member was not invited by this user and
         // has already accepted.
-        if (familyMember.isInvited == false && familyMember.isFamilyMemberAccepted) {
+        if (familyMember.isInvited == false && familyMember.isFamilyMemberAccepted()) {
             btnRelationStatus.isEnabled = false
             btnEditModule.visibility = View.GONE
         } else {

@@ -77,7 +77,7 @@ class FamilyMemberListFragment : Hilt_FamilyMemberListFragment() {
             override fun onItemClicked(familyMember: FamilyMember) {
                 // Only a pending member who was not invited by this user opens the accept screen.
                 // A null isInvited is not false, so it opens details.
-                if (familyMember.isInvited == false && familyMember.isFamilyMemberPending) {
+                if (familyMember.isInvited == false && familyMember.isFamilyMemberPending()) {
                     startActivity(AcceptFamilyMemberInviteActivity.newIntent(requireContext(), familyMember))
                 } else {
                     startActivity(FamilyMemberDetailsActivity.newIntent(requireContext(), familyMember))
@@ -90,7 +90,7 @@ class FamilyMemberListFragment : Hilt_FamilyMemberListFragment() {
 
     private fun initList() {
         // Observed with the view's lifecycle, so updates stop when the view is destroyed.
-        viewModel.getFamilyMemberList().observe(viewLifecycleOwner) { response ->
+        viewModel.familyMemberList.observe(viewLifecycleOwner) { response ->
             if (response != null && response.status == Status.SUCCESS) {
                 response.data?.let { data ->
                     notifyDateLoaded(data.size)

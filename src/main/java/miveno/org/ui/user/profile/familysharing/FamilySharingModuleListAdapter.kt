@@ -59,7 +59,7 @@ class FamilySharingModuleListAdapter(private val delegate: FamilySharingModuleDe
             dividerView = itemView.findViewById(R.id.divider_view)
 
             // no divider below the last item
-            dividerView.visibility = if (position == dataList.size-1) View.GONE else View.VISIBLE
+            dividerView.visibility = if (position == getDataList().size-1) View.GONE else View.VISIBLE
             // Glide ties the load to the view's context. A new load into the same view replaces
             // the earlier request, so a recycled row cannot show an older image.
             Glide.with(ivModuleLogo.context)

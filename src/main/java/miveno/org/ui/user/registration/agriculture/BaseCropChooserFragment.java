@@ -24,6 +24,7 @@ import miveno.org.ui.common.OnRemoveItemListener;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.common.selector.MultiSelector;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.ui.user.registration.farmer.CropChooserAdapter;
 import miveno.org.ui.user.registration.farmer.CropChooserViewModel;
@@ -42,7 +43,7 @@ import java.util.Map;
  * This is the base fragment to choose crops.
  * Subclasses show or hide some views using isInEditMode.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public abstract class BaseCropChooserFragment extends Hilt_BaseCropChooserFragment {
 
     public AutoClearedValue<CropChooserFragmentBinding> binding;
@@ -291,7 +292,7 @@ public abstract class BaseCropChooserFragment extends Hilt_BaseCropChooserFragme
     public void doSubmit() {
         Map<String, Object> cropMap = new HashMap<>();
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
 
         // Selected ids are sent under keys from getCropKey(0..n-1). Example: ids 5 and 9 give
         // getCropKey(0) -> "5" and getCropKey(1) -> "9".

@@ -24,6 +24,7 @@ import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.common.selector.Selector;
 import miveno.org.ui.common.selector.SingleSelector;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.Objects;
@@ -36,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 // Usage: This Fragment is used as agriculturalist wizard that will give only one Agriculture Category.
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class AgriculturalCategoryChooserFragment extends Hilt_AgriculturalCategoryChooserFragment {
     /**
      * Both values are cleared with the view, so they are valid only between onCreateView and view
@@ -122,7 +123,7 @@ public class AgriculturalCategoryChooserFragment extends Hilt_AgriculturalCatego
         Map<String, Object> queryMap = new HashMap<>();
         // Relies on the active-user observer having already set the updated user.
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
         long[] selectedId = selector.getSelectedIds();
         // The selector is single-choice, so index 0 holds the only selected id. The category field
         // is sent only when something is chosen.

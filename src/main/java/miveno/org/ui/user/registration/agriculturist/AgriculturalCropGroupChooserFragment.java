@@ -24,6 +24,7 @@ import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.common.selector.Selector;
 import miveno.org.ui.common.selector.SingleSelector;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.Objects;
@@ -40,7 +41,7 @@ import java.util.Map;
  * Screen for choosing one crop group; the choice is written into the shared user and sent through
  * UserViewModel.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class AgriculturalCropGroupChooserFragment extends Hilt_AgriculturalCropGroupChooserFragment {
 
     public AutoClearedValue<AgriculturalCropGroupChooserFragmentBinding> binding;
@@ -90,7 +91,7 @@ public class AgriculturalCropGroupChooserFragment extends Hilt_AgriculturalCropG
         Map<String, Object> userInfoMap = new HashMap<>();
 
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
         List<Integer> cropTypeIds;
         long[] ids = selector.getSelectedIds();
         cropTypeIds = new ArrayList<>(ids.length);

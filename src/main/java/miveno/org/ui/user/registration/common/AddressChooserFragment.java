@@ -46,7 +46,7 @@ import java.util.Map;
  * tract/town, then village/ward. Each level's list is loaded only after the level above it has
  * been chosen. Picking a level clears every level below it.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class AddressChooserFragment extends Hilt_AddressChooserFragment {
     public AutoClearedValue<AddressChooserFragmentBinding> binding;
     private AddressChooserViewModel addressChooserViewModel;
@@ -121,7 +121,7 @@ public class AddressChooserFragment extends Hilt_AddressChooserFragment {
     private void doSubmit() {
         Map<String, Object> queryMap = new HashMap<>();
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
 
         // Non-null only after a pick from the states popup. Any tagged level below also
         // dereferences user.getUserInfo().

@@ -41,7 +41,7 @@ import javax.inject.Inject;
  * Career step of registration and editing. The grid is built from three parallel arrays. Outside
  * edit mode, choosing fish farmer opens a multi-choice dialog for its sub-types.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class CareerTypeChooserFragment extends Hilt_CareerTypeChooserFragment {
 
   private UserViewModel userViewModel;
@@ -205,7 +205,7 @@ public class CareerTypeChooserFragment extends Hilt_CareerTypeChooserFragment {
       return false;
     }
 
-    onSubmitUser(user);
+    ensureUserInfo(user);
 
     int checkedViewId = binding.get().careerGrid.getCheckedGreenWayGridItemId();
     if (checkedViewId != -1) {

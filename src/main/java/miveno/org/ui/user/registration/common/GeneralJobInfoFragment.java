@@ -33,7 +33,7 @@ import java.util.Map;
  * Registration step for the job position and workplace. Edits go through the activity-scoped
  * UserViewModel, so later steps see the same updated user.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class GeneralJobInfoFragment extends Hilt_GeneralJobInfoFragment {
     public AutoClearedValue<GeneralJobInfoFragmentBinding> binding;
     private UserViewModel userViewModel;

@@ -34,7 +34,7 @@ import java.util.Map;
  * Registration step for a shop or trade center name and address. screen_type is passed to the
  * layout as one of the ScreenType values.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class ShopTradeCenterInfoFragment extends Hilt_ShopTradeCenterInfoFragment {
 
     /**

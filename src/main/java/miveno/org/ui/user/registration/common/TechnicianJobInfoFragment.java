@@ -49,7 +49,7 @@ import java.util.Map;
  * inputs below it. Submitting sends the filled inputs as an update map and also copies them into
  * the user held by UserViewModel.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class TechnicianJobInfoFragment extends Hilt_TechnicianJobInfoFragment {
 
     private static final String PARAM_KEY_COMPANY_ORGANIZATION_NAME = "co_org_name";
@@ -162,7 +162,7 @@ public class TechnicianJobInfoFragment extends Hilt_TechnicianJobInfoFragment {
     private void doSubmit() {
         Map<String, Object> updateMap = new HashMap<>();
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
 
         int checkedRadioButtonId = binding.get().workspaceRadioGroup.getCheckedRadioButtonId();
         if (checkedRadioButtonId != -1) {

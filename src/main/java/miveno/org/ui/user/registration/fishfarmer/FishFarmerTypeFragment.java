@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import miveno.org.R;
 import miveno.org.databinding.FishFarmerTypeFragmentBinding;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.vo.User;
@@ -34,7 +35,7 @@ import java.util.Map;
  * Screen where the user marks whether they run a fish farm, work as a fisherman, or both. The
  * choice is written into the user held by the activity-scoped UserViewModel.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class FishFarmerTypeFragment extends Hilt_FishFarmerTypeFragment {
 
     private UserViewModel userViewModel;
@@ -72,7 +73,7 @@ public class FishFarmerTypeFragment extends Hilt_FishFarmerTypeFragment {
      */
     private void doSubmit() {
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
 
         boolean isFishFarm = binding.get().fishFarmCheckBox.isChecked();
         boolean isFisherMan = binding.get().fisherManCheckBox.isChecked();

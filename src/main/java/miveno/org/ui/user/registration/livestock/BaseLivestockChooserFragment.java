@@ -23,6 +23,7 @@ import miveno.org.model.CheckableItem;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.common.selector.MultiSelector;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.ui.user.registration.farmer.FarmerLivestockChooserFragmentArgs;
 import miveno.org.util.AutoClearedValue;
@@ -39,7 +40,7 @@ import java.util.Map;
  * Subclasses supply only the subtitle and the per-index field key; list setup, preselection and
  * submission are shared here.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public abstract class BaseLivestockChooserFragment extends Hilt_BaseLivestockChooserFragment {
 
     private LivestockChooserViewModel livestockChooserViewModel;
@@ -144,7 +145,7 @@ public abstract class BaseLivestockChooserFragment extends Hilt_BaseLivestockCho
         Map<String, Object> updateUserBody;
         updateUserBody = new HashMap<>();
         User user = userViewModel.getUpdatedUser();
-        prepareUserUpdate(user);
+        ensureUserInfo(user);
 
         long[] selectedLivestockIds = selector.getSelectedIds();
         List<String> livestockIds = new ArrayList<>(selectedLivestockIds.length);

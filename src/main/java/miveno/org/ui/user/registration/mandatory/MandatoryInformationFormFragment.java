@@ -26,6 +26,7 @@ import miveno.org.databinding.MandatoryInformationFormFragmentBinding;
 import miveno.org.db.helper.UserHelper;
 import miveno.org.ui.user.UserViewModel;
 import miveno.org.ui.user.registration.common.AddressChooserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.Typefaces;
 import miveno.org.vo.Resource;
@@ -46,7 +47,7 @@ import javax.inject.Inject;
  * top-down (state/region, township, village tract/town, village/ward). On a successful upload it
  * finishes the host activity with RESULT_OK.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationFormFragment {
 
     /**
@@ -404,7 +405,7 @@ public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationF
         Map<String, Object> fields = new HashMap<>();
         User activeUser = userViewModel.getUpdatedUser();
 
-        onBeforeSubmit(activeUser);
+        ensureUserInfo(activeUser);
 
         if (binding.get().nameInputLayout.validateInput()) {
             name = binding.get().nameInputEditText.getText().toString().trim();

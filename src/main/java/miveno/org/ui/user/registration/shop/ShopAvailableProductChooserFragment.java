@@ -24,6 +24,7 @@ import miveno.org.model.CheckableItem;
 import miveno.org.ui.common.decoration.SpaceMarginDecoration;
 import miveno.org.ui.common.selector.MultiSelector;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.Objects;
@@ -39,7 +40,7 @@ import java.util.Map;
  * Lets the user pick the products their shop offers. It preselects from the products stored on the
  * user and writes the choice back through UserViewModel.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class ShopAvailableProductChooserFragment extends Hilt_ShopAvailableProductChooserFragment {
 
     /**
@@ -166,7 +167,7 @@ public class ShopAvailableProductChooserFragment extends Hilt_ShopAvailableProdu
         Map<String, Object> params = new HashMap<>();
 
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
         List<String> products = adapter.get().getSelectedItems();
         int size = products.size();
         for (int i = 0; i < size; i++) {

@@ -41,7 +41,7 @@ class AddEditPartnerViewModel @Inject constructor(private val nrcRepository: Nrc
     var clientId: MutableLiveData<String> = MutableLiveData("")
     // Any change of the partner code clears the previously checked partner
     var partner: MediatorLiveData<AsymtContractFarmingCompany> = MediatorLiveData<AsymtContractFarmingCompany>().apply {
-        addSource(partnerCode) { partner.value = null }
+        addSource(partnerCode) { value = null }
     }
 
     fun setPartner(partner: AsymtContractFarmingCompany) {
@@ -67,7 +67,7 @@ class AddEditPartnerViewModel @Inject constructor(private val nrcRepository: Nrc
             val iterator = joinedPartners.listIterator()
             iterator?.apply {
                 while(hasNext()) {
-                    if(next().getRequestId() == requestId) iterator.remove()
+                    if(next().requestId == requestId) iterator.remove()
                 }
                 userHelper.saveActiveUser(activeUser)
             }

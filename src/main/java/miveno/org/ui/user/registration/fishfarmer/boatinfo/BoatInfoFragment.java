@@ -28,6 +28,7 @@ import miveno.org.R;
 import miveno.org.databinding.BoatInfoFragmentBinding;
 import miveno.org.ui.common.NavigationResult;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.KeyboardUtil;
@@ -50,7 +51,7 @@ import javax.inject.Inject;
  * Screen for entering one or more boats, each in its own input view. Boat types are picked on a
  * separate chooser screen and come back through onNavigationResult.
  */
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class BoatInfoFragment extends Hilt_BoatInfoFragment implements NavigationResult {
 
     private static final String EXTRA_SELECTED_BOAT_TYPE = "extra.SELECTED_BOAT_TYPE";
@@ -179,7 +180,7 @@ public class BoatInfoFragment extends Hilt_BoatInfoFragment implements Navigatio
     private void doSubmit() {
         Map<String, Object> inputData = new HashMap<>();
         User user = userViewModel.getUpdatedUser();
-        prepareUserForUpdate(user);
+        ensureUserInfo(user);
 
         // Only boats with a type are submitted. The list is sent as one JSON string under "boat"
         // and also stored on the local user.

@@ -28,6 +28,7 @@ import miveno.org.R;
 import miveno.org.databinding.FishFarmerNetInfoFragmentBinding;
 import miveno.org.ui.common.NavigationResult;
 import miveno.org.ui.user.UserViewModel;
+import miveno.org.ui.user.registration.common.BaseRegistrationFragment;
 import miveno.org.ui.user.registration.common.NavigationCallback;
 import miveno.org.util.AutoClearedValue;
 import miveno.org.util.KeyboardUtil;
@@ -46,7 +47,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint(Fragment.class)
+@AndroidEntryPoint(BaseRegistrationFragment.class)
 public class FishFarmerNetInfoFragment extends Hilt_FishFarmerNetInfoFragment implements NavigationResult {
 
     private final NavigationCallback navigationCallback = new NavigationCallback() {
@@ -162,7 +163,7 @@ public class FishFarmerNetInfoFragment extends Hilt_FishFarmerNetInfoFragment im
 
         final Map<String, Object> formValues = new HashMap<>();
         User user = userViewModel.getUpdatedUser();
-        prepareUser(user);
+        ensureUserInfo(user);
         List<FishFarmerNet> data = collectInputValues(true);
         // TypeToken keeps the List element type that erasure would drop, so Gson serializes each
         // FishFarmerNet by its fields.
