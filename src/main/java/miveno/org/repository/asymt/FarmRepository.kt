@@ -153,7 +153,7 @@ class FarmRepository @Inject constructor(
     private fun refreshFamilyFarm(): LiveData<NetworkState> {
         val networkState = MutableLiveData<NetworkState>()
         networkState.value = NetworkState.LOADING
-        webservice.familyFarms(queryDepth = 1, userId = userHelper.activeUserId)
+        webservice.familyFarms(page = 1, userId = userHelper.activeUserId)
             .enqueue(object : retrofit2.Callback<FarmListResponse> {
                 override fun onFailure(call: Call<FarmListResponse>, t: Throwable) {
                     networkState.value = NetworkState.error("ချိတ်ဆက်မှု မအောင်မြင်ပါ။ မိတ်ဆွေရဲ့ အင်တာနက်လိုင်းအား စစ်ဆေး၍ ပြန်လည်ကြိုးစားကြည့်ပါ။")

@@ -14,7 +14,7 @@ class GreenWayCommentCountTextView @JvmOverloads constructor(
     init {
         // If the drawable cannot be loaded, icon keeps the value the parent class set.
         ContextCompat.getDrawable(context, R.drawable.ic_comment_count_24dp)?.let {
-            icon = it
+            setIcon(it)
         }
     }
 }

@@ -2,7 +2,7 @@ package miveno.org.ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import com.obrovio.core.presentation.util.getNumberFormat
+import com.obrovio.core.presentation.util.numberFormat
 import miveno.org.R
 import java.math.BigDecimal
 
@@ -19,6 +19,6 @@ class GreenWayMoneyTextView @JvmOverloads constructor(
     var amount: BigDecimal? = null
         set(value) {
             field = value
-            text = if (value == null) "" else resources.getString(R.string.formatted_kyat, getNumberFormat().format(value))
+            text = if (value == null) "" else resources.getString(R.string.formatted_kyat, numberFormat.format(value))
         }
 }

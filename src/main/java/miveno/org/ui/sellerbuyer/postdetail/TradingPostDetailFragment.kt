@@ -402,7 +402,7 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
         refreshLayout.setOnRefreshListener { viewModel.retry() }
     }
 
-    private fun refreshUi(response: Resource<TradingPost>) {
+    private fun refreshUi(response: Resource<TradingPost?>) {
         // A response without data, such as while loading, leaves the shown post and switches as
         // they are.
         val post = response.data
