@@ -33,8 +33,9 @@ import java.util.function.Predicate;
  * backend-seed.json on the class path, and computes every reply from those tables and the
  * request. Routes are registered by area (CoreRoutes: version check, OTP sign-in, tokens, users,
  * uploads, reference data, feed; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
- * votes; QrRoutes: farming-record QR records and label orders). Requests are handled one at a
- * time on the server's thread.
+ * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
+ * farms, seasons, alerts, expenses and yields). Requests are handled one at a time on the
+ * server's thread.
  */
 public final class BackendServer {
 
@@ -234,6 +235,7 @@ public final class BackendServer {
         FishFarmRoutes.register(this);
         TagRoutes.register(this);
         QrRoutes.register(this);
+        AsymtRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */

@@ -43,8 +43,10 @@ final class QrRoutes {
         QrRoutes q = new QrRoutes(s);
         s.route("GET", "asymt/farms", r -> page(s.table(FARMS).where("user_id", r.arg("user_id")), BackendServer.pageOf(r), FARM_PAGE_SIZE, true));
         s.route("GET", "asymt/farms/{farm_id}/seasons", r -> {
-            List<JsonObject> seasons = s.table(SEASONS).where("farm_id", r.arg("farm_id"));
-            return page(seasons, 1, Math.max(1, seasons.size()), true);
+            String ended = r.arg("is_end");
+            List<JsonObject> seasons = s.table(SEASONS).where(row -> r.arg("farm_id").equals(text(row, "farm_id"))
+                    && (ended == null || ("1".equals(ended) || "true".equals(ended)) == "true".equals(text(row, "is_end"))));
+            return r.arg("page") == null ? page(seasons, 1, Math.max(1, seasons.size()), true) : page(seasons, BackendServer.pageOf(r), FARM_PAGE_SIZE, true);
         });
 
         s.route("POST", "qr-records", r -> data(q.save(r, new JsonObject())));
