@@ -34,8 +34,8 @@ import java.util.function.Predicate;
  * request. Routes are registered by area (CoreRoutes: version check, OTP sign-in, tokens, users,
  * uploads, reference data, feed; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
  * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
- * farms, seasons, alerts, expenses and yields). Requests are handled one at a time on the
- * server's thread.
+ * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
+ * buy/sell posts and their comments). Requests are handled one at a time on the server's thread.
  */
 public final class BackendServer {
 
@@ -236,6 +236,7 @@ public final class BackendServer {
         TagRoutes.register(this);
         QrRoutes.register(this);
         AsymtRoutes.register(this);
+        CicRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
