@@ -237,6 +237,7 @@ public final class BackendServer {
         QrRoutes.register(this);
         AsymtRoutes.register(this);
         CicRoutes.register(this);
+        TradingRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
@@ -327,6 +328,17 @@ public final class BackendServer {
         inner.addProperty("message", message);
         body.add("success", inner);
         return body;
+    }
+
+    /** Keeps an uploaded file and describes it: file_name, mime and the url it is served back at. */
+    public JsonObject store(Upload upload) {
+        String name = files.size() + 1 + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        files.put(name, upload);
+        JsonObject out = new JsonObject();
+        out.addProperty("file_name", name);
+        out.addProperty("mime", upload.mime);
+        out.addProperty("url", baseUrl() + "files/" + name);
+        return out;
     }
 
     /** Issues an ApiToken for the user: token_type, access_token, refresh_token, expires_at (epoch ms). */

@@ -72,7 +72,7 @@ final class CoreRoutes {
         s.route("PUT", "users/{id}", c::updateUser);
         s.route("POST", "users/{id}/profile-picture", r -> {
             JsonObject user = c.users.need(r.arg("id"));
-            user.addProperty("avatar", text(c.store(r.file("avatar")), "url"));
+            user.addProperty("avatar", text(s.store(r.file("avatar")), "url"));
             return c.view(user);
         });
         s.route("POST", "users/{id}/update-fcmtoken", r -> {
@@ -93,11 +93,11 @@ final class CoreRoutes {
 
         s.route("POST", "upload", r -> {
             JsonObject out = new JsonObject();
-            out.add("data", c.store(r.file("file")));
+            out.add("data", s.store(r.file("file")));
             return out;
         });
         s.route("POST", "image_upload", r -> {
-            JsonObject out = c.store(r.file("file"));
+            JsonObject out = s.store(r.file("file"));
             out.addProperty("code", 200);
             out.addProperty("message", "The file is uploaded.");
             return out;
@@ -305,17 +305,6 @@ final class CoreRoutes {
             }
         }
         return view(user);
-    }
-
-    /** Keeps an uploaded file and describes it: file_name, mime and the url it is served back at. */
-    private JsonObject store(Upload upload) {
-        String name = server.files.size() + 1 + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        server.files.put(name, upload);
-        JsonObject out = new JsonObject();
-        out.addProperty("file_name", name);
-        out.addProperty("mime", upload.mime);
-        out.addProperty("url", server.baseUrl() + "files/" + name);
-        return out;
     }
 
     /** filter=parent gives the top categories, any other filter the categories of that type. */
