@@ -48,6 +48,8 @@ def regenerated(name, full):
     """True for a checked-in class that one of the build's annotation processors writes again (Hilt, Dagger,
     Room, Epoxy). kapt must not see it, or the processor's Filer refuses to recreate it; the checked-in copy is
     what gets compiled (see dedupe)."""
+    if name.endswith('ProcessorKotlinExtensions.kt'):
+        return 'com.airbnb.epoxy' in open(full, encoding='utf-8', errors='replace').read()
     if not name.endswith('.java'):
         return False
     if name.startswith('Hilt_') or name.endswith(('_HiltComponents.java', '_ComponentTreeDeps.java')):
@@ -373,7 +375,7 @@ KOTLINC_FLAGS = ['-nowarn', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
                  '-Xnullability-annotations=@android.annotation:warn']
 
 
-def kotlinc(args, with_kapt=False):
+def kotlinc(args, with_kapt=False, must_pass=True):
     """Runs the embeddable Kotlin compiler with the parcelize and serialization plugins."""
     compiler = [j for j in jars('compiler') if not re.search(r'annotation-processing|parcelize|serialization', j)]
     plugins = [j for j in jars('compiler') if re.search(r'annotation-processing|parcelize|serialization', j)]
@@ -381,7 +383,7 @@ def kotlinc(args, with_kapt=False):
            'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler'] + KOTLINC_FLAGS + ['-cp', os.pathsep.join(compile_classpath())]
     cmd += [f'-Xplugin={p}' for p in plugins if with_kapt or 'annotation-processing' not in p]
     result = subprocess.run(cmd + args)
-    if result.returncode != 0:
+    if result.returncode != 0 and must_pass:
         sys.exit('prepare: kotlinc failed')
 
 
@@ -412,7 +414,8 @@ def kapt():
             '-P', kapt + f'apoptions={java_serialized_map(options)}', '-d', work]
     for jar in jars('processors'):
         args += ['-P', kapt + f'apclasspath={jar}']
-    kotlinc(args + [os.path.join(TARGET, 'src-kapt'), os.path.join(gen, 'r')], with_kapt=True)
+    # kapt reports the sources' own Kotlin errors too; the compile that follows reports them where they count.
+    kotlinc(args + [os.path.join(TARGET, 'src-kapt'), os.path.join(gen, 'r')], with_kapt=True, must_pass=False)
     dedupe()
 
 

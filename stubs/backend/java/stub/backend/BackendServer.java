@@ -33,8 +33,9 @@ import java.util.function.Predicate;
  * backend-seed.json on the class path, and computes every reply from those tables and the
  * request. Routes are registered by area (CoreRoutes: version check, OTP sign-in, tokens, users,
  * uploads, reference data, feed; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
- * votes; QrRoutes: farming-record QR records and label orders). Requests are handled one at a
- * time on the server's thread.
+ * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
+ * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
+ * buy/sell posts and their comments). Requests are handled one at a time on the server's thread.
  */
 public final class BackendServer {
 
@@ -234,9 +235,15 @@ public final class BackendServer {
         FishFarmRoutes.register(this);
         TagRoutes.register(this);
         QrRoutes.register(this);
+<<<<<<< HEAD
         GroupRoutes.register(this);
         ChatRoutes.register(this);
         FishingRecordRoutes.register(this);
+=======
+        AsymtRoutes.register(this);
+        CicRoutes.register(this);
+        TradingRoutes.register(this);
+>>>>>>> fix3
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
@@ -329,6 +336,7 @@ public final class BackendServer {
         return body;
     }
 
+<<<<<<< HEAD
     /** A DataResponse: {"code": 200, "message": "OK", "data": …}. */
     public static JsonObject ok(Object data) {
         JsonObject out = new JsonObject();
@@ -343,6 +351,16 @@ public final class BackendServer {
         JsonObject out = page(rows, page, perPage, false);
         out.addProperty("code", 200);
         out.addProperty("message", "OK");
+=======
+    /** Keeps an uploaded file and describes it: file_name, mime and the url it is served back at. */
+    public JsonObject store(Upload upload) {
+        String name = files.size() + 1 + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        files.put(name, upload);
+        JsonObject out = new JsonObject();
+        out.addProperty("file_name", name);
+        out.addProperty("mime", upload.mime);
+        out.addProperty("url", baseUrl() + "files/" + name);
+>>>>>>> fix3
         return out;
     }
 
