@@ -235,15 +235,12 @@ public final class BackendServer {
         FishFarmRoutes.register(this);
         TagRoutes.register(this);
         QrRoutes.register(this);
-<<<<<<< HEAD
         GroupRoutes.register(this);
         ChatRoutes.register(this);
         FishingRecordRoutes.register(this);
-=======
         AsymtRoutes.register(this);
         CicRoutes.register(this);
         TradingRoutes.register(this);
->>>>>>> fix3
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
@@ -336,7 +333,6 @@ public final class BackendServer {
         return body;
     }
 
-<<<<<<< HEAD
     /** A DataResponse: {"code": 200, "message": "OK", "data": …}. */
     public static JsonObject ok(Object data) {
         JsonObject out = new JsonObject();
@@ -351,7 +347,9 @@ public final class BackendServer {
         JsonObject out = page(rows, page, perPage, false);
         out.addProperty("code", 200);
         out.addProperty("message", "OK");
-=======
+        return out;
+    }
+
     /** Keeps an uploaded file and describes it: file_name, mime and the url it is served back at. */
     public JsonObject store(Upload upload) {
         String name = files.size() + 1 + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
@@ -360,7 +358,6 @@ public final class BackendServer {
         out.addProperty("file_name", name);
         out.addProperty("mime", upload.mime);
         out.addProperty("url", baseUrl() + "files/" + name);
->>>>>>> fix3
         return out;
     }
 
