@@ -808,7 +808,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     }
 
     fun report(contentType: String, contentId: Int) {
-        groupViewModel.getReportReason().observe(this) { reasonListEither ->
+        groupViewModel.reportReason.observe(this) { reasonListEither ->
             if (reasonListEither != null) {
                 // A null list is ignored and an empty list shows a toast. Only a non-empty list
                 // opens the sheet.

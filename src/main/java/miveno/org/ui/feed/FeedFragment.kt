@@ -688,7 +688,7 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
     private fun report(contentType: String, contentId: Int) {
         // Null reason lists are ignored. An empty list shows an error toast. Otherwise the reason
         // sheet opens.
-        groupViewModel.getReportReason().observe(this) {
+        groupViewModel.reportReason.observe(this) {
             when {
                 it != null -> {
                     when {

@@ -302,7 +302,7 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
     private fun report(contentType: String, contentId: Int) {
         // Reasons arrive from the activity-scoped ViewModel. An empty list shows a generic error
         // instead of the sheet.
-        groupViewModel.getReportReason().observe(viewLifecycleOwner, Observer {
+        groupViewModel.reportReason.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 showReportInfoBottomSheet(it, contentType, contentId)
             } else {

@@ -321,7 +321,7 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
     private fun report(contentType: String, contentId: Int) {
         // Observes with the fragment's own lifecycle. A null value is ignored, an empty list shows
         // an error toast, and a non-empty list opens the reason sheet.
-        groupViewModel.getReportReason().observe(this, Observer {
+        groupViewModel.reportReason.observe(this, Observer {
             if (it != null) {
                 if (it.isNotEmpty()) {
                     showReportInfoBottomSheet(it, contentType, contentId)

@@ -714,7 +714,7 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
     }
 
     private fun report(type: String, postId: Int) {
-        groupViewModel.getReportReason().observe(this, Observer { reasonList ->
+        groupViewModel.reportReason.observe(this, Observer { reasonList ->
             if (reasonList != null) {
                 if (reasonList.isNotEmpty()) {
                     showReportInfoBottomSheet(reasonList, type, postId)

@@ -136,9 +136,9 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
 
         override fun onPhoneClicked(phone: String) {
             greenWayAnalytics.logClickEvent(
-                contentType = "company",
-                contentId = args.companyId,
-                data = phone
+                type = "company",
+                targetId = args.companyId,
+                extra = phone
             )
 
             GreenWayIntent.dial(requireContext(), phone)
@@ -153,9 +153,9 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
 
         override fun onViewMoreProductClicked(company: Company) {
             greenWayAnalytics.logClickEvent(
-                contentType = "company",
-                contentId = company.id,
-                data = "view-more-product"
+                type = "company",
+                targetId = company.id,
+                extra = "view-more-product"
             )
             findNavController().navigate(
                 CompanyDetailFragmentDirections.actionCompanyDetailFragmentToCompanyProductListFragment(company.id)
