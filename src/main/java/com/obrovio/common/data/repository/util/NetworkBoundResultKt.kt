@@ -12,7 +12,7 @@ inline fun <ResultType, RequestType>networkBoundResult(
     crossinline fetch: suspend () -> RequestType,
     crossinline saveFetchResult: suspend (RequestType) -> Unit,
     crossinline onFetchFailed: (Throwable) -> Unit = { _ -> },
-    crossinline shouldFetch: suspend (ResultType?) -> Boolean = { true }
+    noinline shouldFetch: suspend (ResultType?) -> Boolean = { true }
 ): Flow<Result<ResultType>> = flow {
     emit(Result.Loading())
     // Only the first snapshot decides shouldFetch; a query that never emits suspends here forever.

@@ -174,17 +174,17 @@ class CompanyDetailFragment : Hilt_CompanyDetailFragment() {
                 facebookPageId
             )
             greenWayAnalytics.logClickEvent(
-                contentType = "company",
-                contentId = args.companyId,
-                data = logClickEvent
+                type = "company",
+                targetId = args.companyId,
+                extra = logClickEvent
             )
         }
 
         override fun onVisitWebsiteClicked(websiteUrl: String) {
             greenWayAnalytics.logClickEvent(
-                contentType = "company",
-                contentId = args.companyId,
-                data = websiteUrl
+                type = "company",
+                targetId = args.companyId,
+                extra = websiteUrl
             )
 
             GreenWayIntent.openLink(activity, websiteUrl)
