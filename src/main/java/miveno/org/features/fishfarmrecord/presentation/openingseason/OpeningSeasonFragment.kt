@@ -2,6 +2,7 @@ package miveno.org.features.fishfarmrecord.presentation.openingseason
 
 import android.os.Bundle
 import android.view.View
+import com.airbnb.epoxy.EpoxyModel
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -72,7 +73,7 @@ class OpeningSeasonFragment : Hilt_OpeningSeasonFragment(R.layout.ffr_opening_se
         }
     }
 
-    private fun modelOf(farm: UiFarm, item: OpeningSeasonCategoryListItemUiState) = when (item) {
+    private fun modelOf(farm: UiFarm, item: OpeningSeasonCategoryListItemUiState): EpoxyModel<*> = when (item) {
         is CategoryItem -> if (item.lastRecordDate == null) {
             OpeningSeasonCategorySmallViewModel_()
                 .id(item.category.id)
