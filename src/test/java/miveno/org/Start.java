@@ -54,18 +54,7 @@ public class Start {
             Intent intent = link.isEmpty()
                     ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
-            Activity top = launch(app, intent);
-            for (int i = 0; i < 10; i++) {
-                settle();
-                Intent next = shadowOf(top).getNextStartedActivity();
-                if (next == null) {
-                    next = shadowOf(app).getNextStartedActivity();
-                }
-                if (next == null) {
-                    break;
-                }
-                top = launch(app, next);
-            }
+            Activity top = follow(app, launch(app, intent));
             File out = new File("target/start");
             out.mkdirs();
             View root = top.getWindow().getDecorView();
@@ -84,7 +73,7 @@ public class Start {
         }
     }
 
-    private static Activity launch(Application app, Intent intent) throws ClassNotFoundException {
+    static Activity launch(Application app, Intent intent) throws ClassNotFoundException {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         System.out.println("start: " + type.getName() + " " + intent);
@@ -92,8 +81,24 @@ public class Start {
         return controller.get();
     }
 
+    /** Starts each activity the app starts in turn, as the system would, and returns the last one. */
+    static Activity follow(Application app, Activity top) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            settle();
+            Intent next = shadowOf(top).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            if (next == null) {
+                return top;
+            }
+            top = launch(app, next);
+        }
+        return top;
+    }
+
     /** Lets the app's own threads work and runs what they post to the main thread. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (long waited = 0; waited < SETTLE_MS; waited += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

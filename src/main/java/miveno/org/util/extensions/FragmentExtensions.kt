@@ -21,6 +21,7 @@ fun Fragment.hideSoftInput() {
     view?.let { ImeUtils.hideIme(it) }
 }
 
+@JvmName("hideSoftInputOf")
 fun hideSoftInput(fragment: Fragment) = fragment.hideSoftInput()
 
 fun Fragment.showToast(@StringRes message: Int) = showToast(getString(message))

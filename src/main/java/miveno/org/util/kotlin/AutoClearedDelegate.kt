@@ -37,4 +37,5 @@ class AutoClearedDelegate<T : Any>(val fragment: Fragment) : ReadWriteProperty<F
 
 fun <T : Any> Fragment.autoCleared() = AutoClearedDelegate<T>(this)
 
+@JvmName("autoClearedFor")
 fun <T : Any> autoCleared(fragment: Fragment) = AutoClearedDelegate<T>(fragment)
