@@ -422,8 +422,13 @@ def kapt():
 def kotlin():
     kapt()
     gen = os.path.join(TARGET, 'generated-sources')
-    kotlinc(['-d', os.path.join(TARGET, 'classes'), os.path.join(TARGET, 'src'), os.path.join(gen, 'r'),
+    # kotlinc does not read nested library classes from its own output folder, so it writes apart and the classes
+    # join the rest in target/classes for javac and the tests.
+    out = os.path.join(TARGET, 'kotlin-classes')
+    shutil.rmtree(out, ignore_errors=True)
+    kotlinc(['-d', out, os.path.join(TARGET, 'src'), os.path.join(gen, 'r'),
              os.path.join(gen, 'kapt', 'compile'), os.path.join(gen, 'kaptKotlin', 'compile')])
+    shutil.copytree(out, os.path.join(TARGET, 'classes'), dirs_exist_ok=True)
 
 
 def dedupe():
