@@ -1,5 +1,3 @@
-@file:JvmName("CreatePostActivityKt")
-
 package miveno.org.group.activity
 
 import android.content.ContentResolver
