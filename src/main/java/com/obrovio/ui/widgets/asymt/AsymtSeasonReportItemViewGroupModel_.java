@@ -59,7 +59,7 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
             throw new IllegalArgumentException("items cannot be null");
         }
         assignedAttributes_epoxyGeneratedModel.set(0);
-        h();
+        onMutation();
         this.items_List = items;
         return this;
     }
@@ -78,14 +78,14 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
      */
     @Override
     public AsymtSeasonReportItemViewGroupModel_ onBind(OnModelBoundListener<AsymtSeasonReportItemViewGroupModel_, AsymtSeasonReportItemViewGroup>  listener) {
-        h();
+        onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder holder, final AsymtSeasonReportItemViewGroup object, int position) {
-        i("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
-        i("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -108,7 +108,7 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
     @Override
     public AsymtSeasonReportItemViewGroupModel_ onUnbind(
             OnModelUnboundListener<AsymtSeasonReportItemViewGroupModel_, AsymtSeasonReportItemViewGroup> listener) {
-        h();
+        onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -131,7 +131,7 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
     @Override
     public AsymtSeasonReportItemViewGroupModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<AsymtSeasonReportItemViewGroupModel_, AsymtSeasonReportItemViewGroup> listener) {
-        h();
+        onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -154,7 +154,7 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
     @Override
     public AsymtSeasonReportItemViewGroupModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<AsymtSeasonReportItemViewGroupModel_, AsymtSeasonReportItemViewGroup> listener) {
-        h();
+        onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -222,7 +222,7 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
     @Override
     public void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class PhoneNumberVerifierService_MembersInjector implements Members
 
   @Override
   public void injectMembers(PhoneNumberVerifierService instance) {
-    injectWayWebservice(instance, wayWebserviceProvider.get());
+    injectGreenWayWebservice(instance, wayWebserviceProvider.get());
   }
 
-  @InjectedFieldSignature("miveno.org.ui.authentication.sms_retriever.PhoneNumberVerifierService.wayWebservice")
-  public static void injectWayWebservice(PhoneNumberVerifierService instance,
+  @InjectedFieldSignature("miveno.org.ui.authentication.sms_retriever.PhoneNumberVerifierService.greenWayWebservice")
+  public static void injectGreenWayWebservice(PhoneNumberVerifierService instance,
       GreenWayWebservice wayWebservice) {
     instance.greenWayWebservice = wayWebservice;
   }

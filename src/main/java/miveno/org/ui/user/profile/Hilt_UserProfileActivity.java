@@ -22,13 +22,13 @@ public abstract class Hilt_UserProfileActivity extends BaseActivity {
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
-        inject();
+        injectActivity();
       }
     });
   }
 
   @Override
-  public void inject() {
+  public void injectActivity() {
     // The flag makes injection run only once, even if the listener fires again or inject() is also
     // called directly.
     if (!injected) {

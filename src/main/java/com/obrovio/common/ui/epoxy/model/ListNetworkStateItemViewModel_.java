@@ -101,7 +101,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
             OnModelBoundListener<ListNetworkStateItemViewModel_, ListNetworkStateItemView> listener) {
         // Setters may only be called before the model is added to a controller; afterwards this
         // throws.
-        assertNotAdded();
+        onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -109,7 +109,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
     @Override
     public ListNetworkStateItemViewModel_ onUnbind(
             OnModelUnboundListener<ListNetworkStateItemViewModel_, ListNetworkStateItemView> listener) {
-        assertNotAdded();
+        onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -129,7 +129,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
     @Override
     public ListNetworkStateItemViewModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<ListNetworkStateItemViewModel_, ListNetworkStateItemView> listener) {
-        assertNotAdded();
+        onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -137,7 +137,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
     @Override
     public ListNetworkStateItemViewModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<ListNetworkStateItemViewModel_, ListNetworkStateItemView> listener) {
-        assertNotAdded();
+        onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
@@ -163,7 +163,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
 
     @Override
     public ListNetworkStateItemViewModel_ networkState(@Nullable NetworkState networkState) {
-        assertNotAdded();
+        onMutation();
         this.networkState_NetworkState = networkState;
         return this;
     }
@@ -175,7 +175,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
 
     @Override
     public ListNetworkStateItemViewModel_ loadingView(@LayoutRes int loadingView) {
-        assertNotAdded();
+        onMutation();
         this.loadingView_Int = loadingView;
         return this;
     }
@@ -187,7 +187,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
 
     @Override
     public ListNetworkStateItemViewModel_ retryCallback(@Nullable View.OnClickListener retryCallback) {
-        assertNotAdded();
+        onMutation();
         this.retryCallback_OnClickListener = retryCallback;
         return this;
     }
@@ -195,7 +195,7 @@ public class ListNetworkStateItemViewModel_ extends EpoxyModel<ListNetworkStateI
     @Override
     public ListNetworkStateItemViewModel_ retryCallback(
             @Nullable OnModelClickListener<ListNetworkStateItemViewModel_, ListNetworkStateItemView> retryCallback) {
-        assertNotAdded();
+        onMutation();
         // A null listener clears the callback rather than wrapping null.
         if (retryCallback == null) {
             this.retryCallback_OnClickListener = null;

@@ -42,7 +42,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   @SuppressWarnings("deprecation")
@@ -171,7 +171,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public void handlePreBind(final EpoxyViewHolder holder, final OpeningSeasonCategoryLargeView object,
       final int position) {
-    i("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -180,13 +180,13 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    i("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public OpeningSeasonCategoryLargeViewModel_ onBind(
       OnModelBoundListener<OpeningSeasonCategoryLargeViewModel_, OpeningSeasonCategoryLargeView> listener) {
-    h();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -194,7 +194,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategoryLargeViewModel_ onUnbind(
       OnModelUnboundListener<OpeningSeasonCategoryLargeViewModel_, OpeningSeasonCategoryLargeView> listener) {
-    h();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -202,7 +202,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategoryLargeViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OpeningSeasonCategoryLargeViewModel_, OpeningSeasonCategoryLargeView> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -210,7 +210,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategoryLargeViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OpeningSeasonCategoryLargeViewModel_, OpeningSeasonCategoryLargeView> listener) {
-    h();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -236,7 +236,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
 
   public OpeningSeasonCategoryLargeViewModel_ item(
       @Nullable OpeningSeasonCategoryListItemUiState.CategoryItem item) {
-    h();
+    onMutation();
     this.item_CategoryItem = item;
     return this;
   }
@@ -248,7 +248,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
 
   public OpeningSeasonCategoryLargeViewModel_ onAddNewExpenseClickCallback(
       @Nullable View.OnClickListener onAddNewExpenseClickCallback) {
-    h();
+    onMutation();
     this.onAddNewExpenseClickCallback_OnClickListener = onAddNewExpenseClickCallback;
     return this;
   }
@@ -260,7 +260,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
    */
   public OpeningSeasonCategoryLargeViewModel_ onAddNewExpenseClickCallback(
       @Nullable OnModelClickListener<OpeningSeasonCategoryLargeViewModel_, OpeningSeasonCategoryLargeView> onAddNewExpenseClickCallback) {
-    h();
+    onMutation();
     if (onAddNewExpenseClickCallback == null) {
       this.onAddNewExpenseClickCallback_OnClickListener = null;
     } else {
@@ -276,7 +276,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
 
   public OpeningSeasonCategoryLargeViewModel_ onViewCategoryExpensesClickCallback(
       @Nullable View.OnClickListener onViewCategoryExpensesClickCallback) {
-    h();
+    onMutation();
     this.onViewCategoryExpensesClickCallback_OnClickListener = onViewCategoryExpensesClickCallback;
     return this;
   }
@@ -286,7 +286,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
    */
   public OpeningSeasonCategoryLargeViewModel_ onViewCategoryExpensesClickCallback(
       @Nullable OnModelClickListener<OpeningSeasonCategoryLargeViewModel_, OpeningSeasonCategoryLargeView> onViewCategoryExpensesClickCallback) {
-    h();
+    onMutation();
     if (onViewCategoryExpensesClickCallback == null) {
       this.onViewCategoryExpensesClickCallback_OnClickListener = null;
     } else {

@@ -120,7 +120,7 @@ public class OpeningSeasonCategorySmallViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategorySmallViewModel_ onBind(
       OnModelBoundListener<OpeningSeasonCategorySmallViewModel_, OpeningSeasonCategorySmallView> listener) {
-    assertNotAdded();
+    onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -128,7 +128,7 @@ public class OpeningSeasonCategorySmallViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategorySmallViewModel_ onUnbind(
       OnModelUnboundListener<OpeningSeasonCategorySmallViewModel_, OpeningSeasonCategorySmallView> listener) {
-    assertNotAdded();
+    onMutation();
     onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -136,7 +136,7 @@ public class OpeningSeasonCategorySmallViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategorySmallViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OpeningSeasonCategorySmallViewModel_, OpeningSeasonCategorySmallView> listener) {
-    assertNotAdded();
+    onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -144,7 +144,7 @@ public class OpeningSeasonCategorySmallViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategorySmallViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OpeningSeasonCategorySmallViewModel_, OpeningSeasonCategorySmallView> listener) {
-    assertNotAdded();
+    onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -166,7 +166,7 @@ public class OpeningSeasonCategorySmallViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategorySmallViewModel_ item(
       @Nullable OpeningSeasonCategoryListItemUiState.CategoryItem item) {
-    assertNotAdded();
+    onMutation();
     this.item_CategoryItem = item;
     return this;
   }
@@ -179,7 +179,7 @@ public class OpeningSeasonCategorySmallViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategorySmallViewModel_ onAddNewExpenseClickCallback(
       @Nullable View.OnClickListener onAddNewExpenseClickCallback) {
-    assertNotAdded();
+    onMutation();
     this.onAddNewExpenseClickCallback_OnClickListener = onAddNewExpenseClickCallback;
     return this;
   }
@@ -187,7 +187,7 @@ public class OpeningSeasonCategorySmallViewModel_ extends EpoxyModel<OpeningSeas
   @Override
   public OpeningSeasonCategorySmallViewModel_ onAddNewExpenseClickCallback(
       @Nullable OnModelClickListener<OpeningSeasonCategorySmallViewModel_, OpeningSeasonCategorySmallView> onAddNewExpenseClickCallback) {
-    assertNotAdded();
+    onMutation();
     if (onAddNewExpenseClickCallback == null) {
       this.onAddNewExpenseClickCallback_OnClickListener = null;
     } else {

@@ -112,7 +112,7 @@ public class OpeningSeasonFcrRecordSmallViewModel_ extends EpoxyModel<OpeningSea
       OnModelBoundListener<OpeningSeasonFcrRecordSmallViewModel_, OpeningSeasonFcrRecordSmallView> listener) {
     // Every setter calls assertNotAdded, so a model cannot be changed once it has been added to a
     // controller.
-    assertNotAdded();
+    onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -120,7 +120,7 @@ public class OpeningSeasonFcrRecordSmallViewModel_ extends EpoxyModel<OpeningSea
   @Override
   public OpeningSeasonFcrRecordSmallViewModel_ onUnbind(
       OnModelUnboundListener<OpeningSeasonFcrRecordSmallViewModel_, OpeningSeasonFcrRecordSmallView> listener) {
-    assertNotAdded();
+    onMutation();
     onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -128,7 +128,7 @@ public class OpeningSeasonFcrRecordSmallViewModel_ extends EpoxyModel<OpeningSea
   @Override
   public OpeningSeasonFcrRecordSmallViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OpeningSeasonFcrRecordSmallViewModel_, OpeningSeasonFcrRecordSmallView> listener) {
-    assertNotAdded();
+    onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel =listener;
     return this;
   }
@@ -136,7 +136,7 @@ public class OpeningSeasonFcrRecordSmallViewModel_ extends EpoxyModel<OpeningSea
   @Override
   public OpeningSeasonFcrRecordSmallViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OpeningSeasonFcrRecordSmallViewModel_, OpeningSeasonFcrRecordSmallView> listener) {
-    assertNotAdded();
+    onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -188,7 +188,7 @@ public class OpeningSeasonFcrRecordSmallViewModel_ extends EpoxyModel<OpeningSea
   @Override
   public OpeningSeasonFcrRecordSmallViewModel_ onAddNewFcrClickCallback(
       @Nullable View.OnClickListener onAddNewFcrClickCallback) {
-    assertNotAdded();
+    onMutation();
     this.onAddNewFcrClickCallback_OnClickListener = onAddNewFcrClickCallback;
     return this;
   }
@@ -202,7 +202,7 @@ public class OpeningSeasonFcrRecordSmallViewModel_ extends EpoxyModel<OpeningSea
   @Override
   public OpeningSeasonFcrRecordSmallViewModel_ onAddNewFcrClickCallback(
       @Nullable OnModelClickListener<OpeningSeasonFcrRecordSmallViewModel_, OpeningSeasonFcrRecordSmallView> onAddNewFcrClickCallback) {
-    assertNotAdded();
+    onMutation();
     // Passing null clears the callback instead of wrapping it.
     if (onAddNewFcrClickCallback == null) {
       this.onAddNewFcrClickCallback_OnClickListener = null;

@@ -95,14 +95,14 @@ public class TagProductItemViewModel_ extends EpoxyModel<TagProductItemView>
     }
     // This check runs after the bound listener, so a listener that mutates the model is caught
     // before object.bind().
-    validateStateUnchanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     object.bind();
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder viewHolder,
       final TagProductItemView object, final int position) {
-    validateStateUnchanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

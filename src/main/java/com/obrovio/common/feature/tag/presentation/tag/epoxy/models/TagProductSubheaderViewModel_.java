@@ -39,14 +39,14 @@ public class TagProductSubheaderViewModel_ extends EpoxyModel<TagProductSubheade
     }
     // This check runs after the bound listener, so a listener that changes this model during
     // binding is reported here.
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder, final TagProductSubheaderView object,
       final int position) {
     // The model must stay unchanged from the moment it is added to a controller until it is bound.
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
