@@ -297,7 +297,7 @@ public class AsymtSeasonReportItemViewGroupModel_ extends EpoxyModel<AsymtSeason
     }
 
     @Override
-    public int e() {
+    public int getViewType() {
         return 0;
     }
 

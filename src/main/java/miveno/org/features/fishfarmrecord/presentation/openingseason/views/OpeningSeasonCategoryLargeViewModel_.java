@@ -47,7 +47,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
 
   @SuppressWarnings("deprecation")
   @Override
-  public OpeningSeasonCategoryLargeView d(ViewGroup parent) {
+  public OpeningSeasonCategoryLargeView buildView(ViewGroup parent) {
     // The view is built in code with the parent's full width and a height that wraps its content.
     // No layout resource is involved, which is why layout() and getDefaultLayout() throw.
     OpeningSeasonCategoryLargeView v = new OpeningSeasonCategoryLargeView(parent.getContext());
@@ -112,7 +112,7 @@ public class OpeningSeasonCategoryLargeViewModel_ extends EpoxyModel<OpeningSeas
   }
 
   @Override
-  public int e() {
+  public int getViewType() {
     return 0;
   }
 
