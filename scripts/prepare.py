@@ -106,7 +106,9 @@ def unpacked_aars(kind='aar'):
 
 
 def libs():
-    for kind, dest in (('aar', 'classes'), ('aar-test', 'test-classes')):
+    """The classes of every AAR, unpacked once into target/aar-classes; target/classes starts each build from them
+    alone, so that no class of an earlier build stands in for what the processors must write."""
+    for kind, dest in (('aar', 'aar-classes'), ('aar-test', 'test-classes')):
         out = os.path.join(TARGET, dest)
         for aar in unpacked_aars(kind):
             stamp = os.path.join(aar, '.classes-unpacked')
@@ -117,6 +119,9 @@ def libs():
                     with zipfile.ZipFile(jar) as z:
                         z.extractall(out)
             open(stamp, 'w').close()
+    classes = os.path.join(TARGET, 'classes')
+    shutil.rmtree(classes, ignore_errors=True)
+    shutil.copytree(os.path.join(TARGET, 'aar-classes'), classes, copy_function=os.link)
 
 
 # ---------------------------------------------------------------------------------------------------------
