@@ -121,7 +121,7 @@ def libs():
             open(stamp, 'w').close()
     classes = os.path.join(TARGET, 'classes')
     shutil.rmtree(classes, ignore_errors=True)
-    shutil.copytree(os.path.join(TARGET, 'aar-classes'), classes, copy_function=os.link)
+    shutil.copytree(os.path.join(TARGET, 'aar-classes'), classes)
 
 
 # ---------------------------------------------------------------------------------------------------------
