@@ -149,6 +149,23 @@ def known_framework_value(text, names):
     return True
 
 
+NEWER_ATTR_FORMAT = 'reference|string|color|dimension|boolean|integer|float|fraction'
+
+
+def declare_newer_framework_attrs(lib_dirs):
+    """Declares once each attribute that sanitize_res renamed from android:X to android_X."""
+    found = set()
+    for d in lib_dirs:
+        for path in glob.glob(os.path.join(d, 'values*', '*.xml')):
+            found.update(re.findall(r'<attr name="android_(\w+)"', open(path, encoding='utf-8').read()))
+    dest = os.path.join(TARGET, 'libres', 'newer-framework-attrs', 'values')
+    os.makedirs(dest, exist_ok=True)
+    with open(os.path.join(dest, 'attrs.xml'), 'w') as f:
+        f.write('<resources>\n' + ''.join(f'  <attr name="android_{a}" format="{NEWER_ATTR_FORMAT}"/>\n'
+                                         for a in sorted(found)) + '</resources>\n')
+    return os.path.dirname(dest)
+
+
 def sanitize_element(el, names):
     """Drops what names framework attributes or resources newer than API 29; returns False to drop el."""
     for key in list(el.attrib):
@@ -228,8 +245,14 @@ def sanitize_res(src, dest, names, macros):
                         child.set('format', 'fraction')
                     if child.tag == 'declare-styleable':
                         for attr in child:
-                            if attr.get('name', '').startswith('android:'):
+                            name = attr.get('name', '')
+                            if name.startswith('android:'):
                                 attr.attrib.pop('format', None)  # aapt v1 reads it as a redefinition
+                                if ('attr', name[8:]) not in names:
+                                    # A framework attribute newer than API 29: the library's code still reads
+                                    # its R.styleable index, so it stays as a local attribute of that name,
+                                    # which no API 29 resource sets.
+                                    attr.set('name', 'android_' + name[8:])
                     if child.tag in ('macro', 'overlayable', 'public', 'staging-public-group'):
                         root.remove(child)
                         continue
@@ -310,7 +333,7 @@ def res():
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
            '-J', gen, '-F', apk, '--extra-packages', ':'.join(packages),
            '-S', os.path.join(ROOT, 'src/main/res')]
-    for d in lib_dirs:
+    for d in lib_dirs + [declare_newer_framework_attrs(lib_dirs)]:
         cmd += ['-S', d]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:

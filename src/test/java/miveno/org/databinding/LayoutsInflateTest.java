@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
@@ -20,7 +20,7 @@ import miveno.org.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /**
  * Every layout whose binding class is in the build inflates through that binding (data-binding layouts
@@ -31,8 +31,10 @@ public class LayoutsInflateTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // An activity's inflater, as screens have: it inflates <fragment> and FragmentContainerView too.
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = activity.getLayoutInflater();
         File dir = new File("target/classes/miveno/org/databinding");
         List<String> failed = new ArrayList<>();
         int inflated = 0;
@@ -47,13 +49,16 @@ public class LayoutsInflateTest {
                 if (inflate.getParameterCount() == 1) {
                     binding = (ViewBinding) inflate.invoke(null, inflater);
                 } else {
-                    binding = (ViewBinding) inflate.invoke(null, inflater, new FrameLayout(inflater.getContext()));
+                    binding = (ViewBinding) inflate.invoke(null, inflater, new FrameLayout(activity));
                 }
                 View root = binding.getRoot();
                 assertNotNull(root);
                 inflated++;
             } catch (Throwable e) {
-                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
                 failed.add(type.getSimpleName() + ": " + cause);
             }
         }
