@@ -332,7 +332,7 @@ def res():
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
            '-J', gen, '-F', apk, '--extra-packages', ':'.join(packages),
-           '-S', os.path.join(ROOT, 'src/main/res')]
+           '-A', os.path.join(ROOT, 'src/main/assets'), '-S', os.path.join(ROOT, 'src/main/res')]
     for d in lib_dirs + [declare_newer_framework_attrs(lib_dirs)]:
         cmd += ['-S', d]
     result = subprocess.run(cmd, capture_output=True, text=True)

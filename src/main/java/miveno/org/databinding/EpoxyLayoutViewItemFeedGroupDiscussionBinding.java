@@ -1,9 +1,15 @@
 package miveno.org.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import miveno.org.R;
 
 import miveno.org.group.vo.PostVO;
 import miveno.org.ui.feed.callbacks.FeedDiscussionCallback;
@@ -26,4 +32,20 @@ public abstract class EpoxyLayoutViewItemFeedGroupDiscussionBinding extends View
   public abstract void setOnImageClickListener(@Nullable ImagePagerAdapter.OnImageClickCallback onImageClickListener);
 
   public abstract void setPost(@Nullable PostVO post);
+
+  @NonNull
+  public static EpoxyLayoutViewItemFeedGroupDiscussionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<EpoxyLayoutViewItemFeedGroupDiscussionBinding>inflateInternal(inflater, R.layout.epoxy_layout_view_item_feed_group_discussion, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EpoxyLayoutViewItemFeedGroupDiscussionBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<EpoxyLayoutViewItemFeedGroupDiscussionBinding>inflateInternal(inflater, R.layout.epoxy_layout_view_item_feed_group_discussion, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EpoxyLayoutViewItemFeedGroupDiscussionBinding bind(@NonNull View view) {
+    return (EpoxyLayoutViewItemFeedGroupDiscussionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.epoxy_layout_view_item_feed_group_discussion);
+  }
 }

@@ -3,8 +3,9 @@ package miveno.org.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,62 +17,66 @@ import java.util.ArrayList;
 import java.util.List;
 
 import miveno.org.R;
+import miveno.org.ui.setting.SettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Every layout whose binding class is in the build inflates through that binding (data-binding layouts
- * through DataBinderMapperImpl and their processed tags), with the app theme.
+ * through DataBinderMapperImpl and their processed tags) in an activity with the app theme; a layout that
+ * holds Hilt fragments does so in one of the app's Hilt activities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        // An activity's inflater, as screens have: it inflates <fragment> and FragmentContainerView too.
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        LayoutInflater inflater = activity.getLayoutInflater();
-        File dir = new File("target/classes/miveno/org/databinding");
         List<String> failed = new ArrayList<>();
         int inflated = 0;
-        for (String name : dir.list()) {
+        for (String name : new File("target/classes/miveno/org/databinding").list()) {
             if (!name.endsWith("Binding.class")) {
                 continue;
             }
             Class<?> type = Class.forName("miveno.org.databinding." + name.replace(".class", ""));
-            try {
-                ViewBinding binding;
-                Method inflate = findInflate(type);
-                if (inflate.getParameterCount() == 1) {
-                    binding = (ViewBinding) inflate.invoke(null, inflater);
-                } else {
-                    binding = (ViewBinding) inflate.invoke(null, inflater, new FrameLayout(activity));
-                }
-                View root = binding.getRoot();
-                assertNotNull(root);
+            Throwable error = inflate(type, AppCompatActivity.class);
+            if (error != null && String.valueOf(error.getMessage()).contains("Hilt Fragments")) {
+                error = inflate(type, SettingActivity.class);
+            }
+            if (error == null) {
                 inflated++;
-            } catch (Throwable e) {
-                Throwable cause = e;
-                while (cause.getCause() != null) {
-                    cause = cause.getCause();
-                }
-                failed.add(type.getSimpleName() + ": " + cause);
+            } else {
+                failed.add(type.getSimpleName() + ": " + error);
             }
         }
         assertEquals(String.join("\n", failed), 0, failed.size());
         System.out.println("layouts inflated through their bindings: " + inflated);
     }
 
-    /** inflate(LayoutInflater), or inflate(LayoutInflater, ViewGroup) for a layout whose root is a merge. */
-    private static Method findInflate(Class<?> type) throws NoSuchMethodException {
+    /** Inflates the binding's layout in a new activity of the given class; returns what went wrong, if anything. */
+    private static Throwable inflate(Class<?> type, Class<? extends Activity> host) {
         try {
-            return type.getMethod("inflate", LayoutInflater.class);
-        } catch (NoSuchMethodException mergeRoot) {
-            return type.getMethod("inflate", LayoutInflater.class, android.view.ViewGroup.class);
+            Activity activity = Robolectric.buildActivity(host).setup().get();
+            activity.setTheme(R.style.AppTheme);
+            LayoutInflater inflater = activity.getLayoutInflater();
+            ViewBinding binding;
+            try {
+                Method inflate = type.getMethod("inflate", LayoutInflater.class);
+                binding = (ViewBinding) inflate.invoke(null, inflater);
+            } catch (NoSuchMethodException mergeRoot) {
+                Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+                binding = (ViewBinding) inflate.invoke(null, inflater, new FrameLayout(activity));
+            }
+            assertNotNull(binding.getRoot());
+            return null;
+        } catch (Throwable e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            return cause;
         }
     }
 }
