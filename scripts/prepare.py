@@ -325,6 +325,13 @@ def res():
             declare_ids(dest)
             open(dest + '.done', 'w').close()
         lib_dirs.append(dest)
+    # The app's assets and each library's (libphonenumber's metadata, for one) merged as the APK holds them.
+    assets = os.path.join(TARGET, 'assets')
+    shutil.rmtree(assets, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, 'src/main/assets'), assets)
+    for aar in aars:
+        if os.path.isdir(os.path.join(aar, 'assets')):
+            shutil.copytree(os.path.join(aar, 'assets'), assets, dirs_exist_ok=True)
     gen = os.path.join(TARGET, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -332,7 +339,7 @@ def res():
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
            '-J', gen, '-F', apk, '--extra-packages', ':'.join(packages),
-           '-A', os.path.join(ROOT, 'src/main/assets'), '-S', os.path.join(ROOT, 'src/main/res')]
+           '-A', assets, '-S', os.path.join(ROOT, 'src/main/res')]
     for d in lib_dirs + [declare_newer_framework_attrs(lib_dirs)]:
         cmd += ['-S', d]
     result = subprocess.run(cmd, capture_output=True, text=True)
@@ -346,7 +353,7 @@ def res():
         with open(props, 'w') as f:
             f.write(f'android_merged_manifest={ROOT}/src/main/AndroidManifest.xml\n'
                     f'android_resource_apk={apk}\n'
-                    f'android_merged_assets={ROOT}/src/main/assets\n'
+                    f'android_merged_assets={assets}\n'
                     f'android_custom_package={APP_PACKAGE}\n')
     with open(os.path.join(gen, *APP_PACKAGE.split('.'), 'BuildConfig.java'), 'w') as f:
         f.write(f'package {APP_PACKAGE};\n\n'

@@ -9,15 +9,21 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.room.MultiInstanceInvalidationService;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +51,9 @@ public class Start {
     /** How long the app may run after each activity start before the screen is taken, in milliseconds. */
     private static final long SETTLE_MS = Long.getLong("settle", 4000);
 
+    /** The activities started so far that have not finished, the last on top. */
+    private static final List<Activity> SHOWN = new ArrayList<>();
+
     @Test
     public void start() throws Exception {
         BackendServer backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
@@ -55,33 +64,56 @@ public class Start {
                     ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
             Activity top = follow(app, launch(app, intent));
-            File out = new File("target/start");
-            out.mkdirs();
-            View root = top.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-            }
-            try (PrintWriter text = new PrintWriter(new File(out, "screen.txt"), "UTF-8")) {
-                text.println(top.getClass().getName());
-                writeText(root, text, "");
-            }
+            show(top, "screen");
             System.out.println("start: " + top.getClass().getName() + " on screen; see target/start/");
         } finally {
             backend.stop();
         }
     }
 
+    /** Writes what the activity shows to target/start/: name.png (the window) and name.txt (the visible text). */
+    static void show(Activity top, String name) throws IOException {
+        File out = new File("target/start");
+        out.mkdirs();
+        View root = top.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        try (PrintWriter text = new PrintWriter(new File(out, name + ".txt"), "UTF-8")) {
+            text.println(top.getClass().getName());
+            writeText(root, text, "");
+        }
+    }
+
     static Activity launch(Application app, Intent intent) throws ClassNotFoundException {
+        bindServices(app);
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         System.out.println("start: " + type.getName() + " " + intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        if (Intent.ACTION_MAIN.equals(intent.getAction())) {
+            SHOWN.clear();
+        }
+        SHOWN.add(controller.get());
         return controller.get();
     }
 
-    /** Starts each activity the app starts in turn, as the system would, and returns the last one. */
+    /**
+     * Binds the in-process services of the manifest as the system would: Robolectric hands a bound
+     * connection no service of its own, so each one is created here and its binder handed on.
+     */
+    public static void bindServices(Application app) {
+        Intent room = new Intent(app, MultiInstanceInvalidationService.class);
+        IBinder binder = Robolectric.buildService(MultiInstanceInvalidationService.class, room).create().get().onBind(room);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(room, room.getComponent(), binder);
+    }
+
+    /**
+     * Starts each activity the app starts in turn, as the system would, goes back past each one that finishes,
+     * and returns the one left on top.
+     */
     static Activity follow(Application app, Activity top) throws Exception {
         for (int i = 0; i < 10; i++) {
             settle();
@@ -89,10 +121,13 @@ public class Start {
             if (next == null) {
                 next = shadowOf(app).getNextStartedActivity();
             }
-            if (next == null) {
+            if (next != null) {
+                top = launch(app, next);
+            } else if (top.isFinishing() && SHOWN.removeIf(Activity::isFinishing) && !SHOWN.isEmpty()) {
+                top = SHOWN.get(SHOWN.size() - 1);
+            } else {
                 return top;
             }
-            top = launch(app, next);
         }
         return top;
     }

@@ -30,7 +30,7 @@ class FishMarketViewPod @JvmOverloads constructor(
      */
     public override fun onFinishInflate() {
         super.onFinishInflate()
-        tvCollectorName = findViewById(R.id.tv_title)
+        tvCollectorName = findViewById(R.id.tv_collector_name)
         rbFishMarket = findViewById(R.id.rb_fish_market)
         addListeners()
     }
