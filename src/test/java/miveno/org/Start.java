@@ -122,6 +122,10 @@ public class Start {
                 next = shadowOf(app).getNextStartedActivity();
             }
             if (next != null) {
+                // Robolectric hands back the last start first; those started with it (a task stack) lie below it,
+                // and the system creates them only when the user goes back to them.
+                while (shadowOf(app).getNextStartedActivity() != null) {
+                }
                 top = launch(app, next);
             } else if (top.isFinishing() && SHOWN.removeIf(Activity::isFinishing) && !SHOWN.isEmpty()) {
                 top = SHOWN.get(SHOWN.size() - 1);
