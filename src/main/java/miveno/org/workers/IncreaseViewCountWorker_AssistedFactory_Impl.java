@@ -33,4 +33,9 @@ public final class IncreaseViewCountWorker_AssistedFactory_Impl implements Incre
       IncreaseViewCountWorker_Factory delegateFactory) {
     return InstanceFactory.create(new IncreaseViewCountWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<IncreaseViewCountWorker_AssistedFactory> createFactoryProvider(
+      IncreaseViewCountWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new IncreaseViewCountWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

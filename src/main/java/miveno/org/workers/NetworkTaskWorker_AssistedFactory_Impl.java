@@ -33,4 +33,9 @@ public final class NetworkTaskWorker_AssistedFactory_Impl implements NetworkTask
       NetworkTaskWorker_Factory delegateFactory) {
     return InstanceFactory.create(new NetworkTaskWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<NetworkTaskWorker_AssistedFactory> createFactoryProvider(
+      NetworkTaskWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new NetworkTaskWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

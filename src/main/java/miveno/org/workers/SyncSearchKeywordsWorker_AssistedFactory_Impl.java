@@ -26,4 +26,9 @@ public final class SyncSearchKeywordsWorker_AssistedFactory_Impl implements Sync
       SyncSearchKeywordsWorker_Factory delegateFactory) {
     return InstanceFactory.create(new SyncSearchKeywordsWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<SyncSearchKeywordsWorker_AssistedFactory> createFactoryProvider(
+      SyncSearchKeywordsWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SyncSearchKeywordsWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

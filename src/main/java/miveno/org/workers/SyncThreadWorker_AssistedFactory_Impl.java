@@ -33,4 +33,9 @@ public final class SyncThreadWorker_AssistedFactory_Impl implements SyncThreadWo
       SyncThreadWorker_Factory delegateFactory) {
     return InstanceFactory.create(new SyncThreadWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<SyncThreadWorker_AssistedFactory> createFactoryProvider(
+      SyncThreadWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SyncThreadWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

@@ -34,4 +34,9 @@ public final class UpdateFirebaseRefreshTokenWorker_AssistedFactory_Impl impleme
       UpdateFirebaseRefreshTokenWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UpdateFirebaseRefreshTokenWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UpdateFirebaseRefreshTokenWorker_AssistedFactory> createFactoryProvider(
+      UpdateFirebaseRefreshTokenWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UpdateFirebaseRefreshTokenWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

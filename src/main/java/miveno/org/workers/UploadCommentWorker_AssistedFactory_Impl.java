@@ -33,4 +33,9 @@ public final class UploadCommentWorker_AssistedFactory_Impl implements UploadCom
       UploadCommentWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadCommentWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadCommentWorker_AssistedFactory> createFactoryProvider(
+      UploadCommentWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadCommentWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

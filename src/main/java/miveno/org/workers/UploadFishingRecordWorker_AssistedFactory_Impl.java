@@ -33,4 +33,9 @@ public final class UploadFishingRecordWorker_AssistedFactory_Impl implements Upl
       UploadFishingRecordWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadFishingRecordWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadFishingRecordWorker_AssistedFactory> createFactoryProvider(
+      UploadFishingRecordWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadFishingRecordWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

@@ -33,4 +33,9 @@ public final class UploadImageWorker_AssistedFactory_Impl implements UploadImage
       UploadImageWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadImageWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadImageWorker_AssistedFactory> createFactoryProvider(
+      UploadImageWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadImageWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

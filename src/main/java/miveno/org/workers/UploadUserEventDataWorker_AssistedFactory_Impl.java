@@ -34,4 +34,9 @@ public final class UploadUserEventDataWorker_AssistedFactory_Impl implements Upl
       UploadUserEventDataWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadUserEventDataWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadUserEventDataWorker_AssistedFactory> createFactoryProvider(
+      UploadUserEventDataWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadUserEventDataWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

@@ -35,4 +35,9 @@ public final class UploadUserInfoWorker_AssistedFactory_Impl implements UploadUs
       UploadUserInfoWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadUserInfoWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadUserInfoWorker_AssistedFactory> createFactoryProvider(
+      UploadUserInfoWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadUserInfoWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

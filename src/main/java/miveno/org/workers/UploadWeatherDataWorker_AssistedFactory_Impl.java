@@ -35,4 +35,9 @@ public final class UploadWeatherDataWorker_AssistedFactory_Impl implements Uploa
       UploadWeatherDataWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadWeatherDataWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadWeatherDataWorker_AssistedFactory> createFactoryProvider(
+      UploadWeatherDataWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadWeatherDataWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

@@ -40,4 +40,9 @@ public final class DeleteFarmWorker_AssistedFactory_Impl implements DeleteFarmWo
       DeleteFarmWorker_Factory delegateFactory) {
     return InstanceFactory.create(new DeleteFarmWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DeleteFarmWorker_AssistedFactory> createFactoryProvider(
+      DeleteFarmWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new DeleteFarmWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

@@ -39,4 +39,9 @@ public final class SyncFarmWorker_AssistedFactory_Impl implements SyncFarmWorker
       SyncFarmWorker_Factory delegateFactory) {
     return InstanceFactory.create(new SyncFarmWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<SyncFarmWorker_AssistedFactory> createFactoryProvider(
+      SyncFarmWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SyncFarmWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

@@ -41,4 +41,9 @@ public final class SyncPendingFarmWorker_AssistedFactory_Impl implements SyncPen
       SyncPendingFarmWorker_Factory delegateFactory) {
     return InstanceFactory.create(new SyncPendingFarmWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<SyncPendingFarmWorker_AssistedFactory> createFactoryProvider(
+      SyncPendingFarmWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SyncPendingFarmWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

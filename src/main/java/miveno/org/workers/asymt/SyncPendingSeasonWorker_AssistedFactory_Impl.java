@@ -41,4 +41,9 @@ public final class SyncPendingSeasonWorker_AssistedFactory_Impl implements SyncP
       SyncPendingSeasonWorker_Factory delegateFactory) {
     return InstanceFactory.create(new SyncPendingSeasonWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<SyncPendingSeasonWorker_AssistedFactory> createFactoryProvider(
+      SyncPendingSeasonWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new SyncPendingSeasonWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

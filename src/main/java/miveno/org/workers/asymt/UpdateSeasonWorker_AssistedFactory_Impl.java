@@ -40,4 +40,9 @@ public final class UpdateSeasonWorker_AssistedFactory_Impl implements UpdateSeas
       UpdateSeasonWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UpdateSeasonWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UpdateSeasonWorker_AssistedFactory> createFactoryProvider(
+      UpdateSeasonWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UpdateSeasonWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

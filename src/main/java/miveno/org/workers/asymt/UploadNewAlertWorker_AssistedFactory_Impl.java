@@ -32,4 +32,9 @@ public final class UploadNewAlertWorker_AssistedFactory_Impl implements UploadNe
       UploadNewAlertWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadNewAlertWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadNewAlertWorker_AssistedFactory> createFactoryProvider(
+      UploadNewAlertWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadNewAlertWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

@@ -32,4 +32,9 @@ public final class UploadNewExpenseWorker_AssistedFactory_Impl implements Upload
       UploadNewExpenseWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadNewExpenseWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadNewExpenseWorker_AssistedFactory> createFactoryProvider(
+      UploadNewExpenseWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadNewExpenseWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

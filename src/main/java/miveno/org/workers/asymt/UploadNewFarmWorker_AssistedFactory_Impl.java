@@ -32,4 +32,9 @@ public final class UploadNewFarmWorker_AssistedFactory_Impl implements UploadNew
       UploadNewFarmWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadNewFarmWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadNewFarmWorker_AssistedFactory> createFactoryProvider(
+      UploadNewFarmWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadNewFarmWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }

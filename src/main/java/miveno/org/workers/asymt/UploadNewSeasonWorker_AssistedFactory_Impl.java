@@ -32,4 +32,9 @@ public final class UploadNewSeasonWorker_AssistedFactory_Impl implements UploadN
       UploadNewSeasonWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadNewSeasonWorker_AssistedFactory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<UploadNewSeasonWorker_AssistedFactory> createFactoryProvider(
+      UploadNewSeasonWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new UploadNewSeasonWorker_AssistedFactory_Impl(delegateFactory));
+  }
 }
