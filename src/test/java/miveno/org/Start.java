@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
@@ -89,6 +91,7 @@ public class Start {
 
     static Activity launch(Application app, Intent intent) throws ClassNotFoundException {
         bindServices(app);
+        connect(app);
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         System.out.println("start: " + type.getName() + " " + intent);
@@ -108,6 +111,19 @@ public class Start {
         Intent room = new Intent(app, MultiInstanceInvalidationService.class);
         IBinder binder = Robolectric.buildService(MultiInstanceInvalidationService.class, room).create().get().onBind(room);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(room, room.getComponent(), binder);
+    }
+
+    /**
+     * Gives the app what a phone's system gives it and Robolectric leaves out: its process name (WorkManager
+     * schedules only in the main process) and a validated internet connection (the workers' network constraint).
+     */
+    static void connect(Application app) {
+        app.getApplicationInfo().processName = app.getPackageName();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = new NetworkCapabilities(manager.getNetworkCapabilities(manager.getActiveNetwork()));
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /**
