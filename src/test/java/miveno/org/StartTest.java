@@ -84,5 +84,6 @@ public class StartTest {
         }
         assertTrue("the feed shows", feed);
         Start.show(top, "signed-in");
+        assertTrue("a seeded post shows", java.nio.file.Files.readString(java.nio.file.Path.of("target/start/signed-in.txt")).contains("Vaccinating layer hens"));
     }
 }
