@@ -366,6 +366,8 @@ def res():
                 '  public static final String VERSION_NAME = "3.6.8";\n'
                 f'  public static final String API_BASE_URL = "{BACKEND_URL}";\n'
                 f'  public static final String CHAT_APP_LINK_HOST = "{BACKEND_URL}";\n'
+                '  /** The weather service\'s address, a setting like the backend\'s, so no run calls the host the code names. */\n'
+                f'  public static final String WEATHER_BASE_URL = "{BACKEND_URL}";\n'
                 '}\n')
     print(f'prepare: linked res with {len(lib_dirs)} libraries; R for {len(packages) + 1} packages')
 

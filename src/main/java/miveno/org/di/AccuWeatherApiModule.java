@@ -18,6 +18,8 @@ import javax.inject.Named;
 import javax.inject.Singleton;
 import javax.net.SocketFactory;
 
+import miveno.org.BuildConfig;
+
 import okhttp3.ConnectionSpec;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -37,7 +39,7 @@ public class AccuWeatherApiModule {
     public HttpUrl provideAccuWeatherUrl(){
         // HttpUrl.parse returns null for a malformed string, and the generated factory then
         // rejects that null with a NullPointerException.
-        return HttpUrl.parse("https://dataservice.accuweather.com");
+        return HttpUrl.parse(BuildConfig.WEATHER_BASE_URL);
     }
 
     @Provides
