@@ -1,7 +1,6 @@
 package miveno.org.features.fishfarmrecord.domain.model
 
 import miveno.org.features.fishfarmrecord.domain.model.season.Season
-import java.math.BigDecimal
 
 /**
  * Everything recorded in a season: its expenses per category, crop incomes, feed conversion
@@ -13,6 +12,4 @@ data class SeasonSummary(
     val cropIncomes: List<CropIncome>,
     val fcrRecords: List<FcrRecord>,
     val productionRecordSummary: ProductionRecordSummary
-) {
-    val totalCropIncome: BigDecimal get() = cropIncomes.fold(BigDecimal.ZERO) { total, item -> total + item.income }
-}
+)

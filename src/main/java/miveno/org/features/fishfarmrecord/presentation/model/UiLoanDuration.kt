@@ -12,13 +12,4 @@ sealed class UiLoanDuration(open val month: Int) {
     object TwelveMonth : UiLoanDuration(12)
 
     data class Custom(override val month: Int) : UiLoanDuration(month)
-
-    companion object {
-        fun fromMonth(month: Int): UiLoanDuration = when (month) {
-            3 -> ThreeMonth
-            6 -> SixMonth
-            12 -> TwelveMonth
-            else -> Custom(month)
-        }
-    }
 }

@@ -1,9 +1,7 @@
 package miveno.org.features.fishfarmrecord.data.source.database.dao
 
 import androidx.room.Dao
-import androidx.room.Query
 import androidx.room.Upsert
-import kotlinx.coroutines.flow.Flow
 import miveno.org.features.fishfarmrecord.data.source.database.model.FfrFcrRecordEntity
 
 /**
@@ -11,9 +9,6 @@ import miveno.org.features.fishfarmrecord.data.source.database.model.FfrFcrRecor
  */
 @Dao
 interface FfrFcrRecordDao {
-    @Query("SELECT * FROM ffr_fcr_records WHERE season_id = :seasonId ORDER BY date DESC")
-    fun getFcrRecordsStream(seasonId: String): Flow<List<FfrFcrRecordEntity>>
-
     @Upsert
     suspend fun upsertFcrRecords(entities: List<FfrFcrRecordEntity>)
 }
