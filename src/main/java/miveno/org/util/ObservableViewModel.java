@@ -22,13 +22,6 @@ public class ObservableViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * Tells the bound views that every property may have changed.
-     */
-    public void notifyChange() {
-        callbacks.notifyCallbacks(this, 0, null);
-    }
-
-    /**
      * The fieldId is the BR id of the @Bindable property that changed.
      */
     public void notifyPropertyChanged(int fieldId) {
