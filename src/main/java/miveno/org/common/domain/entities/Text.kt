@@ -12,6 +12,8 @@ sealed class Text {
 
     data class ResourceText(@StringRes val id: Int) : Text()
 
+    data class StringResource(@StringRes val id: Int) : Text()
+
     /**
      * A resource with format arguments, e.g. "Code sent to %s" with the phone number.
      */
@@ -21,5 +23,6 @@ sealed class Text {
 fun Text.asString(context: Context): String = when (this) {
     is Text.StringText -> value
     is Text.ResourceText -> context.getString(id)
+    is Text.StringResource -> context.getString(id)
     is Text.ResourceFormattedText -> context.getString(id, *args.toTypedArray())
 }
