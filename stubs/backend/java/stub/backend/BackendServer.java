@@ -35,7 +35,8 @@ import java.util.function.Predicate;
  * uploads, reference data, feed; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
  * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
  * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
- * buy/sell posts and their comments). Requests are handled one at a time on the server's thread.
+ * buy/sell posts and their comments; GroupRoutes: groups, their posts and members; ChatRoutes: chat
+ * rooms and messages; FishingRecordRoutes: the catch log). Requests are handled one at a time on the server's thread.
  */
 public final class BackendServer {
 
