@@ -4,25 +4,60 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.MimeTypeMap;
+import android.widget.AbsListView;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.room.MultiInstanceInvalidationService;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +70,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.util.ReflectionHelpers;
 
 import stub.backend.BackendServer;
 
@@ -44,63 +81,569 @@ import stub.backend.BackendServer;
  * manifest, starts the manifest's launcher activity (or, with -Dlink=URL, the activity that the link opens),
  * follows each activity the app starts, runs the main looper, and writes what is on screen to target/start/:
  * screen.png (the window) and screen.txt (the visible text).
+ *
+ * <p>With -Dsteps=FILE[,FILE...] it then does a user's actions, one a line, on what is on top (the top activity's
+ * window, or the dialog, bottom sheet, popup or menu that shows over it), each followed by the settle and the
+ * follow of started activities: {@code tap TEXT}, {@code tap @id}, {@code type @id TEXT}, {@code code @id},
+ * {@code choose @id TEXT}, {@code scroll @id}, {@code result FILE}, {@code back}, {@code wait MS},
+ * {@code link URL}, {@code shot NAME}, {@code server}. Blank lines and lines starting with # are skipped. Each file
+ * runs from a fresh start (several files: each in its own JVM) and writes to target/start/FILE/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Start {
 
-    /** How long the app may run after each activity start before the screen is taken, in milliseconds. */
+    /** How long the app may run after each activity start or action before the next, in milliseconds. */
     private static final long SETTLE_MS = Long.getLong("settle", 4000);
 
     /** The activities started so far that have not finished, the last on top. */
-    private static final List<Activity> SHOWN = new ArrayList<>();
+    private static final List<Shown> SHOWN = new ArrayList<>();
+
+    /** Where shots go. */
+    private static File out = new File("target/start");
+
+    /** The backend stand-in of the run. */
+    private static BackendServer backend;
+
+    /** The last start that no activity of the app answers (a system picker, the camera): {caller, intent}. */
+    private static IntentForResult external;
+    private static Activity externalCaller;
+
+    /** An activity on the stack: its controller, who started it, and how (for its result). */
+    private static final class Shown {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final Intent intent;
+        final int requestCode;
+
+        Shown(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    /** A step that could not be done: the run stops there. */
+    static final class StepFailure extends RuntimeException {
+        StepFailure(String message) {
+            super(message);
+        }
+    }
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
+        List<File> files = new ArrayList<>();
+        for (String name : System.getProperty("steps", "").split(",")) {
+            if (!name.isBlank()) files.add(new File(name.trim()));
+        }
+        if (files.size() > 1) {
+            forkEach(files);
+            return;
+        }
+        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
         try {
             Application app = RuntimeEnvironment.getApplication();
+            Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
             String link = System.getProperty("link", "");
             Intent intent = link.isEmpty()
                     ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
             Activity top = follow(app, launch(app, intent));
+            if (!files.isEmpty()) {
+                out = new File("target/start", baseName(files.get(0)));
+                top = run(app, files.get(0));
+            }
             show(top, "screen");
-            System.out.println("start: " + top.getClass().getName() + " on screen; see target/start/");
+            System.out.println("start: " + top.getClass().getName() + " on screen; see " + out + "/");
         } finally {
             backend.stop();
         }
     }
 
-    /** Writes what the activity shows to target/start/: name.png (the window) and name.txt (the visible text). */
-    static void show(Activity top, String name) throws IOException {
-        File out = new File("target/start");
-        out.mkdirs();
-        View root = top.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+    /** Runs each steps file in a JVM of its own (a fresh app and backend), then fails if any of them failed. */
+    private static void forkEach(List<File> files) throws Exception {
+        String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        List<String> failed = new ArrayList<>();
+        for (File file : files) {
+            List<String> command = new ArrayList<>(List.of(
+                    new File(System.getProperty("java.home"), "bin/java").getPath(), "-Xmx4g", "-Xss8m"));
+            System.getProperties().forEach((key, value) -> {
+                String name = key.toString();
+                if (name.startsWith("robolectric.") || name.equals("backend.url") || name.equals("settle")) {
+                    command.add("-D" + name + "=" + value);
+                }
+            });
+            command.addAll(List.of("-Dsteps=" + file.getPath(), "-cp", classPath,
+                    "org.junit.runner.JUnitCore", Start.class.getName()));
+            System.out.println("start: running " + file + " in a fresh JVM");
+            // the child's output is copied through this JVM's own streams, which the test runner reads
+            Process child = new ProcessBuilder(command).redirectErrorStream(true).start();
+            try (java.io.BufferedReader lines = new java.io.BufferedReader(
+                    new java.io.InputStreamReader(child.getInputStream(), StandardCharsets.UTF_8))) {
+                lines.lines().forEach(System.out::println);
+            }
+            if (child.waitFor() != 0) failed.add(file.getPath());
         }
-        try (PrintWriter text = new PrintWriter(new File(out, name + ".txt"), "UTF-8")) {
-            text.println(top.getClass().getName());
-            writeText(root, text, "");
+        if (!failed.isEmpty()) throw new AssertionError("steps failed in " + String.join(", ", failed));
+    }
+
+    private static String baseName(File file) {
+        String name = file.getName();
+        return name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
+    }
+
+    /** Does each action of the file in turn; an action that can't be done stops the run (failed.png/.txt). */
+    static Activity run(Application app, File file) throws Exception {
+        List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+        Activity top = top();
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i).trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            try {
+                top = act(app, file, line);
+            } catch (Throwable e) {
+                try {
+                    show(top(), "failed");
+                } catch (Throwable ignored) {
+                    // the failure itself is what counts
+                }
+                throw new AssertionError(file + ":" + (i + 1) + ": " + line + ": " + e, e);
+            }
+            System.out.println("step " + file.getName() + ":" + (i + 1) + " " + line + " -> " + describe(top));
+        }
+        return top;
+    }
+
+    /** Does one action and what follows it; returns the activity on top after it. */
+    static Activity act(Application app, File file, String line) throws Exception {
+        String verb = line.split("\\s+", 2)[0];
+        String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "tap":
+                tap(rest);
+                break;
+            case "type": {
+                String[] parts = rest.split("\\s+", 2);
+                type(find(parts[0]), parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "code": {
+                String code = backend.lastCode();
+                if (code == null) throw new StepFailure("the backend has issued no sign-in code");
+                type(find(rest), code);
+                break;
+            }
+            case "choose": {
+                String[] parts = rest.split("\\s+", 2);
+                choose(find(parts[0]), parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "scroll":
+                scroll(find(rest));
+                break;
+            case "result":
+                result(app, file, rest);
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                idle(Long.parseLong(rest));
+                return top();
+            case "link": {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName());
+                if (app.getPackageManager().resolveActivity(intent, 0) == null) {
+                    throw new StepFailure("no activity of the app opens " + rest);
+                }
+                app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
+            case "shot":
+                show(top(), rest);
+                return top();
+            case "server":
+                out.mkdirs();
+                Files.writeString(new File(out, "server.json").toPath(), backend.dump());
+                return top();
+            default:
+                throw new StepFailure("unknown action " + verb);
+        }
+        return follow(app, top());
+    }
+
+    // ---- what is on top
+
+    /** The activity on top. */
+    static Activity top() {
+        if (SHOWN.isEmpty()) throw new StepFailure("no activity is shown");
+        return SHOWN.get(SHOWN.size() - 1).activity();
+    }
+
+    /** The windows of the top activity, its own first, then each dialog, sheet, popup or menu over it. */
+    static List<View> windows() {
+        Activity top = top();
+        View decor = top.getWindow().getDecorView();
+        List<View> out = new ArrayList<>();
+        out.add(decor);
+        Object global = ReflectionHelpers.callStaticMethod(
+                ReflectionHelpers.loadClass(Start.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> views = ReflectionHelpers.getField(global, "mViews");
+        for (View view : new ArrayList<>(views)) {
+            if (view != decor && view.getVisibility() == View.VISIBLE && activityOf(view.getContext()) == top) {
+                out.add(view);
+            }
+        }
+        return out;
+    }
+
+    /** The window a user can touch: the last one over the top activity. */
+    static View topWindow() {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static String describe(Activity top) {
+        View window = topWindow();
+        return top.getClass().getSimpleName()
+                + (window == top.getWindow().getDecorView() ? "" : " + " + window.getClass().getSimpleName()
+                + " (" + activityOf(window.getContext()).getClass().getSimpleName() + "'s window)");
+    }
+
+    // ---- actions
+
+    /** The view with that id (@name) in the top window, shown or not. */
+    static View find(String ref) {
+        if (!ref.startsWith("@")) throw new StepFailure("an id is written @name, not " + ref);
+        Context context = RuntimeEnvironment.getApplication();
+        String name = ref.substring(1);
+        int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+        if (id == 0) id = context.getResources().getIdentifier(name, "id", "android");
+        if (id == 0) throw new StepFailure("no id named " + name);
+        View window = topWindow();
+        View view = window.findViewById(id);
+        if (view == null) throw new StepFailure("no view @" + name + " in the top window");
+        return view;
+    }
+
+    static void tap(String what) {
+        if (what.startsWith("@")) {
+            click(find(what));
+            return;
+        }
+        View view = findText(topWindow(), what);
+        if (view != null) {
+            click(view);
+            return;
+        }
+        // an action bar or toolbar item that is not a view (the overflow) is tapped through its menu
+        for (View toolbar : views(topWindow(), androidx.appcompat.widget.Toolbar.class)) {
+            Menu menu = ((androidx.appcompat.widget.Toolbar) toolbar).getMenu();
+            MenuItem item = findItem(menu, what);
+            if (item != null) {
+                menu.performIdentifierAction(item.getItemId(), 0);
+                return;
+            }
+        }
+        throw new StepFailure("nothing shown reads \"" + what + "\"");
+    }
+
+    private static MenuItem findItem(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && item.isEnabled() && same(item.getTitle(), title)) return item;
+            if (item.hasSubMenu()) {
+                MenuItem inner = findItem(item.getSubMenu(), title);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown, enabled view (depth first) whose text, hint or content description reads the text. */
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        boolean reads = same(view.getContentDescription(), text);
+        if (view instanceof TextView) {
+            reads |= same(((TextView) view).getText(), text) || same(((TextView) view).getHint(), text);
+        }
+        if (view instanceof TextInputLayout) reads |= same(((TextInputLayout) view).getHint(), text);
+        if (reads && view.isEnabled()) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean same(CharSequence shown, String text) {
+        return shown != null && shown.toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text.trim());
+    }
+
+    private static <T> List<View> views(View view, Class<T> type) {
+        List<View> found = new ArrayList<>();
+        if (type.isInstance(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Taps the view as a finger would: a row of a list is clicked as that row, else the nearest clickable view
+     * (itself or an ancestor) is clicked; a view that only listens to touches gets a touch at its centre.
+     */
+    static void click(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getParent() instanceof AdapterView && !(at.getParent() instanceof android.widget.Spinner)) {
+                AdapterView<?> list = (AdapterView<?>) at.getParent();
+                int position = list.getPositionForView(at);
+                list.performItemClick(at, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (at.isClickable() && at.isEnabled() && at.performClick()) return;
+        }
+        touch(view);
+    }
+
+    /** A down and an up at the view's centre, through its window. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /**
+     * Puts the text into the field: an EditText (or the one inside a TextInputLayout), a search view (submitted),
+     * or the app's own input views that take setText. A text ending in \n is then sent as the keyboard's action.
+     */
+    static void type(View view, String text) throws Exception {
+        boolean enter = text.endsWith("\\n");
+        if (enter) text = text.substring(0, text.length() - 2);
+        if (view instanceof TextInputLayout && ((TextInputLayout) view).getEditText() != null) {
+            view = ((TextInputLayout) view).getEditText();
+        }
+        if (view instanceof SearchView) {
+            ((SearchView) view).setQuery(text, true);
+            return;
+        }
+        if (view instanceof androidx.appcompat.widget.SearchView) {
+            ((androidx.appcompat.widget.SearchView) view).setQuery(text, true);
+            return;
+        }
+        view.requestFocus();
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+            if (view instanceof EditText) ((EditText) view).setSelection(text.length());
+            if (enter) {
+                int action = ((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                ((TextView) view).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+            }
+            return;
+        }
+        for (Method method : view.getClass().getMethods()) {
+            if (method.getName().equals("setText") && method.getParameterCount() == 1
+                    && method.getParameterTypes()[0].isAssignableFrom(String.class)) {
+                method.invoke(view, text);
+                return;
+            }
+        }
+        List<View> fields = views(view, EditText.class);
+        if (fields.isEmpty()) throw new StepFailure(view.getClass().getSimpleName() + " takes no text");
+        type(fields.get(0), enter ? text + "\\n" : text);
+    }
+
+    /** Picks the entry in a spinner, dropdown, radio group, tab row, chip group or country picker. */
+    static void choose(View view, String text) {
+        if (view instanceof TextInputLayout && ((TextInputLayout) view).getEditText() != null) {
+            view = ((TextInputLayout) view).getEditText();
+        }
+        if (view instanceof CountryCodePicker) {
+            CountryCodePicker picker = (CountryCodePicker) view;
+            if (text.matches("\\+?\\d+")) picker.setCountryForPhoneCode(Integer.parseInt(text.replace("+", "")));
+            else picker.setCountryForNameCode(text);
+            return;
+        }
+        if (view instanceof AutoCompleteTextView) {
+            AutoCompleteTextView field = (AutoCompleteTextView) view;
+            int position = position(field.getAdapter(), field, text);
+            field.showDropDown();
+            field.setListSelection(position);
+            field.performCompletion();
+            return;
+        }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            int position = position(list.getAdapter(), list, text);
+            if (list instanceof android.widget.Spinner) list.setSelection(position);
+            else list.performItemClick(null, position, list.getItemIdAtPosition(position));
+            return;
+        }
+        if (view instanceof TabLayout) {
+            TabLayout tabs = (TabLayout) view;
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (same(tabs.getTabAt(i).getText(), text)) {
+                    tabs.getTabAt(i).select();
+                    return;
+                }
+            }
+            throw new StepFailure("no tab reads \"" + text + "\"");
+        }
+        if (view instanceof ViewGroup) {
+            View entry = findText(view, text);
+            if (entry == null) throw new StepFailure("no entry reads \"" + text + "\"");
+            if (view instanceof RadioGroup && entry instanceof CompoundButton) ((CompoundButton) entry).setChecked(true);
+            else click(entry);
+            return;
+        }
+        throw new StepFailure(view.getClass().getSimpleName() + " has no entries");
+    }
+
+    /** The position of the adapter's entry that reads the text (its own text, or its row's). */
+    private static int position(Adapter adapter, View owner, String text) {
+        if (adapter == null) throw new StepFailure("the list has no entries yet");
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (same(String.valueOf(adapter.getItem(i)), text)) return i;
+        }
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, new android.widget.FrameLayout(owner.getContext()));
+            for (View label : views(row, TextView.class)) {
+                if (same(((TextView) label).getText(), text)) return i;
+            }
+        }
+        throw new StepFailure("no entry reads \"" + text + "\" among " + adapter.getCount());
+    }
+
+    /** Scrolls the list or scroll view one screen on. */
+    static void scroll(View view) {
+        if (view instanceof AbsListView) {
+            ((AbsListView) view).scrollListBy(view.getHeight());
+        } else if (view instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) view).getLayoutManager() != null
+                && ((androidx.recyclerview.widget.RecyclerView) view).getLayoutManager().canScrollHorizontally()) {
+            view.scrollBy(view.getWidth(), 0);
+        } else {
+            view.scrollBy(0, view.getHeight());
         }
     }
 
+    /**
+     * Answers the last start that no activity of the app answers (the system's picture picker, the camera, a file
+     * chooser) with the file: the camera's output is written where it asked, a picker gets the file's content Uri.
+     */
+    static void result(Application app, File steps, String name) throws IOException {
+        if (external == null) throw new StepFailure("nothing waits for a result");
+        File file = new File(name), beside = new File(steps.getAbsoluteFile().getParentFile(), name);
+        if (!file.isAbsolute() && beside.exists()) file = beside;
+        if (!file.exists()) throw new StepFailure("no file " + name);
+        Intent asked = external.intent;
+        Intent answer = new Intent();
+        Uri output = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream to = app.getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), to);
+            }
+            answer.setData(output);
+        } else {
+            Uri uri = PickedFiles.uriOf(file);
+            answer.setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            answer.setClipData(android.content.ClipData.newRawUri(file.getName(), uri));
+        }
+        Activity caller = externalCaller;
+        IntentForResult started = external;
+        external = null;
+        externalCaller = null;
+        System.out.println("start: answers " + started.intent + " with " + file);
+        shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, answer);
+    }
+
+    /** The back key: closes the dialog, sheet, popup or menu on top, else goes back in the top activity. */
+    static void back() {
+        View window = topWindow();
+        if (window != top().getWindow().getDecorView()) {
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else {
+            top().onBackPressed();
+        }
+    }
+
+    // ---- the system's part: activities, their results, the looper
+
     static Activity launch(Application app, Intent intent) throws ClassNotFoundException {
+        return launch(app, intent, null, -1);
+    }
+
+    private static Activity launch(Application app, Intent intent, Activity caller, int requestCode)
+            throws ClassNotFoundException {
         bindServices(app);
         connect(app);
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         System.out.println("start: " + type.getName() + " " + intent);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        if (Intent.ACTION_MAIN.equals(intent.getAction())) {
-            SHOWN.clear();
+        int flags = intent.getFlags();
+        if (Intent.ACTION_MAIN.equals(intent.getAction()) && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
+                || (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!SHOWN.isEmpty()) close(SHOWN.remove(SHOWN.size() - 1));
+        } else {
+            boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                    || info.activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE;
+            int existing = -1;
+            for (int i = 0; i < SHOWN.size(); i++) if (SHOWN.get(i).activity().getClass() == type) existing = i;
+            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    || info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+            if (existing >= 0 && clearTop) {
+                while (SHOWN.size() > existing + 1) close(SHOWN.remove(SHOWN.size() - 1));
+            }
+            boolean onTop = existing >= 0 && existing == SHOWN.size() - 1;
+            if (onTop && singleTop) {
+                Shown shown = SHOWN.get(existing);
+                shown.controller.pause().newIntent(intent).resume();
+                return shown.activity();
+            }
+            if (onTop && clearTop) close(SHOWN.remove(existing));
+            if (!SHOWN.isEmpty()) {
+                Activity below = SHOWN.get(SHOWN.size() - 1).activity();
+                if (!below.isFinishing()) SHOWN.get(SHOWN.size() - 1).controller.pause().stop();
+            }
         }
-        SHOWN.add(controller.get());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        SHOWN.add(new Shown(controller, caller, intent, requestCode));
         return controller.get();
+    }
+
+    private static void close(Shown shown) {
+        try {
+            if (!shown.activity().isDestroyed()) shown.controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            System.out.println("start: " + shown.activity().getClass().getSimpleName() + " closed with " + e);
+        }
     }
 
     /**
@@ -127,37 +670,124 @@ public class Start {
     }
 
     /**
-     * Starts each activity the app starts in turn, as the system would, goes back past each one that finishes,
-     * and returns the one left on top.
+     * Starts each activity the app starts in turn, as the system would (a start that no activity of the app
+     * answers waits for a `result` step), goes back past each one that finishes, handing its result to the one
+     * that started it, and returns the one left on top.
      */
     static Activity follow(Application app, Activity top) throws Exception {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 20; i++) {
             settle();
-            Intent next = shadowOf(top).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(app).getNextStartedActivity();
-            }
+            top = SHOWN.isEmpty() ? top : top();
+            IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
             if (next != null) {
+                shadowOf(app).getNextStartedActivity();
                 // Robolectric hands back the last start first; those started with it (a task stack) lie below it,
                 // and the system creates them only when the user goes back to them.
-                while (shadowOf(app).getNextStartedActivity() != null) {
+                while (shadowOf(top).getNextStartedActivityForResult() != null) {
+                    shadowOf(app).getNextStartedActivity();
                 }
-                top = launch(app, next);
-            } else if (top.isFinishing() && SHOWN.removeIf(Activity::isFinishing) && !SHOWN.isEmpty()) {
-                top = SHOWN.get(SHOWN.size() - 1);
-            } else {
-                return top;
+                Intent intent = next.intent;
+                if (intent.getComponent() == null && intent.getPackage() == null
+                        && app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()), 0) != null) {
+                    intent = new Intent(intent).setPackage(app.getPackageName());
+                }
+                ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+                if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                    external = next;
+                    externalCaller = top;
+                    System.out.println("start: outside the app: " + next.intent
+                            + (next.requestCode >= 0 ? " (a `result` step answers it)" : ""));
+                    continue;
+                }
+                top = launch(app, intent, top, next.requestCode);
+                continue;
             }
+            boolean closed = false;
+            for (int k = SHOWN.size() - 1; k >= 0; k--) {
+                Shown shown = SHOWN.get(k);
+                if (!shown.activity().isFinishing()) continue;
+                boolean wasTop = k == SHOWN.size() - 1;
+                SHOWN.remove(k);
+                close(shown);
+                closed = true;
+                if (wasTop && !SHOWN.isEmpty()) {
+                    Shown back = SHOWN.get(SHOWN.size() - 1);
+                    if (!back.activity().isFinishing()) {
+                        back.controller.restart();
+                        if (shown.requestCode >= 0 && shown.caller == back.activity()) {
+                            shadowOf(back.activity()).receiveResult(shown.intent,
+                                    shadowOf(shown.activity()).getResultCode(), shadowOf(shown.activity()).getResultIntent());
+                        }
+                        back.controller.resume();
+                    }
+                }
+            }
+            if (closed && !SHOWN.isEmpty()) continue;
+            return SHOWN.isEmpty() ? top : top();
         }
-        return top;
+        return SHOWN.isEmpty() ? top : top();
     }
 
     /** Lets the app's own threads work and runs what they post to the main thread. */
     static void settle() throws InterruptedException {
-        for (long waited = 0; waited < SETTLE_MS; waited += 100) {
+        idle(SETTLE_MS);
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        for (long waited = 0; waited < ms; waited += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    // ---- what is on screen
+
+    /**
+     * Writes what the top activity shows to the run's folder: name.png (its window, and each dialog, sheet, popup
+     * or menu over it) and name.txt (the visible text, window by window).
+     */
+    static void show(Activity top, String name) throws IOException {
+        out.mkdirs();
+        View root = top.getWindow().getDecorView();
+        int width = Math.max(1, root.getWidth()), height = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        List<View> windows = SHOWN.isEmpty() || top() != top ? List.of(root) : windows();
+        try (PrintWriter text = new PrintWriter(new File(out, name + ".txt"), "UTF-8")) {
+            text.println(top.getClass().getName());
+            for (View window : windows) {
+                if (window != root) {
+                    text.println("[" + window.getClass().getSimpleName() + "]");
+                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                    if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                        canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+                    }
+                    int[] at = place(params, window, width, height);
+                    canvas.save();
+                    canvas.translate(at[0], at[1]);
+                    window.draw(canvas);
+                    canvas.restore();
+                } else {
+                    root.draw(canvas);
+                }
+                writeText(window, text, "");
+            }
+        }
+        try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
+    /** Where a window sits on the screen, from its gravity and offsets. */
+    private static int[] place(WindowManager.LayoutParams params, View window, int width, int height) {
+        int gravity = params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity;
+        int horizontal = Gravity.getAbsoluteGravity(gravity, View.LAYOUT_DIRECTION_LTR) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        int vertical = gravity & Gravity.VERTICAL_GRAVITY_MASK;
+        int x = horizontal == Gravity.CENTER_HORIZONTAL ? (width - window.getWidth()) / 2 + params.x
+                : horizontal == Gravity.RIGHT ? width - window.getWidth() - params.x : params.x;
+        int y = vertical == Gravity.CENTER_VERTICAL ? (height - window.getHeight()) / 2 + params.y
+                : vertical == Gravity.BOTTOM ? height - window.getHeight() - params.y : params.y;
+        return new int[]{x, y};
     }
 
     private static void writeText(View view, PrintWriter out, String indent) {
@@ -172,6 +802,65 @@ public class Start {
             for (int i = 0; i < group.getChildCount(); i++) {
                 writeText(group.getChildAt(i), out, indent + "  ");
             }
+        }
+    }
+
+    /**
+     * The files a `result` step hands to the app, as a picker hands them: content://start.files/NAME, with the
+     * name, size, type and path that apps read of a picked file.
+     */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "start.files";
+        private static final List<File> FILES = new ArrayList<>();
+
+        static Uri uriOf(File file) {
+            FILES.add(file.getAbsoluteFile());
+            return Uri.parse("content://" + AUTHORITY + "/" + (FILES.size() - 1) + "/" + Uri.encode(file.getName()));
+        }
+
+        private static File fileOf(Uri uri) {
+            return FILES.get(Integer.parseInt(uri.getPathSegments().get(0)));
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            File file = fileOf(uri);
+            String[] columns = {"_display_name", "_size", "mime_type", "_data"};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(new Object[]{file.getName(), file.length(), getType(uri), file.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            String name = fileOf(uri).getName();
+            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+            return type == null ? "application/octet-stream" : type;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 }

@@ -224,6 +224,7 @@ public final class BackendServer {
     final Map<String, JsonObject> tokens = new HashMap<>();
     final Map<String, Upload> files = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
+    String lastCode;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -267,6 +268,22 @@ public final class BackendServer {
     /** The last sign-in code sent to the phone and not used yet (it is printed to stdout as well). */
     public String issuedCode(String phone) {
         return codes.get(phone);
+    }
+
+    /** The last sign-in code issued, to any phone (the start's `code` step reads it as the user reads the SMS). */
+    public String lastCode() {
+        return lastCode;
+    }
+
+    /** Every table as JSON, by name (the start's `server` step). */
+    public String dump() {
+        JsonObject all = new JsonObject();
+        new java.util.TreeMap<>(tables).forEach((name, table) -> {
+            JsonArray rows = new JsonArray();
+            table.all().forEach(rows::add);
+            all.add(name, rows);
+        });
+        return new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(all);
     }
 
     public Table table(String name) {

@@ -194,6 +194,7 @@ final class CoreRoutes {
         if (phone == null || phone.isBlank()) throw new Fail(422, "The contact number field is required.");
         String code = String.format("%04d", random.nextInt(10000));
         server.codes.put(phone, code);
+        server.lastCode = code;
         System.out.println("OTP for " + phone + ": " + code);
         return success("The verification code is sent.");
     }
