@@ -95,13 +95,13 @@ import stub.backend.BackendServer;
 public class Start {
 
     /** How long the app may run after each activity start or action before the next, in milliseconds. */
-    private static final long SETTLE_MS = Long.getLong("settle", 4000);
+    public static long settleMs = Long.getLong("settle", 4000);
 
     /** The activities started so far that have not finished, the last on top. */
     private static final List<Shown> SHOWN = new ArrayList<>();
 
     /** Where shots go. */
-    private static File out = new File("target/start");
+    public static File out = new File("target/start");
 
     /** The backend stand-in of the run. */
     private static BackendServer backend;
@@ -149,12 +149,9 @@ public class Start {
         backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
         try {
             Application app = RuntimeEnvironment.getApplication();
-            Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
             String link = System.getProperty("link", "");
-            Intent intent = link.isEmpty()
-                    ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName());
-            Activity top = follow(app, launch(app, intent));
+            Activity top = begin(backend, link.isEmpty() ? null
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName()));
             if (!files.isEmpty()) {
                 out = new File("target/start", baseName(files.get(0)));
                 top = run(app, files.get(0));
@@ -164,6 +161,36 @@ public class Start {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * Starts the app with the backend stand-in as the start command does: the launcher, or the intent given (a link),
+     * and each activity it starts; returns the activity on top. Tests begin here, then do steps ({@link #step}).
+     */
+    public static Activity begin(BackendServer server, Intent intent) throws Exception {
+        backend = server;
+        external = null;
+        SHOWN.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        return follow(app, launch(app, intent != null ? intent
+                : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+    }
+
+    /** Does one steps line (as in a steps file) on what is on top; returns the activity on top after it. */
+    public static Activity step(String line) throws Exception {
+        return act(RuntimeEnvironment.getApplication(), new File("steps/test.txt"), line);
+    }
+
+    /**
+     * Signs in from the sign-in screen on top by phone, as a user does: the number after Myanmar's +95 (for the
+     * seeded farmer "000000001"), then the code the backend sent. Returns the activity on top after it.
+     */
+    public static Activity signIn(String number) throws Exception {
+        step("tap @login_with_phone_button");
+        step("type @phone_number_edit_text " + number);
+        step("tap @submit_button");
+        return step("code @otp_view");
     }
 
     /** Runs each steps file in a JVM of its own (a fresh app and backend), then fails if any of them failed. */
@@ -730,7 +757,7 @@ public class Start {
 
     /** Lets the app's own threads work and runs what they post to the main thread. */
     static void settle() throws InterruptedException {
-        idle(SETTLE_MS);
+        idle(settleMs);
     }
 
     private static void idle(long ms) throws InterruptedException {
