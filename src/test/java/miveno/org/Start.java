@@ -3,7 +3,12 @@ package miveno.org;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -19,10 +24,12 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -45,8 +52,16 @@ import android.widget.TextView;
 
 import androidx.room.MultiInstanceInvalidationService;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.hbb20.CountryCodePicker;
 
 import java.io.File;
@@ -60,7 +75,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +87,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import stub.backend.BackendServer;
@@ -86,7 +108,9 @@ import stub.backend.BackendServer;
  * window, or the dialog, bottom sheet, popup or menu that shows over it), each followed by the settle and the
  * follow of started activities: {@code tap TEXT}, {@code tap @id}, {@code type @id TEXT}, {@code code @id},
  * {@code choose @id TEXT}, {@code scroll @id}, {@code result FILE}, {@code back}, {@code wait MS},
- * {@code link URL}, {@code shot NAME}, {@code server}. Blank lines and lines starting with # are skipped. Each file
+ * {@code link URL}, {@code shot NAME}, {@code server}; and the system's part: {@code release VERSION [force]},
+ * {@code launch}, {@code push KEY=VALUE ...}, {@code token}, {@code notification [TEXT]}, {@code alarm}, {@code boot},
+ * {@code download}. Blank lines and lines starting with # are skipped. Each file
  * runs from a fresh start (several files: each in its own JVM) and writes to target/start/FILE/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +140,8 @@ public class Start {
         final Activity caller;
         final Intent intent;
         final int requestCode;
+        /** Started with it and lying below it (a task stack), created only when the user comes back to them. */
+        final List<Intent> below = new ArrayList<>();
 
         Shown(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
             this.controller = controller;
@@ -171,10 +197,30 @@ public class Start {
         backend = server;
         external = null;
         SHOWN.clear();
+        freshInstall();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        // the system's download ids start at 1; Robolectric's start at 0, which the app reads as "no download"
+        if (ReflectionHelpers.<Long>getStaticField(ShadowDownloadManager.class, "queueCounter") < 0) {
+            ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
+        }
         return follow(app, launch(app, intent != null ? intent
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+    }
+
+    /**
+     * Robolectric gives each test a new app with empty files, but what the app keeps once per process outlives it:
+     * its DataStores (one per file per process) and WorkManager. Each begin drops them, as on a fresh install.
+     */
+    private static void freshInstall() throws IllegalAccessException {
+        for (java.lang.reflect.Field field : miveno.org.di.PreferencesModule.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getName().endsWith("$delegate")) {
+                field.setAccessible(true);
+                ReflectionHelpers.setField(field.get(null), "INSTANCE", null);
+            }
+        }
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
     /** Does one steps line (as in a steps file) on what is on top; returns the activity on top after it. */
@@ -298,6 +344,32 @@ public class Start {
                 out.mkdirs();
                 Files.writeString(new File(out, "server.json").toPath(), backend.dump());
                 return top();
+            case "release": {
+                String[] parts = rest.split("\\s+");
+                backend.release(parts[0], parts.length > 1 && parts[1].equals("force"));
+                return top();
+            }
+            case "launch":
+                launch(app, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                break;
+            case "push":
+                push(app, rest);
+                break;
+            case "token":
+                token(app);
+                break;
+            case "notification":
+                openNotification(app, rest);
+                break;
+            case "alarm":
+                alarm(app);
+                break;
+            case "boot":
+                boot(app);
+                break;
+            case "download":
+                finishDownloads(app);
+                break;
             default:
                 throw new StepFailure("unknown action " + verb);
         }
@@ -710,10 +782,21 @@ public class Start {
                 shadowOf(app).getNextStartedActivity();
                 // Robolectric hands back the last start first; those started with it (a task stack) lie below it,
                 // and the system creates them only when the user goes back to them.
-                while (shadowOf(top).getNextStartedActivityForResult() != null) {
+                List<Intent> below = new ArrayList<>();
+                for (IntentForResult under; (under = shadowOf(top).getNextStartedActivityForResult()) != null; ) {
                     shadowOf(app).getNextStartedActivity();
+                    ResolveInfo info = app.getPackageManager().resolveActivity(under.intent, 0);
+                    if (info != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                        below.add(0, under.intent);
+                    } else {
+                        System.out.println("start: outside the app: " + under.intent);
+                    }
                 }
                 Intent intent = next.intent;
+                if (!below.isEmpty()) {
+                    intent = new Intent(intent).addFlags(below.get(0).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    below.set(0, new Intent(below.get(0)).setFlags(below.get(0).getFlags() & ~Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                }
                 if (intent.getComponent() == null && intent.getPackage() == null
                         && app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()), 0) != null) {
                     intent = new Intent(intent).setPackage(app.getPackageName());
@@ -727,6 +810,7 @@ public class Start {
                     continue;
                 }
                 top = launch(app, intent, top, next.requestCode);
+                SHOWN.get(SHOWN.size() - 1).below.addAll(below);
                 continue;
             }
             boolean closed = false;
@@ -737,7 +821,10 @@ public class Start {
                 SHOWN.remove(k);
                 close(shown);
                 closed = true;
-                if (wasTop && !SHOWN.isEmpty()) {
+                if (wasTop && !shown.below.isEmpty()) {
+                    launch(app, shown.below.remove(shown.below.size() - 1), null, -1);
+                    SHOWN.get(SHOWN.size() - 1).below.addAll(shown.below);
+                } else if (wasTop && !SHOWN.isEmpty()) {
                     Shown back = SHOWN.get(SHOWN.size() - 1);
                     if (!back.activity().isFinishing()) {
                         back.controller.restart();
@@ -764,6 +851,174 @@ public class Start {
         for (long waited = 0; waited < ms; waited += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    // ---- the system's part: pushes, notifications, alarms, boot, downloads
+
+    /** The app's messaging service, created as Firebase creates it for each message or token. */
+    private static FirebaseMessagingService messagingService(Application app) throws ClassNotFoundException {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveService(event, 0);
+        if (info == null) throw new StepFailure("no service of the app takes messages");
+        return (FirebaseMessagingService) Robolectric.buildService(
+                Class.forName(info.serviceInfo.name).asSubclass(Service.class), event).create().get();
+    }
+
+    /** Runs what Firebase runs on a thread of its own, and waits for it. */
+    private static void offMain(Runnable work) throws InterruptedException {
+        Throwable[] failed = {null};
+        Thread thread = new Thread(() -> {
+            try {
+                work.run();
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        }, "Firebase-Messaging");
+        thread.start();
+        thread.join();
+        if (failed[0] != null) throw new RuntimeException(failed[0]);
+    }
+
+    /** A data message (key=value ..., a value may hold spaces) that Firebase hands to the app's messaging service. */
+    static void push(Application app, String fields) throws Exception {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String pair : fields.split("\\s+(?=[\\w.]+=)")) {
+            int eq = pair.indexOf('=');
+            if (eq < 1) throw new StepFailure("a push is written key=value ..., not " + pair);
+            data.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        FirebaseMessagingService service = messagingService(app);
+        RemoteMessage message = new RemoteMessage.Builder("start@fcm.googleapis.com").setData(data).build();
+        offMain(() -> service.onMessageReceived(message));
+    }
+
+    /** Firebase gives the app a new messaging token: a plain stand-in (see FirebaseTokenStandIn), handed to its service. */
+    static void token(Application app) throws Exception {
+        String token = "start-fcm-token-" + System.nanoTime();
+        FirebaseTokenStandIn.token = token;
+        FirebaseMessagingService service = messagingService(app);
+        offMain(() -> service.onNewToken(token));
+    }
+
+    /**
+     * Firebase's instance-id service, which makes messaging tokens, can't be reached here: this shadow of the
+     * served FirebaseInstanceId answers with the plain stand-in token that the last `token` step handed out.
+     */
+    @Implements(FirebaseInstanceId.class)
+    public static class FirebaseTokenStandIn {
+        static String token = "start-fcm-token";
+
+        @Implementation
+        protected static FirebaseInstanceId getInstance() {
+            return Shadow.newInstance(FirebaseInstanceId.class, new Class<?>[]{FirebaseApp.class,
+                    com.google.firebase.inject.Provider.class, com.google.firebase.inject.Provider.class,
+                    FirebaseInstallationsApi.class}, new Object[]{FirebaseApp.getInstance(), null, null, null});
+        }
+
+        @Implementation
+        protected Task<InstanceIdResult> getInstanceId() {
+            String current = token;
+            return Tasks.forResult(new InstanceIdResult() {
+                @Override
+                public String getId() {
+                    return "start";
+                }
+
+                @Override
+                public String getToken() {
+                    return current;
+                }
+            });
+        }
+    }
+
+    /** Taps the shown notification whose title or text holds TEXT (the last one without TEXT): its content intent is sent. */
+    static void openNotification(Application app, String text) throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        StatusBarNotification chosen = null;
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            Bundle extras = shown.getNotification().extras;
+            if (text.isEmpty() || holds(extras.getCharSequence(Notification.EXTRA_TITLE), text)
+                    || holds(extras.getCharSequence(Notification.EXTRA_TEXT), text)) {
+                chosen = shown;
+            }
+        }
+        if (chosen == null) throw new StepFailure("no notification reads \"" + text + "\"");
+        System.out.println("start: opens the notification " + chosen.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE));
+        chosen.getNotification().contentIntent.send();
+        if ((chosen.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(chosen.getTag(), chosen.getId());
+        }
+    }
+
+    private static boolean holds(CharSequence shown, String text) {
+        return shown != null && shown.toString().toLowerCase().contains(text.toLowerCase());
+    }
+
+    /** The next alarm that the app set goes off. */
+    static void alarm(Application app) {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) throw new StepFailure("no alarm is set");
+        System.out.println("start: the alarm set for " + new java.util.Date(next.getTriggerAtMs()) + " goes off");
+        alarms.fireAlarm(next);
+    }
+
+    /** The phone restarts: the alarms it held are gone, and the boot broadcast reaches the app's receivers. */
+    static void boot(Application app) {
+        AlarmManager manager = app.getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) manager.cancel(alarm.operation);
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+    }
+
+    /**
+     * Each download that the app queued and that has not finished does: its file is fetched from its address and
+     * written where the app asked, DownloadManager marks it done and tells the app.
+     */
+    static void finishDownloads(Application app) throws Exception {
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        List<Long> running = new ArrayList<>();
+        try (Cursor cursor = manager.query(new DownloadManager.Query())) {
+            while (cursor.moveToNext()) {
+                if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) != DownloadManager.STATUS_SUCCESSFUL) {
+                    running.add(cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID)));
+                }
+            }
+        }
+        if (running.isEmpty()) throw new StepFailure("no download is running");
+        for (long id : running) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(id));
+            byte[] bytes;
+            try (InputStream in = new java.net.URL(request.getUri().toString()).openStream()) {
+                bytes = in.readAllBytes();
+            }
+            Uri destination = request.getDestination();
+            if (destination != null && "file".equals(destination.getScheme())) {
+                File file = new File(destination.getPath());
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), bytes);
+            }
+            request.setTotalSize(bytes.length);
+            request.setBytesSoFar(bytes.length);
+            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            System.out.println("start: download " + id + " of " + request.getUri() + " finished (" + bytes.length + " bytes)");
+            app.getContentResolver().notifyChange(Uri.parse("content://downloads/my_downloads"), null);
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(app.getPackageName()));
+        }
+        settle();
+        startServices(app);
+    }
+
+    /** Creates and starts each service of the app that the app started (Robolectric only records the starts). */
+    static void startServices(Application app) throws ClassNotFoundException {
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            ResolveInfo info = app.getPackageManager().resolveService(started, 0);
+            if (info == null || !app.getPackageName().equals(info.serviceInfo.packageName)) continue;
+            System.out.println("start: service " + info.serviceInfo.name + " " + started);
+            Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class), started)
+                    .create().startCommand(0, 1);
         }
     }
 

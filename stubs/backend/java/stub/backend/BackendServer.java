@@ -286,6 +286,19 @@ public final class BackendServer {
         return new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(all);
     }
 
+    /** Publishes a newer version of the app (a test's or a run's `release` step): its row, and its APK under files/. */
+    public JsonObject release(String version, boolean force) {
+        JsonObject row = new JsonObject();
+        row.addProperty("version_name", version);
+        row.addProperty("force_update", force);
+        row.addProperty("new_features", "<p>Version " + version + "</p>");
+        row.addProperty("play_store_link", "market://details?id=miveno.org");
+        row.add("secondary_link", store(new Upload("apk", "greenway-" + version + ".apk",
+                "application/vnd.android.package-archive", ("APK " + version).getBytes(StandardCharsets.UTF_8))).get("url"));
+        row.addProperty("created_at", now());
+        return table("app_versions").add(row);
+    }
+
     public Table table(String name) {
         return tables.computeIfAbsent(name, key -> new Table());
     }

@@ -148,7 +148,8 @@ final class CoreRoutes {
         if (latest != null) {
             out.add("version_name", latest.get("version_name"));
             out.add("new_features", latest.get("new_features"));
-            out.add("apk", latest.get("apk"));
+            out.add("play_store_link", latest.get("play_store_link"));
+            out.add("secondary_link", latest.get("secondary_link"));
         }
         return out;
     }
