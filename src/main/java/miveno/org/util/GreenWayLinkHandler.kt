@@ -23,10 +23,10 @@ class GreenWayLinkHandler {
     companion object {
 
         private fun convertToAppLink(webLink: String): String {
-            return webLink.replace("https://farm-portal.example", "app://farmportal-no-backstack")
-                .replace("https://www.farm-portal.example", "app://farmportal-no-backstack")
-                .replace("https://market-portal.example", "app://marketportal-no-backstack")
-                .replace("https://www.market-portal.example", "app://marketportal-no-backstack")
+            return webLink.replace("https://farmapp.example", "app://farmapp-no-backstack.example")
+                .replace("https://www.farmapp.example", "app://farmapp-no-backstack.example")
+                .replace("https://marketapp.example", "app://marketapp-no-backstack.example")
+                .replace("https://www.marketapp.example", "app://marketapp-no-backstack.example")
         }
 
         private fun createAppLinkIntent(appLink: String): Intent {
@@ -100,10 +100,10 @@ class GreenWayLinkHandler {
                 // Only links rewritten by convertToAppLink pass this check. Other http(s) links go
                 // to a Custom Tab.
                 val isAppResolved =
-                    appLink.startsWith("app://farmportal") ||
-                    appLink.startsWith("app://farmportal-no-backstack") ||
-                    appLink.startsWith("app://marketportal") ||
-                    appLink.startsWith("app://marketportal-no-backstack")
+                    appLink.startsWith("app://farmapp") ||
+                    appLink.startsWith("app://farmapp-no-backstack") ||
+                    appLink.startsWith("app://marketapp") ||
+                    appLink.startsWith("app://marketapp-no-backstack")
 
 
                 // The app link is used only if some activity can handle it. Otherwise the web link

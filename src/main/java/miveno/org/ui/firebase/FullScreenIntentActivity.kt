@@ -59,12 +59,12 @@ class FullScreenIntentActivity : Hilt_FullScreenIntentActivity() {
         val webLink = message.webLink
         if (TextUtils.isEmpty(webLink).not()) {
             val replaceLink =
-                webLink.replace("https://app.example", "app://no-backstack.example")
+                webLink.replace("https://farmapp.example", "app://farmapp-no-backstack.example")
 
             val replaceWWWLink =
                 replaceLink.replace(
-                    "https://www.app.example",
-                    "app://no-backstack.example"
+                    "https://www.farmapp.example",
+                    "app://farmapp-no-backstack.example"
                 )
             Timber.d("WEB LINK: %s : APP_DEEP_LINK: %s", webLink, replaceWWWLink)
             intent.data = Uri.parse(replaceWWWLink)

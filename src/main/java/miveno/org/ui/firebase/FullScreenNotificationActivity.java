@@ -43,10 +43,10 @@ public class FullScreenNotificationActivity extends Hilt_FullScreenNotificationA
                     final Intent intent = new Intent(Intent.ACTION_VIEW);
                     if (!TextUtils.isEmpty(binding.getFcmMessage().getWebLink())) {
                         final String APP_DEEP_LINK = binding.getFcmMessage().getWebLink()
-                                .replace("https://agri.example",
-                                        "app://agri-no-backstack.example")
-                                .replace("https://www.agri.example",
-                                        "app://agri-no-backstack.example");
+                                .replace("https://farmapp.example",
+                                        "app://farmapp-no-backstack.example")
+                                .replace("https://www.farmapp.example",
+                                        "app://farmapp-no-backstack.example");
 
                         Timber.d("WEB LINK: %s : APP_DEEP_LINK: %s", binding
                                 .getFcmMessage().getWebLink(), APP_DEEP_LINK);

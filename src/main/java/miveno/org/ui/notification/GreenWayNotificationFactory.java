@@ -82,10 +82,10 @@ public class GreenWayNotificationFactory {
         Intent httpIntent = new Intent(Intent.ACTION_VIEW);
         httpIntent.putExtra("greenway.intent.EXTRA_NOTIFICATION_ID",notificationId);
         if (!TextUtils.isEmpty(url)) {
-            String appDeepLink = url.replace("https://obrovio.com", "app://obrovio")
-                    .replace("https://www.obrovio.com", "app://obrovio")
-                    .replace("https://zaytangyi.com", "app://zaytangyi")
-                    .replace("https://www.zaytangyi.com", "app://zaytangyi");
+            String appDeepLink = url.replace("https://farmapp.example", "app://farmapp.example")
+                    .replace("https://www.farmapp.example", "app://farmapp.example")
+                    .replace("https://marketapp.example", "app://marketapp.example")
+                    .replace("https://www.marketapp.example", "app://marketapp.example");
 
             Timber.d("WEB LINK: %s : APP_DEEP_LINK: %s", url, appDeepLink);
 

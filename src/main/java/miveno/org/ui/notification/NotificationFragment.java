@@ -119,10 +119,10 @@ public class NotificationFragment extends Hilt_NotificationFragment {
           // Rewrite website links into in-app deep links
           String appDeepLink =
               notification.getWebLink()
-                  .replace("https://agri-portal.example", "app://agri-portal-no-backstack.example")
-                  .replace("https://www.agri-portal.example", "app://agri-portal-no-backstack.example")
-                  .replace("https://market-hub.example", "app://market-hub-no-backstack.example")
-                  .replace("https://www.market-hub.example", "app://market-hub-no-backstack.example");
+                  .replace("https://farmapp.example", "app://farmapp-no-backstack.example")
+                  .replace("https://www.farmapp.example", "app://farmapp-no-backstack.example")
+                  .replace("https://marketapp.example", "app://marketapp-no-backstack.example")
+                  .replace("https://www.marketapp.example", "app://marketapp-no-backstack.example");
           Timber.d("WEB LINK: %s : APP_DEEP_LINK: %s", notification.getWebLink(), appDeepLink);
           intent.setData(Uri.parse(appDeepLink));
         }
