@@ -1,0 +1,93 @@
+package miveno.org.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.preference.PreferenceManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import miveno.org.Start;
+import miveno.org.features.thread.presentation.ThreadDetailActivity;
+import miveno.org.ui.firebase.FullScreenNotificationActivity;
+import miveno.org.ui.notification.data.Channel;
+import miveno.org.ui.postdetail.PostDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import stub.backend.BackendServer;
+
+/**
+ * Job A4: a push posts a notification that opens its link's screen and waits in the Notifications tab, whose row
+ * opens the link too; a push_message opens full screen; a new token is posted to the backend. A switched-off channel
+ * keeps the message in the inbox without a notification, and a shop order for another owner is dropped.
+ */
+public class PushMessagesTest extends BackendTest {
+
+    /** The inbox as Room holds it: each message's title. */
+    private static List<String> inbox() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> titles = new ArrayList<>();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("greenway.db").getPath(), null, 0);
+        try (Cursor rows = db.rawQuery("SELECT title FROM FcmMessage ORDER BY createdTime", null)) {
+            while (rows.moveToNext()) titles.add(rows.getString(0));
+        }
+        return titles;
+    }
+
+    private static int notificationsShown() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications().length;
+    }
+
+    @Test
+    public void pushOpensItsScreenFromTheNotificationAndTheInbox() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Start.step("push type=post_news id=1 title=New article message=Seed beds web_link=https://farmapp.example/posts/1");
+        Start.step("push type=thread_comment id=1 title=New answer message=Yellow leaves web_link=https://farmapp.example/forum/1");
+        assertEquals(List.of("New article", "New answer"), inbox());
+
+        Activity top = Start.step("notification New article");
+        assertTrue(String.valueOf(top), top instanceof PostDetailActivity);
+        assertEquals(1, notificationsShown());
+        Start.step("back");
+        Start.step("tap @navigation_notification");
+        top = Start.step("tap New answer");
+        assertTrue(String.valueOf(top), top instanceof ThreadDetailActivity);
+    }
+
+    @Test
+    public void pushMessageOpensFullScreenAndNewTokenReachesTheBackend() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Activity top = Start.step("push type=push_message id=7 title=Flood warning message=Heavy rain tonight");
+        assertTrue(String.valueOf(top), top instanceof FullScreenNotificationActivity);
+        assertEquals(0, notificationsShown());
+        assertEquals(List.of("Flood warning"), inbox());
+
+        Start.step("token");
+        Start.step("wait 2000");
+        assertTrue(String.valueOf(backend.table("users").get("1")),
+                String.valueOf(BackendServer.text(backend.table("users").get("1"), "fcm_token")).startsWith("start-fcm-token-"));
+    }
+
+    @Test
+    public void switchedOffChannelAndOthersOrdersPostNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(Channel.Post.getPrefKey(), false).commit();
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Start.step("push type=post_news id=2 title=Quiet article message=Hens web_link=https://farmapp.example/posts/2");
+        Start.step("push type=new_order id=3 title=New order message=2 bags web_link=https://farmapp.example/marketplace/shops/1/orders?owner_id=9");
+        assertEquals(0, notificationsShown());
+        assertEquals(List.of("Quiet article"), inbox());
+    }
+}
