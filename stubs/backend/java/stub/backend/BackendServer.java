@@ -36,7 +36,8 @@ import java.util.function.Predicate;
  * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
  * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
  * buy/sell posts and their comments; GroupRoutes: groups, their posts and members; ChatRoutes: chat
- * rooms and messages; FishingRecordRoutes: the catch log). Requests are handled one at a time on the server's thread.
+ * rooms and messages; FishingRecordRoutes: the catch log; QueueRoutes: what the app's background queue and workers
+ * send that no other file serves). Requests are handled one at a time on the server's thread.
  */
 public final class BackendServer {
 
@@ -243,6 +244,7 @@ public final class BackendServer {
         AsymtRoutes.register(this);
         CicRoutes.register(this);
         TradingRoutes.register(this);
+        QueueRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */

@@ -392,12 +392,12 @@ public class NetworkTaskWorker extends Worker {
     }
 
     private void deleteCicRecord(Map<String, Object> paramsData) {
-        String commentId = (String) paramsData.get("id");
+        String commentId = (String) paramsData.get("record_id");
         // TextUtils.isEmpty covers both null and "". With no id, no request is made.
         if (!TextUtils.isEmpty(commentId)) {
             // The id travels in the path, so it is removed and the remaining entries are sent as
             // parameters.
-            paramsData.remove("id");
+            paramsData.remove("record_id");
             inputCalculatorWebService.deleteRecord(commentId, paramsData).enqueue(new Callback<GeneralResponse>() {
                 @Override
                 public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
