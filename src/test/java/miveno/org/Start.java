@@ -54,6 +54,7 @@ import androidx.room.MultiInstanceInvalidationService;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.FirebaseApp;
@@ -90,12 +91,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import stub.backend.BackendServer;
+import stub.maps.MapStandIn;
 
 /**
  * The start command (see README): runs the app as a phone would, with Robolectric as the host. It starts the
@@ -110,8 +113,8 @@ import stub.backend.BackendServer;
  * {@code choose @id TEXT}, {@code scroll @id}, {@code result FILE}, {@code back}, {@code wait MS},
  * {@code link URL}, {@code shot NAME}, {@code server}; and the system's part: {@code release VERSION [force]},
  * {@code launch}, {@code push KEY=VALUE ...}, {@code token}, {@code notification [TEXT]}, {@code alarm}, {@code boot},
- * {@code download}. Blank lines and lines starting with # are skipped. Each file
- * runs from a fresh start (several files: each in its own JVM) and writes to target/start/FILE/.
+ * {@code download}, {@code allow}, {@code map [hold] LAT,LNG}. Blank lines and lines starting with # are skipped.
+ * Each file runs from a fresh start (several files: each in its own JVM) and writes to target/start/FILE/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -204,6 +207,7 @@ public class Start {
         if (ReflectionHelpers.<Long>getStaticField(ShadowDownloadManager.class, "queueCounter") < 0) {
             ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
         }
+        MapStandIn.install();
         return follow(app, launch(app, intent != null ? intent
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
     }
@@ -326,6 +330,16 @@ public class Start {
             case "back":
                 back();
                 break;
+            case "allow":
+                allow();
+                break;
+            case "map": {
+                boolean hold = rest.startsWith("hold");
+                String[] at = rest.replaceFirst("^hold", "").split(",");
+                LatLng point = new LatLng(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
+                if (!MapStandIn.tap(topWindow(), point, hold)) throw new StepFailure("no map is shown");
+                break;
+            }
             case "wait":
                 idle(Long.parseLong(rest));
                 return top();
@@ -683,6 +697,16 @@ public class Start {
     }
 
     /** The back key: closes the dialog, sheet, popup or menu on top, else goes back in the top activity. */
+    /** Answers the system's dialog for the permissions the app last asked for: Allow. */
+    static void allow() {
+        Activity activity = top();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) throw new StepFailure("the app has asked for no permission");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length]; // each PERMISSION_GRANTED (0)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
     static void back() {
         View window = topWindow();
         if (window != top().getWindow().getDecorView()) {
@@ -851,6 +875,14 @@ public class Start {
         for (long waited = 0; waited < ms; waited += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // a frame is drawn, as on a phone: what animates in draw (a drawer sliding open, a scroller) moves on
+            if (!SHOWN.isEmpty()) {
+                for (View window : windows()) {
+                    android.graphics.Picture frame = new android.graphics.Picture();
+                    window.draw(frame.beginRecording(Math.max(1, window.getWidth()), Math.max(1, window.getHeight())));
+                    frame.endRecording();
+                }
+            }
         }
     }
 

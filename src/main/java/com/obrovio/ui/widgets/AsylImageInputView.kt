@@ -80,7 +80,8 @@ class AsylImageInputView @JvmOverloads constructor(
         }
     }
 
-    override fun getValue(): String? = imageFilePath
+    // No image reads as "" (the form takes no null; AsymtFarm.from reads blank as no image)
+    override fun getValue(): String = imageFilePath ?: ""
 
     override fun isEmpty(): Boolean = imageFilePath.isNullOrEmpty()
 
