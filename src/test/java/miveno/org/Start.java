@@ -532,7 +532,8 @@ public class Start {
                 list.performItemClick(at, position, list.getItemIdAtPosition(position));
                 return;
             }
-            if (at.isClickable() && at.isEnabled() && at.performClick()) return;
+            // a check box or radio button toggles on its click even with no listener to report it
+            if (at.isClickable() && at.isEnabled() && (at.performClick() || at instanceof android.widget.CompoundButton)) return;
         }
         touch(view);
     }

@@ -211,6 +211,7 @@ class FishingRecordDetailsActivity : Hilt_FishingRecordDetailsActivity(), Confir
         tvSoldOutDate = findViewById(R.id.tv_sold_out_date)
         tvFishType = findViewById(R.id.tv_fish_type)
         tvTotalIncome = findViewById(R.id.tv_total_income)
+        tvTotalWeight = findViewById(R.id.tv_total_weight)
         rvFishRecord = findViewById(R.id.rv_fish_record)
 
         // Offline records are observed by group id and bound on every emission. Online responses
