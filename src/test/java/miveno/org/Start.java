@@ -46,6 +46,7 @@ import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -604,12 +605,22 @@ public class Start {
             else picker.setCountryForNameCode(text);
             return;
         }
+        List<View> inner = view instanceof AdapterView ? List.of() : views(view, AutoCompleteTextView.class);
+        if (inner.size() == 1) view = inner.get(0); // a dropdown that wraps its own field
         if (view instanceof AutoCompleteTextView) {
             AutoCompleteTextView field = (AutoCompleteTextView) view;
             int position = position(field.getAdapter(), field, text);
             field.showDropDown();
             field.setListSelection(position);
             field.performCompletion();
+            if (field.isPopupShowing()) { // in touch mode nothing is selected: the entry is tapped instead
+                for (View found : views(topWindow(), ListView.class)) {
+                    ListView list = (ListView) found;
+                    View row = list.getChildAt(position - list.getFirstVisiblePosition());
+                    list.performItemClick(row != null ? row : list.getAdapter().getView(position, null, list),
+                            position, list.getItemIdAtPosition(position));
+                }
+            }
             return;
         }
         if (view instanceof AdapterView) {

@@ -300,7 +300,7 @@ final class CicRoutes {
                 kept.add(inputs.add(copy));
             }
         row.add("requirements", kept);
-        row.addProperty("status", "new");
+        row.addProperty("status", "calculated"); // "new" is the app's own mark of a crop not calculated yet
         return cropInfos.add(row);
     }
 

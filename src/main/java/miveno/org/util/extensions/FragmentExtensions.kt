@@ -48,11 +48,11 @@ fun Fragment.requireNetworkConnection(action: () -> Unit) {
 }
 
 /**
- * The NavController of the NavHostFragment with this id in the host activity, or null when there
- * is none.
+ * The NavController of the NavHostFragment with this id in this fragment's layout, or null when
+ * there is none.
  */
 fun Fragment.findFragmentNavController(@IdRes navHostFragmentId: Int): NavController? =
-    (activity?.supportFragmentManager?.findFragmentById(navHostFragmentId) as? NavHostFragment)?.navController
+    (childFragmentManager.findFragmentById(navHostFragmentId) as? NavHostFragment)?.navController
 
 /**
  * The text of the file in the app's assets, or null when there is no such file.

@@ -51,7 +51,12 @@ class MakeOrderSuccessFragment : Hilt_MakeOrderSuccessFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupUi()
         setupNavigation()
+    }
+
+    private fun setupUi() {
+        binding.title.setText(R.string.cic_order_sent_title)
     }
 
     private fun setupNavigation() {
@@ -62,6 +67,8 @@ class MakeOrderSuccessFragment : Hilt_MakeOrderSuccessFragment() {
             if (requireActivity() is NavigationHostActivity) {
                 val bundle = Bundle()
                 bundle.putParcelable("shop", args.shop)
+                // the shop's screen loads the shop by its id
+                bundle.putString("shop_id", args.shop.id)
                 bundle.putInt("extra.DESTINATION_ID", 1000)
                 (requireActivity() as NavigationHostActivity)
                     .navigateBackToWithResult(R.id.recordListFragment, bundle)

@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 
 import com.obrovio.myanmarzar.utils.MMFontUtils
 
@@ -32,6 +34,7 @@ import miveno.org.util.Typefaces
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.util.kotlin.EventObserver
 import miveno.org.vo.Status
+import miveno.org.workers.NetworkTaskWorker
 import miveno.org.vo.input_calculator.CicRecordWrapper
 import miveno.org.vo.input_calculator.OngoingCalculation
 
@@ -101,6 +104,7 @@ class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment
         super.onViewCreated(view, savedInstanceState)
 
         setupToolbarWithHomeUp(binding.toolbar, true)
+        initFabAction()
         setupViewModel()
         initOngoingCalculation()
         // setupList must run before initList, since the records observer uses the adapter it
@@ -108,7 +112,33 @@ class InputCalculatorRecordListFragment : Hilt_InputCalculatorRecordListFragment
         setupList()
         initList()
         initNavigationEvents()
+        initSyncStatusIndicator()
         animateFabButton()
+    }
+
+    /**
+     * The new-calculation button folds to its icon while the list scrolls on, and unfolds when
+     * it scrolls back.
+     */
+    private fun initFabAction() {
+        binding.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0) binding.newCalculationFab.shrink() else if (dy < 0) binding.newCalculationFab.extend()
+            }
+        })
+    }
+
+    /**
+     * Deleted records are sent by queued network tasks; while one waits or runs, the toolbar says
+     * that the list is uploading.
+     */
+    private fun initSyncStatusIndicator() {
+        WorkManager.getInstance(requireContext())
+            .getWorkInfosByTagLiveData(NetworkTaskWorker::class.java.name)
+            .observe(viewLifecycleOwner) { infos ->
+                val syncing = infos.orEmpty().any { !it.state.isFinished }
+                binding.toolbar.subtitle = if (syncing) getString(R.string.uploading_message) else null
+            }
     }
 
     private fun animateFabButton() {

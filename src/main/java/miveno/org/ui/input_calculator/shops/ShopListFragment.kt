@@ -48,6 +48,7 @@ class ShopListFragment : Hilt_ShopListFragment(){
         // setupList must run before initList, because initList feeds shops into the adapter it
         // creates.
         setupToolbar(binding.toolbar)
+        delegatedProperties()
         initViewModel()
         setupList()
         initList()
@@ -133,6 +134,13 @@ class ShopListFragment : Hilt_ShopListFragment(){
             adapter.replace(shops?.data)
             binding.shopResource = shops
         }
+    }
+
+    /**
+     * The chosen shop is kept by the view model, so a recreated view can order from it at once.
+     */
+    private fun delegatedProperties() {
+        binding.inputValid = viewModel.selectedShop != null
     }
 
     private fun initViewModel(){

@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.CicAddNewGroupMemberFragmentBinding
 import miveno.org.ui.BaseFragment
+import miveno.org.ui.common.RetryCallback
 import miveno.org.ui.input_calculator.group.GroupCalculationViewModel
 import miveno.org.util.ImeUtils
 import miveno.org.util.kotlin.autoCleared
@@ -92,6 +93,14 @@ class AddNewGroupMemberFragment : Hilt_AddNewGroupMemberFragment() {
         })
     }
 
+    /**
+     * The parts of the form that no value drives: Retry, shown when looking up the number's owner
+     * failed, looks it up again.
+     */
+    private fun initBaseView() {
+        binding.retryCallback = RetryCallback { viewModel.onLoadPhoneNumberOwnerEvent.call() }
+    }
+
     private fun initViewModel() {
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
@@ -125,6 +134,7 @@ class AddNewGroupMemberFragment : Hilt_AddNewGroupMemberFragment() {
 
         setupToolbar(binding.toolbar)
 
+        initBaseView()
 
         // Runs before the observers so the binding already has its view model when the first
         // values arrive.

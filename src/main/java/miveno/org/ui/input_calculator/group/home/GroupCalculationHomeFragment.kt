@@ -82,14 +82,36 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
         super.onViewCreated(view, savedInstanceState)
         // The toolbar's up action goes through the same discard dialog as system back.
         setupToolbarWithListener(binding.toolbar) { onBackPressed() }
+        setupMessages()
         initViewModel()
         // setupList must run before initList, because the groupMembers observer calls
         // adapter.replace.
         setupList()
         initList()
         initNavigationEvents()
+        setupLoadingState()
         initSubmitButton()
         setupSwipeRefresh()
+    }
+
+    /**
+     * The toolbar tells how many members the group has, as the list changes.
+     */
+    private fun setupMessages() {
+        groupCalculationViewModel.groupMembers.observe(viewLifecycleOwner) {
+            binding.total = it?.size ?: 0
+            binding.toolbar.subtitle = getString(R.string.format_group_member, binding.total.toString())
+        }
+    }
+
+    /**
+     * On opening, the group is loaded again, so the members' answers and calculations are the
+     * server's; the refresh spinner shows while it loads.
+     */
+    private fun setupLoadingState() {
+        groupCalculationViewModel.refreshGroupMember(args.groupId).observe(viewLifecycleOwner) {
+            binding.swipeRefresh.isRefreshing = it?.status == Status.LOADING
+        }
     }
 
     private fun initSubmitButton() {

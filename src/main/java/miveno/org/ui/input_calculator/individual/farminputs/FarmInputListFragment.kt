@@ -18,6 +18,7 @@ import miveno.org.R
 import miveno.org.databinding.CicFarmInputListFragmentBinding
 import miveno.org.ui.BaseFragment
 import miveno.org.ui.common.NavigationHostActivity
+import miveno.org.ui.common.RetryCallback
 import miveno.org.util.UIUtils
 import miveno.org.util.ViewUtils
 import miveno.org.util.kotlin.autoCleared
@@ -50,6 +51,7 @@ class FarmInputListFragment : Hilt_FarmInputListFragment() {
 
     setupToolbarWithHomeUp(binding.toolbar, true)
 
+    initView()
     initViewModel()
 
     val response = args.requirementResponse
@@ -89,6 +91,13 @@ class FarmInputListFragment : Hilt_FarmInputListFragment() {
       id = viewId
       farmInputViewIdMap[item.inputRequirementId] = viewId
     }
+  }
+
+  /**
+   * Retry, shown when saving the edited inputs failed, sends them again.
+   */
+  private fun initView() {
+    binding.uploadingRetryCallback = RetryCallback { doSubmit() }
   }
 
   private fun initViewModel() {

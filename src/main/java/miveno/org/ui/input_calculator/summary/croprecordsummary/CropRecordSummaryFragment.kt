@@ -23,6 +23,7 @@ import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.input_calculator.farminputdetail.individual.IndividualFarmInputListFragment
 import miveno.org.ui.input_calculator.summary.FarmInputListAdapter
 import miveno.org.util.kotlin.autoCleared
+import miveno.org.vo.Resource
 import miveno.org.vo.Status
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -38,6 +39,14 @@ class CropRecordSummaryFragment : Hilt_CropRecordSummaryFragment() {
 
     private fun initList() {
         adapter.replace(args.cropRecord.inputRequirements)
+    }
+
+    /**
+     * The header is bound from the record; the input list comes with it, so its loading state
+     * starts as loaded.
+     */
+    private fun initBaseView() {
+        binding.inputListResource = Resource.success(args.cropRecord.inputRequirements)
     }
 
     private fun initViewModel() {
@@ -142,6 +151,7 @@ class CropRecordSummaryFragment : Hilt_CropRecordSummaryFragment() {
             onBackPressed()
         }
 
+        initBaseView()
         initViewModel()
         setupList()
 
