@@ -306,6 +306,9 @@ public class Start {
             case "tap":
                 tap(rest);
                 break;
+            case "hold":
+                hold(rest);
+                break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
                 type(find(parts[0]), parts.length > 1 ? parts[1] : "");
@@ -473,6 +476,16 @@ public class Start {
             }
         }
         throw new StepFailure("nothing shown reads \"" + what + "\"");
+    }
+
+    /** Presses and holds the view (TEXT or @id) as a finger would: the nearest long-clickable view takes it. */
+    static void hold(String what) {
+        View view = what.startsWith("@") ? find(what) : findText(topWindow(), what);
+        if (view == null) throw new StepFailure("nothing shown reads \"" + what + "\"");
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.isLongClickable() && at.performLongClick()) return;
+        }
+        throw new StepFailure("nothing takes a long press at \"" + what + "\"");
     }
 
     private static MenuItem findItem(Menu menu, String title) {

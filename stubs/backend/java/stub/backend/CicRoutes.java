@@ -89,7 +89,9 @@ final class CicRoutes {
             return c.group(group);
         });
         s.route("GET", "cic/check-member", r -> {
-            JsonObject user = s.table("users").first("phone", need(r, "phone"));
+            // the app sends a Myanmar number as 09...; users keep theirs with the country code
+            String phone = need(r, "phone");
+            JsonObject user = s.table("users").first("phone", phone.startsWith("+") ? phone : "+95" + phone);
             if (user == null) throw new Fail(404, "No user has this phone number.");
             if (!c.members.where(row -> text(user, "id").equals(text(row, "user_id")) && need(r, "group_id").equals(text(row, "group_id"))).isEmpty())
                 throw new Fail(422, "The user is in the group already.");
@@ -343,9 +345,10 @@ final class CicRoutes {
     private Object confirm(Req r) {
         String type = need(r, "type");
         if (type.equals("group_member")) {
-            JsonObject member = members.need(r.arg("id"));
-            JsonObject record = records.get(text(member, "record_id"));
-            if (record == null || cropInfos.where("cic_record_id", text(record, "id")).isEmpty())
+            // named by the member's calculation record, as the app sends it
+            JsonObject record = records.need(r.arg("id")), member = members.first("record_id", text(record, "id"));
+            if (member == null) throw new Fail(422, "The record is no member's calculation.");
+            if (cropInfos.where("cic_record_id", text(record, "id")).isEmpty())
                 throw new Fail(422, "The member has no calculation.");
             member.addProperty("calculation_status", "confirmed");
             record.addProperty("status", "confirmed");

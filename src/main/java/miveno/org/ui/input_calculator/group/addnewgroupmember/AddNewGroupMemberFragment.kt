@@ -38,7 +38,7 @@ class AddNewGroupMemberFragment : Hilt_AddNewGroupMemberFragment() {
      */
     private val groupCalculationViewModel: GroupCalculationViewModel by navGraphViewModels(
         R.id.group_calculation_graph
-    )
+    ) { defaultViewModelProviderFactory }
 
     private fun initNewGroupMember() {
         // The screen closes only on SUCCESS with a non-null member. Loading and error states stay

@@ -46,7 +46,8 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
 
     private val viewModel: GroupCalculationHomeViewModel by viewModels()
 
-    private val groupCalculationViewModel: GroupCalculationViewModel by navGraphViewModels(R.id.group_calculation_graph)
+    // made by Hilt, as the screen's own view models are, and kept by the group graph's entry
+    private val groupCalculationViewModel: GroupCalculationViewModel by navGraphViewModels(R.id.group_calculation_graph) { defaultViewModelProviderFactory }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
