@@ -16,18 +16,22 @@ import java.util.List;
 
 import miveno.org.Start;
 import miveno.org.features.thread.presentation.ThreadDetailActivity;
+import miveno.org.ui.firebase.FullScreenIntentActivity;
 import miveno.org.ui.firebase.FullScreenNotificationActivity;
 import miveno.org.ui.notification.data.Channel;
 import miveno.org.ui.postdetail.PostDetailActivity;
+import miveno.org.ui.threads.ThreadsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 import stub.backend.BackendServer;
 
 /**
  * Job A4: a push posts a notification that opens its link's screen and waits in the Notifications tab, whose row
- * opens the link too; a push_message opens full screen; a new token is posted to the backend. A switched-off channel
+ * opens the link too; a push_message opens full screen (the app's own screen, whose OK opens its link, where it may
+ * draw over other apps); a new token is posted to the backend. A switched-off channel
  * keeps the message in the inbox without a notification, and a shop order for another owner is dropped.
  */
 public class PushMessagesTest extends BackendTest {
@@ -72,6 +76,14 @@ public class PushMessagesTest extends BackendTest {
         assertTrue(String.valueOf(top), top instanceof FullScreenNotificationActivity);
         assertEquals(0, notificationsShown());
         assertEquals(List.of("Flood warning"), inbox());
+        Start.step("back");
+
+        // allowed to draw over other apps, the app shows its own full-screen message, whose OK opens the link
+        ShadowSettings.setCanDrawOverlays(true);
+        top = Start.step("push type=push_message id=8 title=Market closed message=No market tomorrow web_link=https://farmapp.example/forum");
+        assertTrue(String.valueOf(top), top instanceof FullScreenIntentActivity);
+        top = Start.step("tap OK");
+        assertTrue(String.valueOf(top), top instanceof ThreadsActivity);
 
         Start.step("token");
         Start.step("wait 2000");
