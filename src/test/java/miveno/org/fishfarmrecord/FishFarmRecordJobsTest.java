@@ -1,0 +1,159 @@
+package miveno.org.fishfarmrecord;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import miveno.org.BuildConfig;
+import miveno.org.Start;
+import miveno.org.features.fishfarmrecord.presentation.FishFarmRecordActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.backend.BackendServer;
+
+/**
+ * Jobs J1-J5, the fish farm record book of the seeded fish farmer (+95 09 000000061), reached from the drawer:
+ * own and family ponds, a pond added on the map, a season opened with its fishes, company and loan.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FishFarmRecordJobsTest {
+
+    private BackendServer backend;
+    private Activity home;
+
+    @Before
+    public void openFishFarmRecord() throws Exception {
+        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
+        Start.settleMs = 1500;
+        Start.out = new File("target/start/fish-farm-record-test");
+        Start.begin(backend, null);
+        Start.signIn("000000061");
+        Start.step("tap Navigate up");
+        home = Start.step("tap Fish farm record");
+        assertTrue(home instanceof FishFarmRecordActivity);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The texts shown in the activity's window, in order. */
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+    }
+
+    private JsonObject farm(String name) {
+        List<JsonObject> rows = backend.table("ffr_farms").where("name", name);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    @Test
+    public void pondsAreListedAndAPondDrawnOnTheMapIsAddedAndOpened() throws Exception {
+        assertTrue(texts(home).contains("East pond"));
+        assertTrue(!texts(home).contains("Thida's pond"));
+        Start.step("tap Family ponds");
+        assertTrue(texts(home).contains("Thida's pond"));
+        Start.step("tap My ponds");
+
+        Start.step("tap Farm");
+        int farms = backend.table("ffr_farms").all().size();
+        Start.step("tap @submit_button");
+        assertEquals(farms, backend.table("ffr_farms").all().size());
+        assertTrue(texts(home).contains("Required"));
+
+        Start.step("type @farm_name_textInputEditText North pond");
+        Start.step("tap @farm_map_image_view");
+        Start.step("tap @draw_container");
+        Start.step("allow");
+        Start.step("back");
+        Start.step("tap @farm_map_image_view");
+        Start.step("tap Draw the field");
+        for (String point : new String[]{"16.8300,96.1900", "16.8300,96.1915", "16.8290,96.1915", "16.8290,96.1900"})
+            Start.step("map " + point);
+        Start.step("tap Area");
+        Start.step("tap Submit");
+        Start.step("tap @detail_check_box");
+        Start.step("type @farm_depth_text_input_edit_text 1.5");
+        Start.step("tap @submit_button");
+
+        JsonObject pond = farm("North pond");
+        assertEquals("61", pond.get("user_id").getAsString());
+        assertEquals("draw", pond.get("measured_type").getAsString());
+        assertEquals(4, pond.getAsJsonArray("coordinates").size());
+        assertEquals(4.39, pond.get("measured_area").getAsDouble(), 0.01);
+        assertEquals(1.5, pond.get("depth").getAsDouble(), 0.001);
+        assertTrue(texts(home).contains("၄.၃၉ acre"));
+
+        Start.step("tap North pond");
+        assertTrue(texts(home).contains("North pond"));
+        assertTrue(texts(home).contains("Closed seasons"));
+    }
+
+    @Test
+    public void aSeasonIsOpenedWithItsFishesCompanyAndLoan() throws Exception {
+        Start.step("tap Season");
+        Start.step("tap @submit_button");
+        assertEquals(null, farm("South pond").get("opening_season_id"));
+
+        Start.step("type @season_name_text_input_edit_text Cool season 2026");
+        Start.step("tap Picker");
+        Start.step("tap @fish_input_edit_text");
+        Start.step("tap Rohu");
+        Start.step("type @species_text_input_edit_text Labeo rohita");
+        Start.step("tap Submit");
+        Start.step("tap Picker");
+        Start.step("tap @fish_input_edit_text");
+        Start.step("tap Catfish");
+        // with no species the fish is refused, and the form stays
+        Start.step("tap Submit");
+        assertTrue(texts(home).contains("Required"));
+        Start.step("type @species_text_input_edit_text Clarias");
+        Start.step("tap Submit");
+        Start.step("type @company_code_text_input_edit_text DAC001");
+        assertTrue(texts(home).contains("Delta Aqua Co."));
+        Start.step("tap @input_loan_check_box");
+        Start.step("type @loan_total_amount_text_input_edit_text 500000");
+        Start.step("tap 6 months");
+        Start.step("type @loan_organization_text_input_edit_text Village fund");
+        Start.step("tap @submit_button");
+
+        JsonObject season = backend.table("ffr_seasons").get(farm("South pond").get("opening_season_id").getAsString());
+        assertEquals("Cool season 2026", season.get("name").getAsString());
+        assertEquals("Rohu", season.getAsJsonArray("fishes").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("Catfish", season.getAsJsonArray("fishes").get(1).getAsJsonObject().get("name").getAsString());
+        assertEquals("DAC001", season.getAsJsonObject("company").get("company_code").getAsString());
+        assertEquals(500000, season.getAsJsonObject("loan").get("amount").getAsInt());
+        assertEquals(6, season.getAsJsonObject("loan").get("duration").getAsInt());
+        assertTrue(texts(home).contains("Cool season 2026"));
+    }
+}
