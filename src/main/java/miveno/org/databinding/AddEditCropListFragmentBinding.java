@@ -28,7 +28,7 @@ public abstract class AddEditCropListFragmentBinding extends ViewDataBinding {
   public final ChipGroup selectedCrop;
 
   @Bindable
-  public Resource resource;
+  protected Resource resource;
 
   /**
    * The views arrive already looked up, and _localFieldCount is passed on to ViewDataBinding

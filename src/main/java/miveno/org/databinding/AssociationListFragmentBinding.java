@@ -43,13 +43,13 @@ public abstract class AssociationListFragmentBinding extends ViewDataBinding {
    * rebind, so callers go through the setters.
    */
   @Bindable
-  public Resource registrableAssociationResource;
+  protected Resource registrableAssociationResource;
 
   @Bindable
-  public RetryCallback retryCallback;
+  protected RetryCallback retryCallback;
 
   @Bindable
-  public Resource userAssociationResource;
+  protected Resource userAssociationResource;
 
   public AssociationListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MagicIndicator memberCardPagerIndicator, AspectRatioViewPager memberCardViewpager,

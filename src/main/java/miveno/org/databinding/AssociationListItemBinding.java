@@ -27,10 +27,10 @@ public abstract class AssociationListItemBinding extends ViewDataBinding {
    * Writing these public fields directly does not schedule a rebind. Use the setters instead.
    */
   @Bindable
-  public Association association;
+  protected Association association;
 
   @Bindable
-  public AssociationListAdapter.AssociationClickCallback clickCallback;
+  protected AssociationListAdapter.AssociationClickCallback clickCallback;
 
   public AssociationListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView associationName) {

@@ -75,19 +75,19 @@ public abstract class AsymtAddEditSeasonFragmentBinding extends ViewDataBinding 
    * setCompanyCodeResource instead.
    */
   @Bindable
-  public Resource companyCodeResource;
+  protected Resource companyCodeResource;
 
   @Bindable
-  public Resource listResource;
+  protected Resource listResource;
 
   @Bindable
-  public RetryCallback retryCallback;
+  protected RetryCallback retryCallback;
 
   @Bindable
-  public Resource uploadingResource;
+  protected Resource uploadingResource;
 
   @Bindable
-  public AddEditSeasonViewModel viewModel;
+  protected AddEditSeasonViewModel viewModel;
 
   /**
    * _localFieldCount is the number of observable variables the binding registers for change

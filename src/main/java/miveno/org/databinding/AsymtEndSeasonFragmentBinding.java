@@ -41,13 +41,13 @@ public abstract class AsymtEndSeasonFragmentBinding extends ViewDataBinding {
    * screen is not rebound.
    */
   @Bindable
-  public Resource reasonsResource;
+  protected Resource reasonsResource;
 
   @Bindable
-  public Resource uploadingResource;
+  protected Resource uploadingResource;
 
   @Bindable
-  public EndSeasonViewModel viewModel;
+  protected EndSeasonViewModel viewModel;
 
   /**
    * Views arrive already resolved from the binding slots. _localFieldCount is the number of

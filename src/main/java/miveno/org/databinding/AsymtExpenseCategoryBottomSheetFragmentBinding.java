@@ -27,10 +27,10 @@ public abstract class AsymtExpenseCategoryBottomSheetFragmentBinding extends Vie
    * Write through setCategoryResource. Assigning the field directly marks nothing dirty.
    */
   @Bindable
-  public Resource categoryResource;
+  protected Resource categoryResource;
 
   @Bindable
-  public ExpenseCategoryViewModel viewModel;
+  protected ExpenseCategoryViewModel viewModel;
 
   /**
    * list arrives already resolved from its binding slot.

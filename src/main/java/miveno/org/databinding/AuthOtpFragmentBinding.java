@@ -44,7 +44,7 @@ public abstract class AuthOtpFragmentBinding extends ViewDataBinding {
    * Public and nullable. It stays null until setViewModel stores a value.
    */
   @Bindable
-  public AuthOtpViewModel viewModel;
+  protected AuthOtpViewModel viewModel;
 
   /**
    * Argument order must match the subclass call. cancelButton and submitButton share a type, so

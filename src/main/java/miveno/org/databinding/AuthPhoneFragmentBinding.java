@@ -74,7 +74,7 @@ public abstract class AuthPhoneFragmentBinding extends ViewDataBinding {
    * Public and nullable. It stays null until setViewModel stores a value.
    */
   @Bindable
-  public AuthPhoneViewModel viewModel;
+  protected AuthPhoneViewModel viewModel;
 
   /**
    * Argument order must match the subclass call. There are four GreenWayTextView, three

@@ -49,19 +49,19 @@ public abstract class BoatInfoFragmentBinding extends ViewDataBinding {
    * request a rebind. Assigning a field directly skips that.
    */
   @Bindable
-  public NavigationCallback navigationCallback;
+  protected NavigationCallback navigationCallback;
 
   @Bindable
-  public View.OnClickListener onConfirmClickListener;
+  protected View.OnClickListener onConfirmClickListener;
 
   @Bindable
-  public User user;
+  protected User user;
 
   @Bindable
-  public boolean inputValid;
+  protected boolean inputValid;
 
   @Bindable
-  public boolean isInEditMode;
+  protected boolean isInEditMode;
 
   /**
    * The view arguments are stored as given, in the order the subclass passes them.

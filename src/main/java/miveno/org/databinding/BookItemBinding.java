@@ -80,8 +80,8 @@ public abstract class BookItemBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public Book book;
+  protected Book book;
 
   @Bindable
-  public BookClickCallback clickCallback;
+  protected BookClickCallback clickCallback;
 }

@@ -111,40 +111,40 @@ public abstract class CalculationOrderDetailFragmentBinding extends ViewDataBind
    * stay null until they are set. isInEditMode and hasPrice start as false, and total starts at 0.
    */
   @Bindable
-  public String buyerInfo;
+  protected String buyerInfo;
 
   @Bindable
-  public String buyerImageUrl;
+  protected String buyerImageUrl;
 
   @Bindable
-  public String buyerPhone;
+  protected String buyerPhone;
 
   @Bindable
-  public String createdDate;
+  protected String createdDate;
 
   @Bindable
-  public boolean isInEditMode;
+  protected boolean isInEditMode;
 
   @Bindable
-  public int total;
+  protected int total;
 
   @Bindable
-  public boolean hasPrice;
+  protected boolean hasPrice;
 
   /**
    * Resource is used as a raw type, so the setters take any payload type.
    */
   @Bindable
-  public Resource orderResource;
+  protected Resource orderResource;
 
   @Bindable
-  public Resource updatingResource;
+  protected Resource updatingResource;
 
   @Bindable
-  public CalculationOrderTransaction order;
+  protected CalculationOrderTransaction order;
 
   @Bindable
-  public CalculationOrderDetailViewModel viewModel;
+  protected CalculationOrderDetailViewModel viewModel;
 
   /**
    * The views are taken in the order listed and stored without checks. _localFieldCount goes

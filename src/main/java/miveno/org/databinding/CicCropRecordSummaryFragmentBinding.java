@@ -41,19 +41,19 @@ public abstract class CicCropRecordSummaryFragmentBinding extends ViewDataBindin
   public final MaterialToolbar toolbar;
 
   @Bindable
-  public Resource updatingResource;
+  protected Resource updatingResource;
 
   @Bindable
-  public Resource inputListResource;
+  protected Resource inputListResource;
 
   @Bindable
-  public boolean inputValid;
+  protected boolean inputValid;
 
   @Bindable
-  public CropRecordSummaryViewModel viewModel;
+  protected CropRecordSummaryViewModel viewModel;
 
   @Bindable
-  public CicCropRecord cropRecord;
+  protected CicCropRecord cropRecord;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks.

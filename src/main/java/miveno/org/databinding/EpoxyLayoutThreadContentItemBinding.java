@@ -23,19 +23,19 @@ public abstract class EpoxyLayoutThreadContentItemBinding extends ViewDataBindin
   public final ThreadContentBinding threadContent;
 
   @Bindable
-  public boolean completeViewExpend;
+  protected boolean completeViewExpend;
 
   @Bindable
-  public boolean completeViewUserInputEnabled;
+  protected boolean completeViewUserInputEnabled;
 
   @Bindable
-  public miveno.org.vo.Thread thread;
+  protected miveno.org.vo.Thread thread;
 
   @Bindable
-  public ThreadClickCallback threadClickCallback;
+  protected ThreadClickCallback threadClickCallback;
 
   @Bindable
-  public User user;
+  protected User user;
 
   /**
    * threadContent is the binding of the included layout. It is final and set once here.

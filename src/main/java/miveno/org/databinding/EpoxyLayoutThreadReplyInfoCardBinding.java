@@ -29,13 +29,13 @@ public abstract class EpoxyLayoutThreadReplyInfoCardBinding extends ViewDataBind
    * Shown as the card's text. A null value is passed to the text adapter unchanged.
    */
   @Bindable
-  public String message;
+  protected String message;
 
   /**
    * Runs when endIcon is clicked. It may be null, and then a click does nothing.
    */
   @Bindable
-  public View.OnClickListener onCloseClickListener;
+  protected View.OnClickListener onCloseClickListener;
 
   public EpoxyLayoutThreadReplyInfoCardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageButton endIcon, ImageView startIcon) {

@@ -18,10 +18,10 @@ import miveno.org.R;
  */
 public abstract class EpoxyLayoutThreadTestItemBinding extends ViewDataBinding {
   @Bindable
-  public String body;
+  protected String body;
 
   @Bindable
-  public miveno.org.vo.Thread thread;
+  protected miveno.org.vo.Thread thread;
 
   /**
    * This layout has no included bindings or named views, so only the base fields are passed.

@@ -48,7 +48,7 @@ public abstract class MarketPlaceSearchActivityBinding extends ViewDataBinding {
    * in this class.
    */
   @Bindable
-  public Resource suggestionResource;
+  protected Resource suggestionResource;
 
   /**
    * Views arrive in field-name order, and the subclass must pass its array slots in this same

@@ -80,19 +80,19 @@ public abstract class MemberTypeFragmentBinding extends ViewDataBinding {
    * callback.
    */
   @Bindable
-  public Resource<AssociationMemberFormResponse> memberFormResource;
+  protected Resource<AssociationMemberFormResponse> memberFormResource;
 
   @Bindable
-  public Resource<AssociationMemberFormResponse> memberTypeResource;
+  protected Resource<AssociationMemberFormResponse> memberTypeResource;
 
   @Bindable
-  public RetryCallback memberFormRetryCallback;
+  protected RetryCallback memberFormRetryCallback;
 
   @Bindable
-  public RetryCallback memberTypeRetryCallback;
+  protected RetryCallback memberTypeRetryCallback;
 
   @Bindable
-  public View.OnClickListener submitButtonClickListener;
+  protected View.OnClickListener submitButtonClickListener;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The view arguments

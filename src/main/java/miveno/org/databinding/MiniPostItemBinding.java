@@ -81,10 +81,10 @@ public abstract class MiniPostItemBinding extends ViewDataBinding {
    * rebind; the getters return the last value set.
    */
   @Bindable
-  public Post post;
+  protected Post post;
 
   @Bindable
-  public PostClickCallback clickCallback;
+  protected PostClickCallback clickCallback;
 
   /**
    * The view arguments must match the views mapped from mini_post_item. _localFieldCount is the

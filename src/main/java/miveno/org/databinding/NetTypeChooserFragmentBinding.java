@@ -40,13 +40,13 @@ public abstract class NetTypeChooserFragmentBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  public RetryCallback retryCallback;
+  protected RetryCallback retryCallback;
 
   /**
    * Declared as a raw Resource, so the type of its data is not checked here.
    */
   @Bindable
-  public Resource netResource;
+  protected Resource netResource;
 
   public NetTypeChooserFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, AutoFitRecyclerView list, GreenWayTextView subtitle,

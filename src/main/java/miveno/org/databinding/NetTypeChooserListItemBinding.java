@@ -31,7 +31,7 @@ public abstract class NetTypeChooserListItemBinding extends ViewDataBinding {
    * Assign through setItem. Writing this field directly schedules no rebind.
    */
   @Bindable
-  public CheckableItem<FishFarmerNetType> item;
+  protected CheckableItem<FishFarmerNetType> item;
 
   public NetTypeChooserListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AspectRatioImageView icon, GreenWayTextView text) {

@@ -35,10 +35,10 @@ public abstract class NetworkStateItemBinding extends ViewDataBinding {
    * Assign through the setters. Writing these fields directly schedules no rebind.
    */
   @Bindable
-  public RetryCallback retryCallback;
+  protected RetryCallback retryCallback;
 
   @Bindable
-  public NetworkState networkState;
+  protected NetworkState networkState;
 
   public NetworkStateItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GreenWayTextView errorMsg, ProgressBar progressBar, GreenWayButton retryButton) {

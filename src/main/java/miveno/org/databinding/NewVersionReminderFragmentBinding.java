@@ -70,31 +70,31 @@ public abstract class NewVersionReminderFragmentBinding extends ViewDataBinding 
    * The App version.
    */
   @Bindable
-  public AppVersion appVersion;
+  protected AppVersion appVersion;
 
   /**
    * The Click handler.
    */
   @Bindable
-  public NewVersionClickHandler clickHandler;
+  protected NewVersionClickHandler clickHandler;
 
   /**
    * The Download id.
    */
   @Bindable
-  public long downloadId;
+  protected long downloadId;
 
   /**
    * The Download state handler.
    */
   @Bindable
-  public DownloadStateHandler downloadStateHandler;
+  protected DownloadStateHandler downloadStateHandler;
 
   /**
    * The Downloading.
    */
   @Bindable
-  public boolean downloading;
+  protected boolean downloading;
 
   /**
    * Instantiates a new New version reminder fragment binding.

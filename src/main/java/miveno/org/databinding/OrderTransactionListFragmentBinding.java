@@ -29,13 +29,13 @@ public abstract class OrderTransactionListFragmentBinding extends ViewDataBindin
   public final ScrollChildSwipeRefreshLayout swipeRefresh;
 
   @Bindable
-  public Resource orderTransactionResource;
+  protected Resource orderTransactionResource;
 
   @Bindable
-  public RetryCallback retryCallback;
+  protected RetryCallback retryCallback;
 
   @Bindable
-  public OrderTransactionListViewModel viewModel;
+  protected OrderTransactionListViewModel viewModel;
 
   /**
    * swipeRefresh is the layout root and orderTransactionList is looked up by id. Both are final

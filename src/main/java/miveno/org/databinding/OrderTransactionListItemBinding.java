@@ -36,7 +36,7 @@ public abstract class OrderTransactionListItemBinding extends ViewDataBinding {
   public final GreenWayTextView totalLabel;
 
   @Bindable
-  public OrderTransaction orderTransaction;
+  protected OrderTransaction orderTransaction;
 
   /**
    * totalLabel is only looked up by id. The other four views get their values in the subclass's

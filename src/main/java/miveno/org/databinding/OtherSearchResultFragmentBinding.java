@@ -18,7 +18,7 @@ import miveno.org.ui.search.other.OnSearchResultOtherItemClickListener;
  */
 public abstract class OtherSearchResultFragmentBinding extends ViewDataBinding {
   @Bindable
-  public OnSearchResultOtherItemClickListener itemClickListener;
+  protected OnSearchResultOtherItemClickListener itemClickListener;
 
   /**
    * No views are passed in, so only the root and the local field count reach the superclass.

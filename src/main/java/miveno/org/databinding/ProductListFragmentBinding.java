@@ -45,22 +45,22 @@ public abstract class ProductListFragmentBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  public ProductCategory category;
+  protected ProductCategory category;
 
   @Bindable
-  public Company company;
+  protected Company company;
 
   @Bindable
-  public Resource productResource;
+  protected Resource productResource;
 
   @Bindable
-  public RetryCallback retryCallback;
+  protected RetryCallback retryCallback;
 
   @Bindable
-  public Shop shop;
+  protected Shop shop;
 
   @Bindable
-  public ProductListViewModel viewModel;
+  protected ProductListViewModel viewModel;
 
   /**
    * _localFieldCount is passed on unchanged to the base binding. The views must come from the same

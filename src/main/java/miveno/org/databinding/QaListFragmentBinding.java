@@ -50,7 +50,7 @@ public abstract class QaListFragmentBinding extends ViewDataBinding {
    * stored.
    */
   @Bindable
-  public QAListViewModel viewModel;
+  protected QAListViewModel viewModel;
 
   /**
    * Views arrive by position. Three arguments share the FloatingActionButton type, so swapping

@@ -22,13 +22,13 @@ public abstract class QaListItemBinding extends ViewDataBinding {
   public final QaListItemContentBinding qaListItemContent;
 
   @Bindable
-  public QAAdapter.ItemClickCallback itemClickCallback;
+  protected QAAdapter.ItemClickCallback itemClickCallback;
 
   /**
    * May be null. Only setThread writes it, and getThread returns it as stored.
    */
   @Bindable
-  public miveno.org.vo.Thread thread;
+  protected miveno.org.vo.Thread thread;
 
   /**
    * The caller builds the included content binding and passes it in; this class only stores it.

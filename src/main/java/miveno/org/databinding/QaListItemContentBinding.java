@@ -86,20 +86,20 @@ public abstract class QaListItemContentBinding extends ViewDataBinding {
    * May be null. Only the concrete class's setter writes it.
    */
   @Bindable
-  public QAAdapter.ItemClickCallback itemClickCallback;
+  protected QAAdapter.ItemClickCallback itemClickCallback;
 
   /**
    * May be null. It is written only through setThread in the concrete class.
    */
   @Bindable
-  public miveno.org.vo.Thread thread;
+  protected miveno.org.vo.Thread thread;
 
   /**
    * This is a primitive, so it stays false until setIsShortDescription writes it. Its getter keeps
    * the is-prefixed name, as getIsShortDescription.
    */
   @Bindable
-  public boolean isShortDescription;
+  protected boolean isShortDescription;
 
   /**
    * Views are matched by position. Four arguments are GreenWayTextView, two are AsylTextView and

@@ -25,11 +25,11 @@ public abstract class ShopSummaryFragmentBinding extends ViewDataBinding {
    * Primitive int variables start at 0 until set.
    */
   @Bindable
-  public int totalPrice;
+  protected int totalPrice;
   @Bindable
-  public int totalQuantity;
+  protected int totalQuantity;
   @Bindable
-  public ShopSummaryViewModel viewModel;
+  protected ShopSummaryViewModel viewModel;
   @NonNull
   public final EpoxyRecyclerView epoxyRecyclerView;
   @NonNull

@@ -26,13 +26,13 @@ public abstract class ShopSummaryProductCarouselHeaderViewBinding extends ViewDa
    * Each bindable field holds the last value passed to its setter; the getter only returns it.
    */
   @Bindable
-  public String title;
+  protected String title;
 
   @Bindable
-  public Shop shop;
+  protected Shop shop;
 
   @Bindable
-  public View.OnClickListener onClickListener;
+  protected View.OnClickListener onClickListener;
 
   public ShopSummaryProductCarouselHeaderViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView moreIcon) {

@@ -33,16 +33,16 @@ public abstract class ShopSummaryProductCategoryItemViewBinding extends ViewData
    * Each bindable field holds the last value passed to its setter; the getter only returns it.
    */
   @Bindable
-  public ProductCategory category;
+  protected ProductCategory category;
 
   /**
    * marginTop is a primitive, so it reads 0 until it is set.
    */
   @Bindable
-  public int marginTop;
+  protected int marginTop;
 
   @Bindable
-  public View.OnClickListener onClickListener;
+  protected View.OnClickListener onClickListener;
 
   public ShopSummaryProductCategoryItemViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView moreIcon, GreenWayTextView subtitle, GreenWayTextView title) {

@@ -124,22 +124,22 @@ public abstract class  SmsVerificationFragmentBinding extends ViewDataBinding {
    * requests no rebind.
    */
   @Bindable
-  public String phoneNumber;
+  protected String phoneNumber;
 
   @Bindable
-  public BuildConfig buildConfig;
+  protected BuildConfig buildConfig;
 
   @Bindable
-  public RetryCallback sendingCodeRetryCallback;
+  protected RetryCallback sendingCodeRetryCallback;
 
   @Bindable
-  public RetryCallback verifyingRetryCallback;
+  protected RetryCallback verifyingRetryCallback;
 
   @Bindable
-  public LoginResponse loginResponse;
+  protected LoginResponse loginResponse;
 
   @Bindable
-  public OnCodeSubmitListener onCodeSubmitListener;
+  protected OnCodeSubmitListener onCodeSubmitListener;
 
   @NonNull
   public static SmsVerificationFragmentBinding inflate(@NonNull LayoutInflater inflater,

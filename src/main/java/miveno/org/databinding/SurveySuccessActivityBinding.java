@@ -26,13 +26,13 @@ public abstract class SurveySuccessActivityBinding extends ViewDataBinding {
    * follows.
    */
   @Bindable
-  public String themeColor;
+  protected String themeColor;
 
   @Bindable
-  public String successMessage;
+  protected String successMessage;
 
   @Bindable
-  public String themeMode;
+  protected String themeMode;
 
   public SurveySuccessActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GreenWayButton closeButton) {

@@ -54,16 +54,16 @@ public abstract class TvRadioScheduleFragmentBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public boolean loadingMore;
+  protected boolean loadingMore;
 
   @Bindable
-  public RetryCallback retryCallback;
+  protected RetryCallback retryCallback;
 
   @NonNull
   public final RecyclerView tvRadioScheduleList;
 
   @Bindable
-  public Resource tvRadioScheduleResource;
+  protected Resource tvRadioScheduleResource;
 
   public TvRadioScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout btnContainer, GreenWayButton btnToday, GreenWayButton btnTomorrow,

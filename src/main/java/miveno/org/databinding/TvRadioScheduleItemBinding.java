@@ -35,10 +35,10 @@ public abstract class TvRadioScheduleItemBinding extends ViewDataBinding {
    * requests.
    */
   @Bindable
-  public TVRadioScheduleAdapter.PostClickCallback clickCallback;
+  protected TVRadioScheduleAdapter.PostClickCallback clickCallback;
 
   @Bindable
-  public TVRadioSchedule tvRadioSchedule;
+  protected TVRadioSchedule tvRadioSchedule;
 
   public TvRadioScheduleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout itemContainer, ImageButton notWatchShow, ImageButton watchShow) {
