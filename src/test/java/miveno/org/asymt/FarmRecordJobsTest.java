@@ -1,0 +1,95 @@
+package miveno.org.asymt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import miveno.org.BuildConfig;
+import miveno.org.Start;
+import miveno.org.ui.asymt.AsymtActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.backend.BackendServer;
+
+/**
+ * Jobs I1-I9, the farm record of the seeded farmer (+95 09 000000016), reached from the drawer: her and her
+ * family's farms, a farm's season timeline, alerts and seasons, a season started, expenses, yields, alerts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FarmRecordJobsTest {
+
+    private BackendServer backend;
+    private Activity farms;
+
+    @Before
+    public void openFarmRecord() throws Exception {
+        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
+        Start.settleMs = 1500;
+        Start.out = new File("target/start/farm-record-test");
+        Start.begin(backend, null);
+        Start.signIn("000000016");
+        Start.step("tap Navigate up");
+        farms = Start.step("tap Farm record");
+        assertTrue(farms instanceof AsymtActivity);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** What the screen shows (each window over the top activity), as the steps' shot writes it. */
+    private static String shot(String name) throws Exception {
+        Start.step("shot " + name);
+        return Files.readString(new File(Start.out, name + ".txt").toPath());
+    }
+
+    /** I1: her own farms, the contract company of the farm's season, and her family's farms. */
+    @Test
+    public void farmListsShowOwnAndFamilyFarmsAndTheCompany() throws Exception {
+        String shown = shot("my-farms");
+        assertTrue(shown, shown.contains("Home paddy") && shown.contains("Upland plot"));
+        assertFalse(shown.contains("Hill garden"));
+
+        Start.step("tap Golden Grain Co.");
+        shown = shot("company");
+        assertTrue(shown, shown.contains("+959000000100"));
+        Start.step("back");
+
+        Start.step("tap မိသားစုမှတ်တမ်း");
+        shown = shot("family-farms");
+        assertTrue(shown, shown.contains("Hill garden"));
+    }
+
+    /** I3: a farm opens on its season's timeline (the company's activities), its alerts and its ended seasons. */
+    @Test
+    public void farmShowsTimelineAlertsAndEndedSeasons() throws Exception {
+        Start.step("tap Home paddy");
+        String shown = shot("timeline");
+        assertTrue(shown, shown.contains("Monsoon rice 2024") && shown.contains("Land preparation") && shown.contains("Harvesting"));
+
+        Start.step("tap Alerts");
+        shown = shot("alerts");
+        assertTrue(shown, shown.contains("Disease") && shown.contains("Pest"));
+
+        Start.step("tap Seasons");
+        shown = shot("seasons");
+        assertTrue(shown, shown.contains("Dry rice 2023"));
+        assertFalse(shown, shown.contains("Nothing here yet"));
+    }
+}
