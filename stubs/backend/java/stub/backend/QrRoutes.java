@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +21,8 @@ import static stub.backend.BackendServer.text;
  * record is made for, QR records (create, update, preview), the lifetimes and label quantities
  * on offer, and label orders. A record keeps the record API's field names: name holds the farm
  * id, description the season id, note the phone, is_automatic / has_drop / has_sprinkle the
- * phone, farm input and yield opt-ins. Orders start pending; nothing here moves them on.
+ * phone, farm input and yield opt-ins; a preview lists the season's expenses as its activities. Orders start
+ * pending; nothing here moves them on.
  */
 final class QrRoutes {
 
@@ -152,9 +154,30 @@ final class QrRoutes {
         preview.add("user", farmer);
         preview.add("farm", server.table(FARMS).need(text(record, "name")));
         preview.add("season", season);
-        JsonElement activities = season.get("activities");
-        preview.add("activities", activities != null && activities.isJsonArray() ? activities : new JsonArray());
+        preview.add("activities", activities(season));
         return preview;
+    }
+
+    /** The season's expenses as its activities: the category, the day, and the inputs used (else the remark). */
+    private JsonArray activities(JsonObject season) {
+        List<JsonObject> expenses = server.table("asymt_expenses").where("season_id", text(season, "id"));
+        expenses.sort(Comparator.comparing((JsonObject expense) -> String.valueOf(text(expense, "date"))));
+        JsonArray out = new JsonArray();
+        for (JsonObject expense : expenses) {
+            List<String> inputs = new ArrayList<>();
+            JsonElement used = expense.get("inputs");
+            if (used != null && used.isJsonArray()) for (JsonElement input : used.getAsJsonArray()) {
+                JsonObject row = input.getAsJsonObject();
+                inputs.add(text(row, "product_name") + " " + text(row, "quantity") + " " + text(row, "unit"));
+            }
+            JsonObject activity = new JsonObject();
+            JsonElement category = expense.get("category");
+            activity.addProperty("name", category != null && category.isJsonObject() ? text(category.getAsJsonObject(), "title") : null);
+            activity.add("date", expense.get("date"));
+            activity.addProperty("detail", inputs.isEmpty() ? text(expense, "remark") : String.join(", ", inputs));
+            out.add(activity);
+        }
+        return out;
     }
 
     /** Orders labels of one of the user's records, in a quantity on offer, for the code the record was given. */

@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -74,12 +76,19 @@ public class FarmingRecordQrJobsTest {
         return error.getVisibility() == View.VISIBLE ? error.getText().toString() : "";
     }
 
-    /** River paddy's summer season, its place as the village, valid 6 months, farm inputs shown; 500 labels. */
-    private Activity orderLabels() throws Exception {
+    /** A record of River paddy's summer season, its place as the village, valid 6 months, farm inputs shown. */
+    private Activity makeRecord() throws Exception {
         for (String line : new String[]{"tap @new_qr_order_button", "tap Farm", "tap River paddy",
                 "tap Summer rice 2026၊ Rice", "tap Village", "tap @farm_input_option_input_view",
-                "tap @qr_lifetime_dropdown_input_view", "tap 6 months", "tap Next",
-                "tap @quantity_dropdown_input_view", "tap 500 labels", "tap Order"}) {
+                "tap @qr_lifetime_dropdown_input_view", "tap 6 months"}) {
+            Start.step(line);
+        }
+        return Start.step("tap Next");
+    }
+
+    /** 500 labels of the record on the order page. */
+    private Activity orderLabels() throws Exception {
+        for (String line : new String[]{"tap @quantity_dropdown_input_view", "tap 500 labels", "tap Order"}) {
             Start.step(line);
         }
         return Start.step("tap Order status");
@@ -95,6 +104,9 @@ public class FarmingRecordQrJobsTest {
 
     @Test
     public void labelsOrderedForAFarmSeasonAreListedAndTheirCodeReadsAsTheRecordsLink() throws Exception {
+        Activity order = makeRecord();
+        // the preview lists the season's expenses, as the record shows farm inputs
+        assertEquals(2, ((RecyclerView) order.findViewById(R.id.farm_input_list)).getAdapter().getItemCount());
         Activity list = orderLabels();
 
         List<JsonObject> records = backend.table("qr_records").all();
@@ -151,6 +163,7 @@ public class FarmingRecordQrJobsTest {
 
     @Test
     public void aPendingOrdersRecordIsEditedAndAPrintedOneOnlyShowsItsStatus() throws Exception {
+        makeRecord();
         orderLabels();
         Start.step("tap River paddy");
         Start.step("tap Edit QR");
