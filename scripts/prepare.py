@@ -15,6 +15,7 @@ import re
 import shutil
 import subprocess
 import sys
+import urllib.parse
 import xml.etree.ElementTree as ET
 import zipfile
 
@@ -355,6 +356,8 @@ def res():
                     f'android_resource_apk={apk}\n'
                     f'android_merged_assets={assets}\n'
                     f'android_custom_package={APP_PACKAGE}\n')
+    backend = urllib.parse.urlsplit(BACKEND_URL)
+    chat_url = f'{backend.scheme}://{backend.hostname}:{backend.port + 1000}/'
     with open(os.path.join(gen, *APP_PACKAGE.split('.'), 'BuildConfig.java'), 'w') as f:
         f.write(f'package {APP_PACKAGE};\n\n'
                 '/** Written by scripts/prepare.py; API_BASE_URL is the pom\'s backend.url setting. */\n'
@@ -365,7 +368,8 @@ def res():
                 '  public static final int VERSION_CODE = 368;\n'
                 '  public static final String VERSION_NAME = "3.6.8";\n'
                 f'  public static final String API_BASE_URL = "{BACKEND_URL}";\n'
-                f'  public static final String CHAT_APP_LINK_HOST = "{BACKEND_URL}";\n'
+                '  /** The chat\'s socket server: its stand-in (stubs/chat) listens at the backend\'s port + 1000. */\n'
+                f'  public static final String CHAT_APP_LINK_HOST = "{chat_url}";\n'
                 '  /** The weather service\'s address, a setting like the backend\'s, so no run calls the host the code names. */\n'
                 f'  public static final String WEATHER_BASE_URL = "{BACKEND_URL}";\n'
                 '}\n')

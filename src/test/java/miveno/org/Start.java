@@ -100,6 +100,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stub.backend.BackendServer;
 import stub.maps.MapStandIn;
+import stub.chat.ChatSocketServer;
 
 /**
  * The start command (see README): runs the app as a phone would, with Robolectric as the host. It starts the
@@ -199,6 +200,9 @@ public class Start {
      */
     public static Activity begin(BackendServer server, Intent intent) throws Exception {
         backend = server;
+        ChatSocketServer.serve(server, Uri.parse(BuildConfig.CHAT_APP_LINK_HOST).getPort());
+        // a phone that is tapped is in touch mode: a cleared focus then stays cleared, as on the device
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         external = null;
         SHOWN.clear();
         freshInstall();
@@ -250,7 +254,9 @@ public class Start {
         List<String> failed = new ArrayList<>();
         for (File file : files) {
             List<String> command = new ArrayList<>(List.of(
-                    new File(System.getProperty("java.home"), "bin/java").getPath(), "-Xmx4g", "-Xss8m"));
+                    new File(System.getProperty("java.home"), "bin/java").getPath(), "-Xmx4g", "-Xss8m",
+                    // as surefire's argLine: Robolectric closes a picked file's descriptor through java.io's insides
+                    "--add-opens", "java.base/java.io=ALL-UNNAMED"));
             System.getProperties().forEach((key, value) -> {
                 String name = key.toString();
                 if (name.startsWith("robolectric.") || name.equals("backend.url") || name.equals("settle")) {
@@ -397,7 +403,7 @@ public class Start {
     // ---- what is on top
 
     /** The activity on top. */
-    static Activity top() {
+    public static Activity top() {
         if (SHOWN.isEmpty()) throw new StepFailure("no activity is shown");
         return SHOWN.get(SHOWN.size() - 1).activity();
     }

@@ -35,7 +35,7 @@ import java.util.function.Predicate;
  * uploads, reference data, feed; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
  * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
  * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
- * buy/sell posts and their comments; GroupRoutes: groups, their posts and members; ChatRoutes: chat
+ * buy/sell posts and their comments; ThreadRoutes: Q&A threads and their replies; GroupRoutes: groups, their posts and members; ChatRoutes: chat
  * rooms and messages; FishingRecordRoutes: the catch log; QueueRoutes: what the app's background queue and workers
  * send that no other file serves). Requests are handled one at a time on the server's thread.
  */
@@ -245,6 +245,7 @@ public final class BackendServer {
         CicRoutes.register(this);
         TradingRoutes.register(this);
         QueueRoutes.register(this);
+        ThreadRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */
@@ -328,7 +329,8 @@ public final class BackendServer {
         }
     }
 
-    private Reply dispatch(Req req) throws Exception {
+    /** One request at a time: the chat's socket server (stubs/chat) writes to the tables from its own threads, holding this server. */
+    private synchronized Reply dispatch(Req req) throws Exception {
         String[] segments = req.path.split("/");
         for (Object[] route : routes) {
             String[] pattern = (String[]) route[1];

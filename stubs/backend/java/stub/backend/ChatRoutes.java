@@ -20,8 +20,8 @@ import static stub.backend.GroupRoutes.num;
  * The backend stand-in's chat REST routes: rooms (made once per pair of people and subject, and
  * listed latest message first), room details, the room's messages (reading a page marks the
  * messages sent to the reader as seen) and the unread badge. The messages themselves travel over
- * the chat's socket server, which is not part of this stand-in; rows of chat_messages are what
- * these routes read.
+ * the chat's socket server (its stand-in, stubs/chat, keeps each one as a chat_messages row, which
+ * these routes read).
  */
 final class ChatRoutes {
 
@@ -139,7 +139,8 @@ final class ChatRoutes {
         if (user == null) return null;
         out.add("id", user.get("id"));
         out.addProperty("name", text(user, "name") == null ? "" : text(user, "name"));
-        out.add("avatar", user.get("avatar"));
+        // no picture is an empty address: the app hands the partner's avatar on as a non-null text
+        out.addProperty("avatar", text(user, "avatar") == null ? "" : text(user, "avatar"));
         return out;
     }
 }

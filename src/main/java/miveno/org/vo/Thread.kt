@@ -10,6 +10,7 @@ import androidx.room.TypeConverters
 import com.google.gson.annotations.SerializedName
 import com.obrovio.common.data.api.v1.gson.Exclude
 import miveno.org.db.converter.ImageListConverter
+import miveno.org.db.converter.PlantDamagePartListConverter
 import miveno.org.db.converter.TagListConverter
 import miveno.org.util.GreenWayTimeFormatter
 import java.util.Date
@@ -22,7 +23,7 @@ import java.util.Date
  * The product, damaged parts, tag vote options and displayed reply come with the JSON only.
  */
 @Entity
-@TypeConverters(ImageListConverter::class, TagListConverter::class)
+@TypeConverters(ImageListConverter::class, TagListConverter::class, PlantDamagePartListConverter::class)
 @JvmSuppressWildcards
 data class Thread(
     @PrimaryKey
@@ -89,7 +90,6 @@ data class Thread(
     @SerializedName("product")
     var product: Product? = null
 
-    @Ignore
     @SerializedName("plant_damage_parts")
     var plantDamageParts: List<PlantDamagePart>? = null
 

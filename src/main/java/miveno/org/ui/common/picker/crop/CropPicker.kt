@@ -23,8 +23,8 @@ import miveno.org.vo.CropType
  * Bottom sheet with one tab of crops per crop group and a search field. Tapping a crop delivers
  * it under REQUEST_KEY as "greenway.intent.EXTRA_DATA" and closes the sheet.
  */
-@AndroidEntryPoint
-class CropPicker : BottomSheetDialogFragment(), OnCropSelectListener {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class CropPicker : Hilt_CropPicker(), OnCropSelectListener {
 
     var binding by autoCleared<CommonCropPickerFragmentBinding>()
 

@@ -121,6 +121,9 @@ public class ThreadCommentEditorFragment extends Hilt_ThreadCommentEditorFragmen
 
         setupCommentEditText(comment);
         initViewsListeners();
+        // The sheet's content is set here, not in onCreateView, so onViewCreated never runs: the
+        // view model that saves the edit is taken here.
+        this.viewModel = new ViewModelProvider(this).get(ThreadCommentEditorViewModel.class);
         return dialog;
     }
 

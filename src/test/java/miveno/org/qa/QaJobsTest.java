@@ -1,0 +1,140 @@
+package miveno.org.qa;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import miveno.org.BuildConfig;
+import miveno.org.Start;
+import stub.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static stub.backend.BackendServer.text;
+
+/**
+ * Jobs E1-E4 as the farmer runs them from the launcher: browsing and filtering the questions, asking one with a
+ * photo, replying, and editing a reply of one's own. Each ends on the screen and in the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class QaJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
+        Start.settleMs = 1500;
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Start.step("tap Home");
+        Start.step("tap Questions and answers");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The texts shown in the top activity's window. */
+    private static List<String> shown() {
+        List<String> out = new ArrayList<>();
+        collect(Start.top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) out.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void browsingFiltersTheQuestionsByCategoryAndCrop() throws Exception {
+        assertTrue(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        assertTrue(shown().contains("My hens stopped laying and sneeze a lot. Is it a disease?"));
+        assertFalse(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Agriculture");
+        Start.step("tap @thread_type_filter");
+        Start.step("tap Rice");
+        assertTrue(shown().contains("Which rice variety grows best in flooded fields?"));
+        assertFalse(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
+    }
+
+    @Test
+    public void anAskedQuestionIsUploadedWithItsPhotoAndDetails() throws Exception {
+        Start.step("tap @fab_expand_menu_button");
+        Start.step("tap @action_new_agri_question");
+        Start.step("tap New thread");
+        assertEquals("an empty question stays on the form", 3, backend.table("threads").all().size());
+        Start.step("type @threadBody Brown spots on my rice leaves after the flood.");
+        Start.step("tap Qa add category button");
+        Start.step("tap Crop care");
+        Start.step("tap Qa add type button");
+        Start.step("tap Rice");
+        Start.step("tap Add photo");
+        Start.step("tap Choose photo");
+        Start.step("result steps/pictures/leaf.png");
+        Start.step("tap Complete question");
+        Start.step("type @plantAgeTextInputEditText 45");
+        Start.step("tap Damage parts");
+        Start.step("tap Leaf");
+        Start.step("tap OK");
+        Start.step("tap New thread");
+        Start.step("wait 2000");
+        JsonObject asked = backend.table("threads").first("body", "Brown spots on my rice leaves after the flood.");
+        assertEquals("Rice", text(asked.getAsJsonObject("crop"), "title"));
+        assertEquals("1", text(asked, "user_id"));
+        assertEquals(1, asked.getAsJsonArray("images").size());
+        assertEquals("true", text(asked, "is_complete_question"));
+        assertEquals(45.0, asked.get("crop_life").getAsDouble(), 0);
+        assertEquals("Leaf", text(asked.getAsJsonArray("plant_damage_parts").get(0).getAsJsonObject(), "part"));
+    }
+
+    @Test
+    public void aReplyIsUploadedAndShown() throws Exception {
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        Start.step("type @reply_message Give them clean water with vitamins.");
+        Start.step("tap @reply_submit_button");
+        Start.step("wait 1500");
+        JsonObject reply = backend.table("replies").first("body", "Give them clean water with vitamins.");
+        assertEquals("2", text(reply, "thread_id"));
+        assertEquals("1", text(reply, "user_id"));
+        Start.step("scroll @list");
+        assertTrue(shown().contains("Give them clean water with vitamins."));
+    }
+
+    @Test
+    public void myReplyIsEditedFromItsMenu() throws Exception {
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        Start.step("scroll @list");
+        Start.step("hold Mine had the same last year; the vet's vaccine helped.");
+        Start.step("tap Edit");
+        Start.step("type @commentTextInputEditText The vaccine and clean water helped.");
+        Start.step("tap Submit");
+        Start.step("wait 1500");
+        assertEquals("The vaccine and clean water helped.", text(backend.table("replies").get("3"), "body"));
+    }
+}
