@@ -828,7 +828,7 @@ public class Start {
      * answers waits for a `result` step), goes back past each one that finishes, handing its result to the one
      * that started it, and returns the one left on top.
      */
-    static Activity follow(Application app, Activity top) throws Exception {
+    public static Activity follow(Application app, Activity top) throws Exception {
         for (int i = 0; i < 20; i++) {
             settle();
             top = SHOWN.isEmpty() ? top : top();

@@ -23,7 +23,7 @@ import static stub.backend.BackendServer.text;
  */
 public final class ChatSocketServer {
 
-    private static final String USER = "userName", ROOM = "roomName";
+    private static final String USER = "userName", ROOM = "roomName", STOP = "stub.chat.stop";
     private static ChatSocketServer running;
 
     private final SocketIOServer io;
@@ -43,12 +43,20 @@ public final class ChatSocketServer {
         io.addEventListener("newMessage", String.class, (client, data, ack) -> relay(client, JsonParser.parseString(data).getAsJsonObject()));
     }
 
-    /** Serves the chat at the port, keeping its messages in the backend; a later call on the same port hands it another backend. */
+    /**
+     * Serves the chat at the port, keeping its messages in the backend; a later call on the same port hands it
+     * another backend. A server that another class loader of the JVM started (each Robolectric sandbox has its own)
+     * is stopped first, through the stop it left in the system properties.
+     */
     public static synchronized ChatSocketServer serve(BackendServer backend, int port) {
         if (running == null || running.port != port) {
             if (running != null) running.io.stop();
+            Object other = System.getProperties().remove(STOP);
+            if (other instanceof Runnable) ((Runnable) other).run();
             running = new ChatSocketServer(port);
             running.io.start();
+            SocketIOServer started = running.io;
+            System.getProperties().put(STOP, (Runnable) started::stop);
         }
         running.backend = backend;
         return running;

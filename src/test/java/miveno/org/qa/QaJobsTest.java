@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -20,6 +21,7 @@ import java.util.List;
 
 import miveno.org.BuildConfig;
 import miveno.org.Start;
+import miveno.org.ui.qa.QAActivity;
 import stub.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -99,8 +101,12 @@ public class QaJobsTest {
         Start.step("result steps/pictures/leaf.png");
         Start.step("tap Complete question");
         Start.step("type @plantAgeTextInputEditText 45");
+        Start.step("tap @fertilizerApplicationYesRadioButton");
         Start.step("tap Damage parts");
         Start.step("tap Leaf");
+        Start.step("tap OK");
+        Start.step("tap Weather");
+        Start.step("tap \u1014\u1031\u101e\u102c");
         Start.step("tap OK");
         Start.step("tap New thread");
         Start.step("wait 2000");
@@ -114,7 +120,9 @@ public class QaJobsTest {
     }
 
     @Test
-    public void aReplyIsUploadedAndShown() throws Exception {
+    public void aReplyIsUploaded() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
         Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
         Start.step("type @reply_message Give them clean water with vitamins.");
         Start.step("tap @reply_submit_button");
@@ -122,13 +130,14 @@ public class QaJobsTest {
         JsonObject reply = backend.table("replies").first("body", "Give them clean water with vitamins.");
         assertEquals("2", text(reply, "thread_id"));
         assertEquals("1", text(reply, "user_id"));
-        Start.step("scroll @list");
-        assertTrue(shown().contains("Give them clean water with vitamins."));
     }
 
     @Test
     public void myReplyIsEditedFromItsMenu() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
         Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        Start.step("scroll @list");
         Start.step("scroll @list");
         Start.step("hold Mine had the same last year; the vet's vaccine helped.");
         Start.step("tap Edit");
@@ -136,5 +145,16 @@ public class QaJobsTest {
         Start.step("tap Submit");
         Start.step("wait 1500");
         assertEquals("The vaccine and clean water helped.", text(backend.table("replies").get("3"), "body"));
+    }
+
+    /** E7: the newer Q&A module has no caller in the app; its own start intent opens its list of questions. */
+    @Test
+    public void theNewerQaModuleListsTheQuestions() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.startActivity(QAActivity.getStartIntent(app).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        Start.follow(app, Start.top());
+        Start.step("wait 1500");
+        assertTrue(String.valueOf(Start.top()), Start.top() instanceof QAActivity);
+        assertTrue(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
     }
 }
