@@ -10,7 +10,6 @@ import androidx.room.TypeConverters
 import com.google.gson.annotations.SerializedName
 import com.obrovio.common.data.api.v1.gson.Exclude
 import miveno.org.db.converter.ImageListConverter
-import miveno.org.db.converter.PlantDamagePartListConverter
 import miveno.org.db.converter.TagListConverter
 import miveno.org.util.GreenWayTimeFormatter
 import java.util.Date
@@ -23,7 +22,7 @@ import java.util.Date
  * The product, damaged parts, tag vote options and displayed reply come with the JSON only.
  */
 @Entity
-@TypeConverters(ImageListConverter::class, TagListConverter::class, PlantDamagePartListConverter::class)
+@TypeConverters(ImageListConverter::class, TagListConverter::class)
 @JvmSuppressWildcards
 data class Thread(
     @PrimaryKey
@@ -90,6 +89,7 @@ data class Thread(
     @SerializedName("product")
     var product: Product? = null
 
+    @Ignore
     @SerializedName("plant_damage_parts")
     var plantDamageParts: List<PlantDamagePart>? = null
 
