@@ -104,8 +104,10 @@ public class QaJobsTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         app.startActivity(QAActivity.getStartIntent(app).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         Start.follow(app, Start.top());
-        Start.step("wait 1500");
         assertTrue(String.valueOf(Start.top()), Start.top() instanceof QAActivity);
+        for (int i = 0; i < 20 && !shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"); i++) {
+            Start.step("wait 500");
+        }
         assertTrue(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
     }
 }
