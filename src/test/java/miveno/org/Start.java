@@ -21,6 +21,8 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -115,8 +117,9 @@ import stub.chat.ChatSocketServer;
  * {@code choose @id TEXT}, {@code scroll @id}, {@code result FILE}, {@code back}, {@code wait MS},
  * {@code link URL}, {@code shot NAME}, {@code server}; and the system's part: {@code release VERSION [force]},
  * {@code launch}, {@code push KEY=VALUE ...}, {@code token}, {@code notification [TEXT]}, {@code alarm}, {@code boot},
- * {@code download}, {@code allow}, {@code map [hold] LAT,LNG}. Blank lines and lines starting with # are skipped.
- * Each file runs from a fresh start (several files: each in its own JVM) and writes to target/start/FILE/.
+ * {@code download}, {@code allow}, {@code map [hold] LAT,LNG}, {@code location LAT,LON}. Blank lines and lines starting
+ * with # are skipped. Each file runs from a fresh start (several files: each in its own JVM) and writes to
+ * target/start/FILE/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -364,6 +367,9 @@ public class Start {
             case "shot":
                 show(top(), rest);
                 return top();
+            case "location":
+                location(app, rest);
+                break;
             case "server":
                 out.mkdirs();
                 Files.writeString(new File(out, "server.json").toPath(), backend.dump());
@@ -459,7 +465,16 @@ public class Start {
         View window = topWindow();
         View view = window.findViewById(id);
         if (view == null) throw new StepFailure("no view @" + name + " in the top window");
+        // a pager's pages beside the one shown hold the same ids: the one on screen is meant
+        for (View other : views(window, View.class)) {
+            if (other.getId() == id && other.isShown() && onScreen(other)) return other;
+        }
         return view;
+    }
+
+    /** Whether some of the view lies within its window (not on a pager's page beside the shown one). */
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     static void tap(String what) {
@@ -467,7 +482,8 @@ public class Start {
             click(find(what));
             return;
         }
-        View view = findText(topWindow(), what);
+        View view = findText(topWindow(), what, true);
+        if (view == null) view = findText(topWindow(), what, false);
         if (view != null) {
             click(view);
             return;
@@ -506,19 +522,22 @@ public class Start {
         return null;
     }
 
-    /** The first shown, enabled view (depth first) whose text, hint or content description reads the text. */
-    private static View findText(View view, String text) {
+    /**
+     * The first shown, enabled view (depth first) whose text, hint or content description reads the text; with
+     * onScreen, only one that lies within its window.
+     */
+    private static View findText(View view, String text, boolean onScreen) {
         if (!view.isShown()) return null;
         boolean reads = same(view.getContentDescription(), text);
         if (view instanceof TextView) {
             reads |= same(((TextView) view).getText(), text) || same(((TextView) view).getHint(), text);
         }
         if (view instanceof TextInputLayout) reads |= same(((TextInputLayout) view).getHint(), text);
-        if (reads && view.isEnabled()) return view;
+        if (reads && view.isEnabled() && (!onScreen || onScreen(view))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findText(group.getChildAt(i), text, onScreen);
                 if (found != null) return found;
             }
         }
@@ -660,7 +679,7 @@ public class Start {
             throw new StepFailure("no tab reads \"" + text + "\"");
         }
         if (view instanceof ViewGroup) {
-            View entry = findText(view, text);
+            View entry = findText(view, text, false);
             if (entry == null) throw new StepFailure("no entry reads \"" + text + "\"");
             if (view instanceof RadioGroup && entry instanceof CompoundButton) ((CompoundButton) entry).setChecked(true);
             else click(entry);
@@ -745,6 +764,27 @@ public class Start {
             window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
             top().onBackPressed();
+        }
+    }
+
+    /**
+     * The phone's position, "LATITUDE,LONGITUDE": location on, the app allowed to read it (the user's yes to the
+     * system's question), and a fix from the GPS and network providers, handed to their listeners.
+     */
+    static void location(Application app, String at) {
+        String[] parts = at.split(",");
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        org.robolectric.shadows.ShadowLocationManager manager = shadowOf(app.getSystemService(LocationManager.class));
+        manager.setLocationEnabled(true);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            manager.setProviderEnabled(provider, true);
+            Location fix = new Location(provider);
+            fix.setLatitude(Double.parseDouble(parts[0].trim()));
+            fix.setLongitude(Double.parseDouble(parts[1].trim()));
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            manager.simulateLocation(fix);
         }
     }
 

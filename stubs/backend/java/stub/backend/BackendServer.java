@@ -37,7 +37,9 @@ import java.util.function.Predicate;
  * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
  * buy/sell posts and their comments; ThreadRoutes: Q&A threads and their replies; GroupRoutes: groups, their posts and members; ChatRoutes: chat
  * rooms and messages; FishingRecordRoutes: the catch log; QueueRoutes: what the app's background queue and workers
- * send that no other file serves). Requests are handled one at a time on the server's thread.
+ * send that no other file serves; WeatherRoutes: the outside weather API; InfoRoutes: commodity prices, TV and radio,
+ * books, surveys, useful contacts, growing guides; AssociationRoutes: associations, their notices, membership
+ * applications and fees). Requests are handled one at a time on the server's thread.
  */
 public final class BackendServer {
 
@@ -246,6 +248,9 @@ public final class BackendServer {
         TradingRoutes.register(this);
         QueueRoutes.register(this);
         ThreadRoutes.register(this);
+        WeatherRoutes.register(this);
+        InfoRoutes.register(this);
+        AssociationRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0 picks a free one). */

@@ -110,7 +110,7 @@ public class BindingAdapters {
 
     @BindingAdapter("imageTint")
     public static void setImageTint(ImageView imageView, String color) {
-        setImageTint(imageView, Color.parseColor(color));
+        if (color != null) setImageTint(imageView, Color.parseColor(color));
     }
 
     /**
@@ -150,9 +150,10 @@ public class BindingAdapters {
         ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(color));
     }
 
+    /** Here and in the other adapters that take a color's text, null (nothing loaded yet) changes nothing. */
     @BindingAdapter("backgroundTint")
     public static void setBackgroundTint(View view, String color) {
-        setBackgroundTint(view, Color.parseColor(color));
+        if (color != null) setBackgroundTint(view, Color.parseColor(color));
     }
 
     /**
@@ -171,7 +172,7 @@ public class BindingAdapters {
 
     @BindingAdapter("textColor")
     public static void setTextColor(TextView textView, String color) {
-        textView.setTextColor(Color.parseColor(color));
+        if (color != null) textView.setTextColor(Color.parseColor(color));
     }
 
     @BindingAdapter({"partners", "verifiedAssociation", "selfThread"})
@@ -230,12 +231,12 @@ public class BindingAdapters {
 
     @BindingAdapter("cardBackgroundColor")
     public static void setCardBackgroundColor(CardView cardView, String color) {
-        cardView.setCardBackgroundColor(Color.parseColor(color));
+        if (color != null) cardView.setCardBackgroundColor(Color.parseColor(color));
     }
 
     @BindingAdapter("backgroundColor")
     public static void setBackground(View view, String color) {
-        view.setBackgroundColor(Color.parseColor(color));
+        if (color != null) view.setBackgroundColor(Color.parseColor(color));
     }
 
     /**

@@ -190,7 +190,7 @@ public class CommodityPriceRepository {
                 // it filters by township and date. With an empty date, it filters by township and
                 // crop. Otherwise it filters by township alone.
                 if (!TextUtils.isEmpty(township) && !TextUtils.isEmpty(crop) && !TextUtils.isEmpty(date))
-                    return commodityPriceDao.filterCommodityPrice(township, crop, date);
+                    return commodityPriceDao.filterCommodityPrice(crop, township, date);
                 if (!TextUtils.isEmpty(township) && !TextUtils.isEmpty(date))
                     return commodityPriceDao.filterCommodityPriceByTownshipAndDate(township, date);
                 if (!TextUtils.isEmpty(township) && !TextUtils.isEmpty(crop))

@@ -35,4 +35,10 @@ public class CommodityPriceTownship {
     public void setPriority(int priority) {
         this.priority = priority;
     }
+
+    /** The name: the township filter shows it and sends it as the township asked for. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

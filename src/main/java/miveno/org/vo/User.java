@@ -201,4 +201,10 @@ public class User implements Parcelable {
             return new User[size];
         }
     };
+
+    /** The name: the book shelf's author filter lists users by it. */
+    @Override
+    public String toString() {
+        return name == null ? "" : name;
+    }
 }
