@@ -168,7 +168,9 @@ public class InfoJobsTest {
         screen();
         Start.step("type @answerView 35");
         Start.step("tap OK");
+        screen();
         Start.step("tap Floods");
+        screen();
         Start.step("tap Submit");
         Start.step("tap Submit");
         Start.step("wait 3000");
