@@ -502,7 +502,7 @@ public class Start {
 
     /** Presses and holds the view (TEXT or @id) as a finger would: the nearest long-clickable view takes it. */
     static void hold(String what) {
-        View view = what.startsWith("@") ? find(what) : findText(topWindow(), what);
+        View view = what.startsWith("@") ? find(what) : findText(topWindow(), what, false);
         if (view == null) throw new StepFailure("nothing shown reads \"" + what + "\"");
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
             if (at.isLongClickable() && at.performLongClick()) return;
