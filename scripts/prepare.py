@@ -372,8 +372,25 @@ def res():
                 f'  public static final String CHAT_APP_LINK_HOST = "{chat_url}";\n'
                 '  /** The weather service\'s address, a setting like the backend\'s, so no run calls the host the code names. */\n'
                 f'  public static final String WEATHER_BASE_URL = "{BACKEND_URL}";\n'
+                '  /** The search-index service\'s host: the backend stand-in serves it over HTTPS on its port + 10000. */\n'
+                f'  public static final String SEARCH_HOST = "{search_host()}";\n'
                 '}\n')
+    search_key()
     print(f'prepare: linked res with {len(lib_dirs)} libraries; R for {len(packages) + 1} packages')
+
+
+def search_host():
+    host, port = re.match(r'\w+://([^:/]+):(\d+)', BACKEND_URL).groups()
+    return f'{host}:{int(port) + 10000}'
+
+
+def search_key():
+    """The search stand-in's key and certificate (for 127.0.0.1), which the test runs trust (pom: surefire argLine)."""
+    store = os.path.join(TARGET, 'search-host.p12')
+    if not os.path.exists(store):
+        subprocess.run(['keytool', '-genkeypair', '-keystore', store, '-storetype', 'PKCS12', '-storepass', 'search-host',
+                        '-alias', 'search-host', '-keyalg', 'RSA', '-keysize', '2048', '-validity', '3650',
+                        '-dname', 'CN=127.0.0.1', '-ext', 'SAN=IP:127.0.0.1,DNS:localhost'], check=True)
 
 
 # ---------------------------------------------------------------------------------------------------------

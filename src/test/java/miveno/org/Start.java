@@ -262,7 +262,7 @@ public class Start {
                     "--add-opens", "java.base/java.io=ALL-UNNAMED"));
             System.getProperties().forEach((key, value) -> {
                 String name = key.toString();
-                if (name.startsWith("robolectric.") || name.equals("backend.url") || name.equals("settle")) {
+                if (name.startsWith("robolectric.") || name.startsWith("javax.net.ssl.") || name.equals("backend.url") || name.equals("settle")) {
                     command.add("-D" + name + "=" + value);
                 }
             });

@@ -8,7 +8,11 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,6 +20,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's own REST backend, which can't be had here. A small HTTP server (JDK
@@ -40,6 +49,10 @@ import java.util.function.Predicate;
  * send that no other file serves; WeatherRoutes: the outside weather API; InfoRoutes: commodity prices, TV and radio,
  * books, surveys, useful contacts, growing guides; AssociationRoutes: associations, their notices, membership
  * applications and fees). Requests are handled one at a time on the server's thread.
+ *
+ * <p>It also stands in for the search-index service, which the app's search client reaches over HTTPS only: the
+ * same routes are served over HTTPS on the port + 10000 (BuildConfig.SEARCH_HOST), with the key and certificate of
+ * the run's trust store (javax.net.ssl.trustStore, which the build makes and the test JVM trusts).
  */
 public final class BackendServer {
 
@@ -222,6 +235,7 @@ public final class BackendServer {
     static final String DATE = "yyyy-MM-dd HH:mm:ss";
 
     private final HttpServer http;
+    private final HttpsServer https;
     private final List<Object[]> routes = new ArrayList<>();
     private final Map<String, Table> tables = new HashMap<>();
     final Map<String, JsonObject> tokens = new HashMap<>();
@@ -232,6 +246,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        https = searchServer(port == 0 ? 0 : port + 10000);
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend-seed.json")) {
             JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             seed.entrySet().forEach(e -> e.getValue().getAsJsonArray().forEach(row -> table(e.getKey()).add(row.getAsJsonObject())));
@@ -257,6 +272,7 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer server = new BackendServer(port);
         server.http.start();
+        if (server.https != null) server.https.start();
         return server;
     }
 
@@ -271,6 +287,28 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        if (https != null) https.stop(0);
+    }
+
+    /** The search-index service's HTTPS side; none when the run names no trust store. */
+    private HttpsServer searchServer(int port) throws IOException {
+        String store = System.getProperty("javax.net.ssl.trustStore");
+        if (store == null || !new File(store).isFile()) return null;
+        try (InputStream in = new FileInputStream(store)) {
+            char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "").toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(managers.getKeyManagers(), null, null);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server.createContext("/", this::serve);
+            return server;
+        } catch (GeneralSecurityException e) {
+            throw new IOException("The search stand-in's key can't be read from " + store, e);
+        }
     }
 
     /** The last sign-in code sent to the phone and not used yet (it is printed to stdout as well). */
@@ -316,7 +354,7 @@ public final class BackendServer {
         routes.add(new Object[]{verb, trim(path).split("/"), handler});
     }
 
-    private void serve(HttpExchange exchange) throws IOException {
+    private synchronized void serve(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
             Req req = new Req(exchange);

@@ -368,6 +368,19 @@ final class CoreRoutes {
         int page = Integer.parseInt(String.valueOf(text(args, "page") == null ? 0 : text(args, "page")));
         int perPage = Integer.parseInt(String.valueOf(text(args, "hitsPerPage") == null ? 20 : text(args, "hitsPerPage")));
         Table table = server.table(r.arg("index").replaceAll("_index$", ""));
-        return BackendServer.searchPage(table.where(row -> BackendServer.mentions(row, query)), page, perPage, query);
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject row : table.where(row -> BackendServer.mentions(row, query))) hits.add(indexed(row));
+        return BackendServer.searchPage(hits, page, perPage, query);
+    }
+
+    /** A row as the index holds it: its times written day/month/year, as the app's search results read them. */
+    private static JsonObject indexed(JsonObject row) {
+        JsonObject hit = row.deepCopy();
+        for (String field : new String[]{"created_at", "updated_at"}) {
+            String time = text(hit, field);
+            if (time != null && time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"))
+                hit.addProperty(field, time.substring(8, 10) + "/" + time.substring(5, 7) + "/" + time.substring(0, 4) + time.substring(10));
+        }
+        return hit;
     }
 }

@@ -17,6 +17,7 @@ import com.obrovio.common.data.api.v1.response.AlgoliaSearchResult;
 import com.obrovio.common.data.api.v1.services.GreenWayWebservice;
 
 import miveno.org.AppExecutors;
+import miveno.org.BuildConfig;
 import miveno.org.vo.NetworkState;
 
 import java.util.Collections;
@@ -49,7 +50,7 @@ public abstract class BasePageKeyedAlgoliaDataSource<T> extends PageKeyedDataSou
     public Index index;
 
     public BasePageKeyedAlgoliaDataSource(GreenWayWebservice webservice, String indexName, AppExecutors executors) {
-        this.client = new Client("YOUR_ALGOLIA_APPLICATION_ID", "YOUR_ALGOLIA_API_KEY");
+        this.client = new Client("YOUR_ALGOLIA_APPLICATION_ID", "YOUR_ALGOLIA_API_KEY", new String[]{BuildConfig.SEARCH_HOST});
         this.indexName = indexName;
         this.initialLoad = new MutableLiveData<>();
         this.itemCount = new MutableLiveData<>();
