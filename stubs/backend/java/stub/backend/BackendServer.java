@@ -41,7 +41,8 @@ import javax.net.ssl.SSLContext;
  * Retrofit services. It keeps what it is sent in memory, one table per resource, seeded from
  * backend-seed.json on the class path, and computes every reply from those tables and the
  * request. Routes are registered by area (CoreRoutes: version check, OTP sign-in, tokens, users,
- * uploads, reference data, feed; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
+ * uploads, reference data, search; FeedRoutes: the feed, posts and their comments, content partners,
+ * sponsored ads, threads by page or tag; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
  * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
  * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
  * buy/sell posts and their comments; ThreadRoutes: Q&A threads and their replies; GroupRoutes: groups, their posts and members; ChatRoutes: chat
@@ -261,6 +262,7 @@ public final class BackendServer {
         AsymtRoutes.register(this);
         CicRoutes.register(this);
         TradingRoutes.register(this);
+        FeedRoutes.register(this);
         QueueRoutes.register(this);
         ThreadRoutes.register(this);
         WeatherRoutes.register(this);

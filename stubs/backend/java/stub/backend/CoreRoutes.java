@@ -7,7 +7,6 @@ import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -23,8 +22,8 @@ import static stub.backend.BackendServer.text;
 
 /**
  * The backend stand-in's core routes: app version check, phone + OTP sign-in (and the Google,
- * Facebook and legacy variants), tokens, users, file and image uploads, reference data, the feed
- * and the search pages.
+ * Facebook and legacy variants), tokens, users, file and image uploads, reference data and the
+ * search pages.
  */
 final class CoreRoutes {
 
@@ -35,12 +34,6 @@ final class CoreRoutes {
             "vt_town_id", new String[]{"vt_town", "vt_towns"},
             "village_ward_id", new String[]{"village_ward", "village_wards"},
             "category_id", new String[]{"specialize_area", "categories"});
-
-    /** Feed sources: table, feed type, key of the item in the feed entry. */
-    private static final String[][] FEED_SOURCES = {
-            {"threads", "thread", "thread"}, {"posts", "post", "post"}, {"sb_items", "buysellitem", "buysellitem"}};
-
-    private static final int FEED_PAGE_SIZE = 10;
 
     private final BackendServer server;
     private final Table users;
@@ -128,7 +121,6 @@ final class CoreRoutes {
         s.route("GET", "crops/{id}", r -> s.table("crops").need(r.arg("id")));
         s.route("GET", "crops/{id}/units", r -> s.table("crop_units").where("crop_id", r.arg("id")));
 
-        s.route("GET", "feeds", c::feed);
         s.route("POST", "1/indexes/{index}/query", c::search);
     }
 
@@ -261,10 +253,11 @@ final class CoreRoutes {
         return users.add(user);
     }
 
-    /** A user as the app reads it; is_new_user holds until the profile has a name. */
+    /** A user as the app reads it; is_new_user holds until the profile has a name; author_info counts their posts. */
     private JsonObject view(JsonObject user) {
         String name = text(user, "name");
         user.addProperty("is_new_user", name == null || name.isBlank());
+        user.add("author_info", FeedRoutes.authorInfo(server, user));
         return user;
     }
 
@@ -324,40 +317,6 @@ final class CoreRoutes {
         if ("all".equals(filter)) return crops.all();
         boolean groups = "type".equals(filter);
         return crops.where(row -> "0".equals(text(row, "parent_id")) == groups);
-    }
-
-    /**
-     * Threads, posts and buy/sell items, newest first, after a weather entry and the top categories.
-     * An unpublished item shows only in the feed of its owner (user_id).
-     */
-    private Object feed(Req r) {
-        String viewer = r.arg("user_id");
-        List<JsonObject> content = new ArrayList<>();
-        for (String[] source : FEED_SOURCES) {
-            for (JsonObject row : server.table(source[0]).all()) {
-                JsonElement unpublished = row.get("is_unpublished");
-                JsonObject owner = row.getAsJsonObject("user");
-                if (unpublished != null && unpublished.getAsBoolean() && (viewer == null || !viewer.equals(text(owner, "id")))) continue;
-                content.add(entry(source[1] + "-" + text(row, "id"), source[1], source[2], row));
-            }
-        }
-        content.sort(Comparator.comparing((JsonObject entry) -> String.valueOf(text(entry, "created_at"))).reversed());
-        List<JsonObject> items = new ArrayList<>();
-        items.add(entry("weather", "weather", null, null));
-        JsonArray parents = new JsonArray();
-        server.table("categories").where(row -> text(row, "parent_id") == null).forEach(parents::add);
-        if (parents.size() > 0) items.add(entry("categories", "categories", "categories", parents));
-        items.addAll(content);
-        return page(items, BackendServer.pageOf(r), FEED_PAGE_SIZE, false);
-    }
-
-    private static JsonObject entry(String id, String type, String key, JsonElement value) {
-        JsonObject entry = new JsonObject();
-        entry.addProperty("id", id);
-        entry.addProperty("type", type);
-        if (key != null) entry.add(key, value);
-        if (value != null && value.isJsonObject()) entry.add("created_at", value.getAsJsonObject().get("created_at"));
-        return entry;
     }
 
     /** The search client's query: index <table>_index, 0-based page, text matched in any field. */

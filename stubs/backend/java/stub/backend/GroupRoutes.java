@@ -411,7 +411,7 @@ final class GroupRoutes {
         view.addProperty("editable", own);
         view.addProperty("view_count", (int) num(post, "view_count"));
         view.addProperty("comment_count", comments.where(c -> "post".equals(text(c, "kind")) && id.equals(text(c, "parent_id"))).size());
-        reactionsOf(view, "group_post", id, userId);
+        reactionsOf(reactions, view, "group_post", id, userId);
         JsonArray options = new JsonArray();
         List<JsonObject> answers = pollAnswers.where("post_id", id);
         for (JsonObject option : pollOptions.where("post_id", id)) {
@@ -436,7 +436,7 @@ final class GroupRoutes {
         view.addProperty("is_admin", isAdmin(text(row, "group_id"), userId));
         view.addProperty("view_count", (int) num(row, "view_count"));
         view.addProperty("comment_count", comments.where(c -> "announcement".equals(text(c, "kind")) && id.equals(text(c, "parent_id"))).size());
-        reactionsOf(view, "group_announcement", id, userId);
+        reactionsOf(reactions, view, "group_announcement", id, userId);
         return view;
     }
 
@@ -447,7 +447,7 @@ final class GroupRoutes {
         view.addProperty("deletable", own);
         view.addProperty("editable", own && text(row, "sticker_id") == null);
         JsonObject counts = new JsonObject();
-        reactionsOf(counts, "group_" + text(row, "kind") + "_comment", text(row, "id"), userId);
+        reactionsOf(reactions, counts, "group_" + text(row, "kind") + "_comment", text(row, "id"), userId);
         view.add("like_count", counts.getAsJsonObject("reactions").get("like_count"));
         view.add("is_liked", counts.get("is_liked"));
         return view;
@@ -455,7 +455,9 @@ final class GroupRoutes {
 
     /** like/unlike and love/unlove activities set the user's reaction to the content; others are kept as they are. */
     private void react(JsonObject activity, String userId) {
-        server.table("user_activities").add(activity.deepCopy()).addProperty("user_id", userId);
+        JsonObject kept = activity.deepCopy();
+        kept.remove("id"); // the app numbers every activity 0; each is a row of its own
+        server.table("user_activities").add(kept).addProperty("user_id", userId);
         String type = text(activity, "content_type"), id = text(activity, "content_id"), data = String.valueOf(text(activity, "data"));
         String field = data.endsWith("like") ? "liked" : data.endsWith("love") ? "loved" : null;
         if (field == null || type == null || id == null) return;
@@ -465,7 +467,8 @@ final class GroupRoutes {
         reaction.addProperty(field, !data.startsWith("un"));
     }
 
-    private void reactionsOf(JsonObject view, String type, String id, String userId) {
+    /** Likes and loves of one piece of content (any content type), and whether the user gave them. */
+    static void reactionsOf(Table reactions, JsonObject view, String type, String id, String userId) {
         int likes = 0, loves = 0;
         boolean liked = false, loved = false;
         for (JsonObject x : reactions.where(x -> type.equals(text(x, "content_type")) && id.equals(text(x, "content_id")))) {
