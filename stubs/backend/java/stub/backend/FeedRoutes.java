@@ -285,6 +285,8 @@ final class FeedRoutes {
             person.add("avatar", user.get("avatar"));
             view.add("user", person);
         }
+        if (!view.has("like_count")) view.addProperty("like_count", 0);
+        if (!view.has("is_liked")) view.addProperty("is_liked", false);
         return view;
     }
 

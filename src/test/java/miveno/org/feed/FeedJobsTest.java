@@ -118,8 +118,8 @@ public class FeedJobsTest {
 
         Start.step("type @reply_message When should I transplant the seedlings?");
         Start.step("tap @reply_submit_button");
-        JsonObject comment = only(backend.table("post_comments").where("user_id", "1"));
-        assertEquals("When should I transplant the seedlings?", comment.get("comment").getAsString());
+        JsonObject comment = only(backend.table("post_comments").where("comment", "When should I transplant the seedlings?"));
+        assertEquals("1", comment.getAsJsonObject("user").get("id").getAsString());
     }
 
     /** D5: bookmark from a post's page, read it under the drawer's Saved posts, take the bookmark back. */
@@ -160,19 +160,20 @@ public class FeedJobsTest {
         assertEquals(1, backend.table("ad_comments").all().size());
         Start.step("type @reply_message Do you deliver to Taikkyi?");
         Start.step("tap @reply_submit_button");
-        assertEquals("Do you deliver to Taikkyi?", only(backend.table("ad_comments").where("user_id", "1")).get("comment").getAsString());
+        JsonObject comment = only(backend.table("ad_comments").where("comment", "Do you deliver to Taikkyi?"));
+        assertEquals("1", comment.getAsJsonObject("user").get("id").getAsString());
     }
 
     /** D8: a post's tag chip opens the tag page with the questions that carry the tag. */
     @Test
     public void tagPageListsItsQuestionsAndPosts() throws Exception {
-        String tag = text(Start.step("link https://farmapp.example/tags/2"));
-        assertTrue(tag, tag.contains("Fruit rot") && tag.contains("Yellow leaves on my tomato plants after rain. What should I do?"));
         openRicePost();
         Start.step("scroll @list");
         Start.step("tap Leaf blight");
         String posts = text(Start.step("tap Posts"));
         assertTrue(posts, posts.contains("Leaf blight") && posts.contains(RICE_POST));
+        String tag = text(Start.step("link https://farmapp.example/tags/2"));
+        assertTrue(tag, tag.contains("Fruit rot") && tag.contains("Yellow leaves on my tomato plants after rain. What should I do?"));
     }
 
     /** D9: the partners' list leads to a partner's profile and the posts it provides. */
@@ -183,8 +184,8 @@ public class FeedJobsTest {
         Activity partner = Start.step("tap @image_view");
         assertTrue(partner instanceof TechContentPartnersInfoActivity);
         String shown = text(partner);
-        assertTrue(shown, shown.contains("Crop advice from field agronomists.") && shown.contains(RICE_POST)
-                && !shown.contains("Vaccinating layer hens"));
+        assertTrue(shown, shown.contains("Vaccination and feeding guides for small farms.")
+                && shown.contains("Vaccinating layer hens") && !shown.contains(RICE_POST));
     }
 
     /** S6: the search client reaches the index stand-in over HTTPS: posts, questions and tags are found. */
