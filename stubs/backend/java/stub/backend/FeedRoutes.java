@@ -27,7 +27,7 @@ import static stub.backend.BackendServer.text;
  * partners (content_providers) with whether the viewer follows them (QueueRoutes keeps follows and new comments),
  * sponsored ads with their comments, the banner
  * ads shown beside posts (banner_ads) and their clicks,
- * threads by page or tag for the feed, home and tag page, and the sponsored products of tags.
+ * threads by page or tag for the feed, home and tag page, and the sponsored products of tags (sponsor_products).
  * A post row holds its author, category, content_provider and tags as the app reads them; each
  * reply adds the viewer's reactions (GroupRoutes keeps them from the user activities the app
  * posts), bookmark and following.
@@ -104,7 +104,7 @@ final class FeedRoutes {
             return page(rows, pageOf(r), r.intArg("limit", PAGE_SIZE), false);
         });
         s.route("GET", "marketplace/sponsor-products", r -> page(
-                s.table("products").where(product -> r.arg("tags") != null && f.tagged(product, r.arg("tags"))),
+                s.table("sponsor_products").where(product -> r.arg("tags") != null && f.tagged(product, r.arg("tags"))),
                 pageOf(r), r.intArg("limit", PAGE_SIZE), false));
     }
 

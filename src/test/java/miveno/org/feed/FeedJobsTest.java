@@ -10,11 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.List;
 
 import miveno.org.BuildConfig;
+import miveno.org.R;
 import miveno.org.Start;
 import miveno.org.ui.postdetail.PostDetailActivity;
 import miveno.org.ui.postlist.PostListActivity;
@@ -164,7 +168,7 @@ public class FeedJobsTest {
         assertEquals("1", comment.getAsJsonObject("user").get("id").getAsString());
     }
 
-    /** D8: a post's tag chip opens the tag page with the questions that carry the tag. */
+    /** D8: a post's tag chip opens the tag page with the posts and products that carry the tag; a link, its questions. */
     @Test
     public void tagPageListsItsQuestionsAndPosts() throws Exception {
         openRicePost();
@@ -172,6 +176,8 @@ public class FeedJobsTest {
         Start.step("tap Leaf blight");
         String posts = text(Start.step("tap Posts"));
         assertTrue(posts, posts.contains("Leaf blight") && posts.contains(RICE_POST));
+        String products = text(Start.step("tap Products"));
+        assertTrue(products, products.contains("Blight Guard fungicide"));
         String tag = text(Start.step("link https://farmapp.example/tags/2"));
         assertTrue(tag, tag.contains("Fruit rot") && tag.contains("Yellow leaves on my tomato plants after rain. What should I do?"));
     }
@@ -198,6 +204,33 @@ public class FeedJobsTest {
         assertTrue(blight, blight.contains("Leaf blight") && !blight.contains("Paddy prices rise at Yangon market"));
         Start.step("type @search_edit_text seed\\n");
         assertTrue(Start.step("tap " + RICE_POST) instanceof PostDetailActivity);
+    }
+
+    /** The feed and the search pages load their later pages as the list reaches its end, and stop at the last. */
+    @Test
+    public void feedAndSearchLoadLaterPages() throws Exception {
+        for (int i = 1; i <= 25; i++) {
+            JsonObject post = new JsonObject();
+            post.addProperty("id", 100 + i);
+            post.addProperty("title", "Maize note " + i);
+            post.addProperty("created_at", String.format("2023-01-%02d 08:00:00", i));
+            post.add("category", JsonParser.parseString("{\"id\": \"4\"}"));
+            post.add("author", JsonParser.parseString("{\"id\": 21, \"name\": \"U Aung Min\"}"));
+            backend.table("posts").add(post);
+        }
+        Start.step("tap Home");
+        RecyclerView feed = Start.step("tap Feed").findViewById(R.id.list);
+        for (int i = 0; i < 10 && feed.getAdapter().getItemCount() < 33; i++) {
+            feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+            Start.step("scroll @list");
+        }
+        assertTrue("the feed's three pages: " + feed.getAdapter().getItemCount(), feed.getAdapter().getItemCount() >= 33);
+
+        Start.step("tap Search");
+        Start.step("type @search_edit_text maize\\n");
+        Activity search = Start.step("wait 0");
+        for (int i = 0; i < 10 && !text(search).contains("Maize note 25"); i++) search = Start.step("scroll @search_result_list");
+        assertTrue("the second page of hits is loaded", text(search).contains("Maize note 25"));
     }
 
     private static Activity openRicePost() throws Exception {
