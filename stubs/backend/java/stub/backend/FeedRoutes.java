@@ -158,13 +158,17 @@ final class FeedRoutes {
     }
 
     /**
-     * A post as the viewer reads it: its category's row, reactions, bookmark, comment count and whether the viewer
+     * A post as the viewer reads it: its category's row with its parent's title, reactions, bookmark, comment count and whether the viewer
      * follows its partner; a seeded file's name becomes its address.
      */
     private JsonObject postView(JsonObject post, String viewer) {
         JsonObject view = post.deepCopy();
         JsonObject category = server.table("categories").get(text(object(post, "category"), "id"));
-        if (category != null) view.add("category", category);
+        if (category != null) {
+            JsonObject parent = server.table("categories").get(text(category, "parent_id"));
+            view.add("category", category.deepCopy());
+            if (parent != null) object(view, "category").addProperty("parent_category", text(parent, "title"));
+        }
         String audio = text(post, "audio_file");
         if (audio != null && !audio.contains("/")) view.addProperty("audio_file", server.baseUrl() + "files/" + audio);
         String id = text(post, "id");

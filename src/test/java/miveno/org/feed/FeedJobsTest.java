@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stub.backend.BackendServer;
 
 /**
- * Jobs D1-D9 and S6 as the seeded farmer runs them from the feed, the home tab, the drawer and the toolbar's
+ * Jobs D1-D9, S5 and S6 as the seeded farmer runs them from the feed, the home tab, the drawer and the toolbar's
  * search, checked on screen and in what the backend stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,7 @@ public class FeedJobsTest {
         backend.stop();
     }
 
-    /** D1: like, love (and like again, which takes the like back), follow and report a post from the feed. */
+    /** D1: like, love (and like again, which takes the like back), follow and report a post from the feed; share an ad. */
     @Test
     public void feedReactionsFollowingAndReportReachTheServer() throws Exception {
         Start.step("tap @like_button");
@@ -81,6 +82,10 @@ public class FeedJobsTest {
         Start.step("tap @btn_report");
         JsonObject report = only(backend.table("reports").where("content_id", "2"));
         assertEquals("spam", report.get("reason").getAsString());
+
+        Start.step("scroll @list");
+        Start.step("tap @share_button");
+        assertEquals("ad", only(backend.table("user_activities").where("data", "share")).get("content_type").getAsString());
     }
 
     /** D2: the home tab's grid, latest posts and questions; a bookmark there leads to the saved posts. */
@@ -112,7 +117,7 @@ public class FeedJobsTest {
         assertTrue(news, news.contains("Market news") && news.contains("Paddy prices rise at Yangon market"));
     }
 
-    /** D4: a post's page; an empty comment is not sent, a written one reaches the server. */
+    /** D4: a post's page; an empty comment is not sent, a written one reaches the server; an audio post plays its file. */
     @Test
     public void postCommentIsSentButAnEmptyOneIsNot() throws Exception {
         Activity post = openRicePost();
@@ -124,6 +129,9 @@ public class FeedJobsTest {
         Start.step("tap @reply_submit_button");
         JsonObject comment = only(backend.table("post_comments").where("comment", "When should I transplant the seedlings?"));
         assertEquals("1", comment.getAsJsonObject("user").get("id").getAsString());
+
+        String audio = text(Start.step("link https://farmapp.example/posts/5"));
+        assertTrue("the audio post's player has read its one-second file: " + audio, audio.contains("00:01"));
     }
 
     /** D5: bookmark from a post's page, read it under the drawer's Saved posts, take the bookmark back. */
@@ -206,6 +214,17 @@ public class FeedJobsTest {
         assertTrue(Start.step("tap " + RICE_POST) instanceof PostDetailActivity);
     }
 
+    /** S5: the inbox keeps an association's notice under its own tab, apart from the farming articles. */
+    @Test
+    public void inboxKeepsArticlesAndAssociationNoticesUnderTheirTabs() throws Exception {
+        Start.step("push type=post_news id=1 title=New article message=Seed beds web_link=https://farmapp.example/posts/1");
+        Start.step("push type=association_notice id=1 title=Members meeting message=Friday web_link=https://farmapp.example/forum");
+        String articles = text(Start.step("tap @navigation_notification"), true);
+        assertTrue(articles, articles.contains("New article") && !articles.contains("Members meeting"));
+        String notices = text(Start.step("tap \u1021\u1016\u103d\u1032\u1037\u1021\u1005\u100a\u103a\u1038\u1019\u103b\u102c\u1038\u1019\u103e"), true);
+        assertTrue(notices, notices.contains("Members meeting") && !notices.contains("New article"));
+    }
+
     /** The feed and the search pages load their later pages as the list reaches its end, and stop at the last. */
     @Test
     public void feedAndSearchLoadLaterPages() throws Exception {
@@ -246,16 +265,21 @@ public class FeedJobsTest {
 
     /** The texts shown in the activity's window, one a line. */
     private static String text(Activity activity) {
+        return text(activity, false);
+    }
+
+    /** The texts shown in the activity's window; onScreen: only those within it (not on a pager's other pages). */
+    private static String text(Activity activity, boolean onScreen) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(activity.getWindow().getDecorView(), out, onScreen);
         return out.toString();
     }
 
-    private static void collect(View view, StringBuilder out) {
-        if (!view.isShown()) return;
+    private static void collect(View view, StringBuilder out, boolean onScreen) {
+        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out, onScreen);
         }
     }
 }
