@@ -27,7 +27,7 @@ import static stub.backend.BackendServer.text;
  * partners (content_providers) with whether the viewer follows them (QueueRoutes keeps follows and new comments),
  * sponsored ads with their comments, the banner
  * ads shown beside posts (banner_ads) and their clicks,
- * threads by page or tag for the feed, home and tag page, and the sponsored products of tags (sponsor_products).
+ * and the sponsored products of tags (sponsor_products); ThreadRoutes lists the threads (by tag through tag_votes).
  * A post row holds its author, category, content_provider and tags as the app reads them; each
  * reply adds the viewer's reactions (GroupRoutes keeps them from the user activities the app
  * posts), bookmark and following.
@@ -96,12 +96,6 @@ final class FeedRoutes {
             JsonObject ad = s.table("banner_ads").need(r.arg("id"));
             ad.addProperty("click_count", count(ad, "click_count") + 1);
             return ad;
-        });
-        s.route("GET", "threads", r -> {
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject thread : newestFirst(f.threads.where(thread -> f.tagged(thread, r.arg("tags")))))
-                rows.add(f.threadView(thread, r.arg("user_id")));
-            return page(rows, pageOf(r), r.intArg("limit", PAGE_SIZE), false);
         });
         s.route("GET", "marketplace/sponsor-products", r -> page(
                 s.table("sponsor_products").where(product -> r.arg("tags") != null && f.tagged(product, r.arg("tags"))),
