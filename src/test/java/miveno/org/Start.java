@@ -82,6 +82,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +105,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stub.backend.BackendServer;
 import stub.maps.MapStandIn;
 import stub.chat.ChatSocketServer;
+import stub.wallet.WalletApp;
 
 /**
  * The start command (see README): runs the app as a phone would, with Robolectric as the host. It starts the
@@ -115,7 +118,7 @@ import stub.chat.ChatSocketServer;
  * window, or the dialog, bottom sheet, popup or menu that shows over it), each followed by the settle and the
  * follow of started activities: {@code tap TEXT}, {@code tap @id}, {@code type @id TEXT}, {@code code @id},
  * {@code choose @id TEXT}, {@code scroll @id}, {@code result FILE}, {@code back}, {@code wait MS},
- * {@code link URL}, {@code shot NAME}, {@code server}; and the system's part: {@code release VERSION [force]},
+ * {@code link URL}, {@code web TEXT}, {@code shot NAME}, {@code server}; and the system's part: {@code release VERSION [force]},
  * {@code launch}, {@code push KEY=VALUE ...}, {@code token}, {@code notification [TEXT]}, {@code alarm}, {@code boot},
  * {@code download}, {@code allow}, {@code map [hold] LAT,LNG}, {@code location LAT,LON}. Blank lines and lines starting
  * with # are skipped. Each file runs from a fresh start (several files: each in its own JVM) and writes to
@@ -216,6 +219,7 @@ public class Start {
             ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
         }
         MapStandIn.install();
+        WalletApp.install(app);
         return follow(app, launch(app, intent != null ? intent
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
     }
@@ -364,6 +368,9 @@ public class Start {
                 app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
+            case "web":
+                web(rest);
+                break;
             case "shot":
                 show(top(), rest);
                 return top();
@@ -746,6 +753,57 @@ public class Start {
         shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, answer);
     }
 
+    /**
+     * Taps the link that reads the text on the page that the web view on top shows: the link's
+     * javascript:NAME.method('a', …) runs on the object that the app added to the view under NAME, on a
+     * thread of the page's own, as a browser runs it.
+     */
+    static void web(String text) throws Exception {
+        List<View> webs = views(topWindow(), android.webkit.WebView.class);
+        if (webs.isEmpty()) throw new StepFailure("no web page is shown");
+        android.webkit.WebView web = (android.webkit.WebView) webs.get(0);
+        Matcher link = Pattern.compile("<a href=\"javascript:(\\w+)\\.(\\w+)\\((.*?)\\)\">(.*?)</a>").matcher(page(web));
+        while (link.find()) {
+            if (!same(link.group(4), text)) continue;
+            Object bridge = shadowOf(web).getJavascriptInterface(link.group(1));
+            List<String> args = new ArrayList<>();
+            Matcher arg = Pattern.compile("'((?:[^'\\\\]|\\\\.)*)'").matcher(link.group(3));
+            while (arg.find()) args.add(unescape(arg.group(1).replaceAll("\\\\(.)", "$1")));
+            for (Method method : bridge == null ? new Method[0] : bridge.getClass().getMethods()) {
+                if (!method.getName().equals(link.group(2)) || method.getParameterCount() != args.size()) continue;
+                Throwable[] failed = new Throwable[1];
+                Thread thread = new Thread(() -> {
+                    try {
+                        method.invoke(bridge, args.toArray());
+                    } catch (Throwable e) {
+                        failed[0] = e;
+                    }
+                }, "JavaBridge");
+                thread.start();
+                thread.join();
+                if (failed[0] != null) throw new StepFailure("the page's call " + link.group(2) + " failed: " + failed[0].getCause());
+                return;
+            }
+            throw new StepFailure("the page calls " + link.group(1) + "." + link.group(2) + ", which the app did not add");
+        }
+        throw new StepFailure("no link on the page reads \"" + text + "\"");
+    }
+
+    /** The page the web view loaded, as the backend stand-in serves it: the page's path and query there. */
+    static String page(android.webkit.WebView web) throws IOException {
+        String url = shadowOf(web).getLastLoadedUrl();
+        if (url == null) throw new StepFailure("the web view has loaded no page");
+        Uri uri = Uri.parse(url);
+        String query = uri.getEncodedQuery() == null ? "" : "?" + uri.getEncodedQuery();
+        try (InputStream in = new java.net.URL(backend.baseUrl() + uri.getEncodedPath().substring(1) + query).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String unescape(String html) {
+        return html.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+    }
+
     /** The back key: closes the dialog, sheet, popup or menu on top, else goes back in the top activity. */
     /** Answers the system's dialog for the permissions the app last asked for: Allow. */
     static void allow() {
@@ -897,6 +955,11 @@ public class Start {
                     intent = new Intent(intent).setPackage(app.getPackageName());
                 }
                 ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+                if (WalletApp.handles(intent)) {
+                    System.out.println("start: the wallet stand-in answers " + intent);
+                    top = launch(app, WalletApp.answer(intent, backend), null, -1);
+                    continue;
+                }
                 if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
                     external = next;
                     externalCaller = top;
@@ -1181,6 +1244,13 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) view).getLastLoadedUrl() != null) {
+            try {
+                out.println(indent + unescape(page((android.webkit.WebView) view).replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim()));
+            } catch (IOException e) {
+                out.println(indent + "(the page did not load: " + e + ")");
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -35,7 +35,7 @@ import java.util.function.Predicate;
  * uploads, reference data, feed; FishFarmRoutes: the fish farm record; TagRoutes: tags and tag
  * votes; QrRoutes: farming-record QR records and label orders; AsymtRoutes: the farm record's
  * farms, seasons, alerts, expenses and yields; CicRoutes: the crop input calculator; TradingRoutes:
- * buy/sell posts and their comments; ThreadRoutes: Q&A threads and their replies; GroupRoutes: groups, their posts and members; ChatRoutes: chat
+ * buy/sell posts and their comments; MarketRoutes: the marketplace, its orders and pay page; ThreadRoutes: Q&A threads and their replies; GroupRoutes: groups, their posts and members; ChatRoutes: chat
  * rooms and messages; FishingRecordRoutes: the catch log; QueueRoutes: what the app's background queue and workers
  * send that no other file serves; WeatherRoutes: the outside weather API; InfoRoutes: commodity prices, TV and radio,
  * books, surveys, useful contacts, growing guides; AssociationRoutes: associations, their notices, membership
@@ -246,6 +246,7 @@ public final class BackendServer {
         AsymtRoutes.register(this);
         CicRoutes.register(this);
         TradingRoutes.register(this);
+        MarketRoutes.register(this);
         QueueRoutes.register(this);
         ThreadRoutes.register(this);
         WeatherRoutes.register(this);

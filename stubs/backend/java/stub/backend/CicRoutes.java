@@ -33,7 +33,7 @@ final class CicRoutes {
     private final BackendServer server;
     private final Table records, groups, members, cropInfos, inputs, orders;
 
-    private CicRoutes(BackendServer server) {
+    CicRoutes(BackendServer server) {
         this.server = server;
         records = server.table("cic_records");
         groups = server.table("cic_groups");
@@ -124,6 +124,8 @@ final class CicRoutes {
         s.route("PUT", "cic/order/{order_id}/change-status", r -> {
             JsonObject order = c.orders.need(r.arg("order_id"));
             order.addProperty("status", need(r, "status"));
+            order.addProperty("status_message", text(order, "status").equals("payment_received")
+                    ? "The shop has received the payment." : "The order is " + text(order, "status") + ".");
             return success("The order is " + text(order, "status") + ".");
         });
     }
@@ -146,7 +148,7 @@ final class CicRoutes {
     }
 
     /** The record with its user, crops and order. */
-    private JsonObject record(JsonObject record) {
+    JsonObject record(JsonObject record) {
         JsonObject out = record.deepCopy();
         out.add("user", server.table("users").get(text(record, "user_id")));
         JsonArray crops = new JsonArray();
@@ -164,7 +166,7 @@ final class CicRoutes {
     }
 
     /** The group with its leader, members (rejected ones left out) and order. */
-    private JsonObject group(JsonObject group) {
+    JsonObject group(JsonObject group) {
         JsonObject out = group.deepCopy();
         out.add("leader", server.table("users").get(text(group, "leader_id")));
         JsonArray list = new JsonArray();
@@ -400,7 +402,7 @@ final class CicRoutes {
                     if (text(price.getAsJsonObject(), "product_id").equals(text(input.getAsJsonObject(), "product_id")))
                         input.getAsJsonObject().add("price", price.getAsJsonObject().get("price"));
         order.addProperty("discount", r.body.has("discount") ? r.body.get("discount").getAsInt() : 0);
-        order.addProperty("status", "priced");
+        order.addProperty("status", "invoice_sent");
         order.addProperty("status_message", "The shop has priced the order.");
         return success("The prices are saved.");
     }

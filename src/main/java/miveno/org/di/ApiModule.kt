@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Build
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.obrovio.common.data.api.v1.gson.AnnotationExclusionStrategy
 import com.obrovio.common.data.api.util.LiveDataCallAdapterFactory
 import com.obrovio.common.data.api.v2.interceptors.AuthenticationInterceptor
 import com.obrovio.common.data.api.v2.interceptors.NetworkStatusInterceptor
@@ -53,6 +54,7 @@ class ApiModule {
     fun provideGson(): Gson = GsonBuilder()
         .registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create())
         .setDateFormat("yyyy-MM-dd HH:mm:ss")
+        .setExclusionStrategies(AnnotationExclusionStrategy())
         .create()
 
     @Provides

@@ -1,0 +1,190 @@
+package miveno.org.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import miveno.org.BuildConfig;
+import miveno.org.Start;
+import miveno.org.ui.market_place.buyer.MarketPlaceActivity;
+import miveno.org.ui.market_place.buyer.ordertransaction.detail.OrderTransactionDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.backend.BackendServer;
+import stub.wallet.WalletApp;
+
+/**
+ * Jobs G1-G5, the marketplace buyer, run from the start as the seeded buyer Ko Zaw (township Hlegu), from the Market
+ * tab: browsing, a product into the cart, check-out and payment through the pay page and the wallet, the purchase
+ * history and the search.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MarketBuyerJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signInAndOpenTheMarket() throws Exception {
+        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
+        Start.settleMs = 1500;
+        Start.out = new File("target/start/market-buyer");
+        Start.begin(backend, null);
+        Start.signIn("000000081");
+        Start.step("tap Market place");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The visible text of what is on top, window by window. */
+    private static String screen() throws Exception {
+        Start.step("shot screen");
+        return Files.readString(new File(Start.out, "screen.txt").toPath());
+    }
+
+    /** The rows that the query finds in the app's Room database, each column as text. */
+    private static java.util.List<java.util.List<String>> room(String sql) {
+        java.util.List<java.util.List<String>> rows = new java.util.ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("greenway.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery(sql, null)) {
+            while (cursor.moveToNext()) {
+                java.util.List<String> row = new java.util.ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) row.add(cursor.getString(i));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static void putUreaInTheCartFrom(String shop) throws Exception {
+        Start.step("tap Fertilizers");
+        Start.step("tap Urea 46%");
+        Start.step("tap Cart");
+        Start.step("tap " + shop);
+    }
+
+    private static void checkOut() throws Exception {
+        Start.step("tap Check out");
+        Start.step("type @phone_textInputEditText 09450001234");
+        Start.step("type @address_textInputEditText No. 12, Bo Aung Kyaw St, Hlegu");
+        Start.step("tap Confirm");
+    }
+
+    @Test
+    public void browsingShowsWhatTheShopsOfTheBuyersTownshipSell() throws Exception {
+        String market = screen();
+        assertTrue(market, market.contains("Fertilizers") && market.contains("Taikkyi Agro Centre"));
+        assertFalse("a shop of another township is not listed", market.contains("Kyaukse Seed House"));
+
+        Start.step("tap Fertilizers");
+        String category = screen();
+        assertTrue(category, category.contains("Urea 46%") && category.contains("31500 - 32000 Ks")
+                && category.contains("Compound 15-15-15"));
+        assertFalse("a product no shop sells is not offered", category.contains("Gypsum"));
+    }
+
+    @Test
+    public void aProductGoesToTheCartAtThePriceOfTheShopPicked() throws Exception {
+        putUreaInTheCartFrom("Taikkyi Agro Centre");
+
+        assertEquals(java.util.List.of(java.util.List.of("2", "Urea 46%", "1", "31500")),
+                room("SELECT i.shopId, i.productName, q.quantity, q.product_price FROM OrderQuantity q"
+                        + " JOIN OrderLine l ON q.orderLineId = l._orderLineId JOIN ProductItem i ON l.productItemId = i._productItemId"));
+        assertTrue(screen().contains("Taikkyi Agro Centre"));
+    }
+
+    @Test
+    public void checkOutAndAWalletPaymentMakeTheOrderPaid() throws Exception {
+        putUreaInTheCartFrom("Hlegu Farm Supply");
+        checkOut();
+        JsonObject order = backend.table("market_orders").get("3");
+        assertNotNull("the order is placed", order);
+        assertEquals("pending", order.get("status").getAsString());
+        assertEquals("No. 12, Bo Aung Kyaw St, Hlegu", order.get("shipping_address").getAsString());
+        assertEquals(32000, order.get("sub_total").getAsInt());
+        assertTrue(screen().contains("Total: 32000 Ks"));
+
+        WalletApp.pay("3");
+        assertTrue(Start.step("web Pay with KBZPay") instanceof MarketPlaceActivity);
+        assertEquals("paid", backend.table("market_orders").get("3").get("status").getAsString());
+
+        Start.step("web Done");
+        assertEquals("paid", room("SELECT status FROM OrderTransaction WHERE _orderTransactionId = '3'").get(0).get(0));
+        assertTrue(Start.step("web View order") instanceof OrderTransactionDetailActivity);
+        assertTrue(screen().contains("KBZPay"));
+    }
+
+    @Test
+    public void anUnpaidWalletAnswerLeavesTheOrderPending() throws Exception {
+        putUreaInTheCartFrom("Hlegu Farm Supply");
+        checkOut();
+        Start.step("web Pay with KBZPay");
+
+        assertTrue(screen().contains("The payment was not made."));
+        assertEquals("pending", backend.table("market_orders").get("3").get("status").getAsString());
+        assertNull(backend.table("wallet_payments").get("3"));
+    }
+
+    @Test
+    public void aCheckOutOfWhatTheShopStoppedSellingIsRefused() throws Exception {
+        putUreaInTheCartFrom("Hlegu Farm Supply");
+        backend.table("shop_products").get("1").addProperty("in_stock", false);
+        checkOut();
+
+        assertNull(backend.table("market_orders").get("3"));
+        assertTrue(screen().contains("Urea 46% is not sold now."));
+        assertEquals("the cart stays to be sent again", "new", room("SELECT status FROM `Order`").get(0).get(0));
+    }
+
+    @Test
+    public void thePurchaseHistoryListsTheOrdersAndOpensOne() throws Exception {
+        Start.step("tap Purchase history");
+        String orders = screen();
+        assertTrue(orders, orders.contains("Paid") && orders.contains("Waiting for payment"));
+
+        Start.step("tap Paid");
+        String detail = screen();
+        assertTrue(detail, detail.contains("KBZPay") && detail.contains("Compound 15-15-15") && detail.contains("Taikkyi Agro Centre"));
+    }
+
+    @Test
+    public void searchFindsProductsShopsAndCompanies() throws Exception {
+        Start.step("tap Search");
+        Start.step("type @search_view rice");
+        String products = screen();
+        assertTrue(products, products.contains("Sin Thu Kha rice seed"));
+        assertFalse("rice seed that only another township's shop sells", products.contains("Paw San rice seed"));
+
+        Start.step("type @search_view farm");
+        Start.step("tap Shops");
+        assertTrue(screen().contains("Hlegu Farm Supply"));
+
+        Start.step("type @search_view green");
+        Start.step("tap Companies");
+        assertTrue(screen().contains("Green Valley Trading"));
+    }
+}
