@@ -256,7 +256,6 @@ final class CoreRoutes {
         if (user != null) return user;
         user = new JsonObject();
         user.addProperty(field, value);
-        user.add("infos", new JsonObject());
         user.addProperty("created_at", now());
         return users.add(user);
     }
@@ -284,9 +283,10 @@ final class CoreRoutes {
         return view(user);
     }
 
-    /** Form fields: name, phone and email on the user; reference ids (crop_type_id: one or more) as their rows, net and boat (JSON text) as nets and boats, the rest as they are, in infos. */
+    /** Form fields: name, phone and email on the user; reference ids (crop_type_id: one or more; crops[i], livestocks[i] and specialize_livestocks[i]: a list each) as their rows, net and boat (JSON text) as nets and boats, the rest as they are, in infos. */
     private Object updateUser(Req r) {
         JsonObject user = users.need(r.arg("id")), infos = infos(user);
+        List<String> lists = new ArrayList<>();
         for (Map.Entry<String, JsonElement> field : r.body.entrySet()) {
             String key = field.getKey();
             JsonElement value = field.getValue();
@@ -298,6 +298,11 @@ final class CoreRoutes {
                 for (String id : (value.isJsonArray() ? value.toString().replaceAll("[\\[\\]\"]", "") : value.getAsString()).split(","))
                     crops.add(server.table("crops").need(id.trim()));
                 infos.add("crops", crops);
+            } else if (key.matches("(crops|livestocks|specialize_livestocks)\\[\\d+]")) {
+                String list = key.startsWith("crops") ? "crops" : "specialize_livestocks";
+                if (!lists.contains(list)) infos.add(list, new JsonArray());
+                lists.add(list);
+                infos.getAsJsonArray(list).add(server.table(list.equals("crops") ? "crops" : "categories").need(value.getAsString()));
             } else if (reference != null) {
                 infos.add(reference[0], server.table(reference[1]).need(value.getAsString()));
             } else if (key.equals("net") || key.equals("boat")) {
