@@ -189,6 +189,10 @@ final class GroupRoutes {
         s.route("GET", "user-generated-report-reasons", r -> s.table("report_reasons").all());
         s.route("POST", "user-generated-report", r -> {
             if (s.table("report_reasons").first("key", r.arg("reason")) == null) throw new Fail(422, "The reason is invalid.");
+            if (!s.table("reports").where(x -> String.valueOf(r.arg("user_id")).equals(text(x, "user_id"))
+                    && String.valueOf(r.arg("content_type")).equals(text(x, "content_type"))
+                    && String.valueOf(r.arg("content_id")).equals(text(x, "content_id"))).isEmpty())
+                throw new Fail(400, "The content is already reported.");
             s.table("reports").add(row("user_id", r.arg("user_id"), "content_type", r.arg("content_type"),
                     "content_id", r.arg("content_id"), "reason", r.arg("reason"), "created_at", now()));
             return report("The report is sent.");
