@@ -91,6 +91,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -724,6 +725,13 @@ public class Start {
         external = null;
         externalCaller = null;
         System.out.println("start: answers " + started.intent + " with " + file);
+        // a screen started through a PendingIntent (a sign-in service's chooser) answers the request code it was sent with
+        ShadowActivity.IntentSenderRequest sender = shadowOf(caller).getLastIntentSenderRequest();
+        if (sender != null && sender.intentSender instanceof RoboIntentSender && shadowOf(
+                ((RoboIntentSender) sender.intentSender).getPendingIntent()).getSavedIntent().filterEquals(started.intent)) {
+            shadowOf(caller).callOnActivityResult(sender.requestCode, Activity.RESULT_OK, answer);
+            return;
+        }
         shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, answer);
     }
 

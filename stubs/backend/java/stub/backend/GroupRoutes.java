@@ -249,9 +249,11 @@ final class GroupRoutes {
 
     /** The user whose phone is the country code and number given, a leading 0 of the number left out. */
     private JsonObject userByPhone(String countryCode, String phone) {
-        String wanted = digits(countryCode) + digits(phone).replaceFirst("^0", "");
-        for (JsonObject user : users.all())
-            if (!wanted.isEmpty() && wanted.equals(digits(text(user, "phone")))) return user;
+        String code = digits(countryCode), wanted = code + digits(phone).replaceFirst("^0", "");
+        for (JsonObject user : users.all()) {
+            String have = digits(text(user, "phone")); // the national number's leading 0 may be kept after the code
+            if (!wanted.isEmpty() && (wanted.equals(have) || have.startsWith(code + "0") && wanted.equals(code + have.substring(code.length() + 1)))) return user;
+        }
         throw new Fail(404, "No account has this phone number.");
     }
 

@@ -27,19 +27,19 @@ public abstract class FullScreenLoadingViewBinding extends ViewDataBinding {
     public final android.widget.FrameLayout uploadingScrimFrame;
     // variables
     @Bindable
-    public miveno.org.ui.common.RetryCallback callback;
+    protected miveno.org.ui.common.RetryCallback callback;
     @Nullable
     public miveno.org.ui.common.RetryCallback getCallback() {
         return this.callback;
     }
     /**
-     * The public fields can be assigned directly, but only these setters notify listeners and
-     * schedule a rebind.
+     * The fields are protected, as data binding writes them, so that callers go through these
+     * setters, which notify listeners and schedule a rebind.
      */
     public abstract void setCallback(@Nullable miveno.org.ui.common.RetryCallback Callback);
 
     @Bindable
-    public java.lang.String loadingMessage;
+    protected java.lang.String loadingMessage;
     @Nullable
     public java.lang.String getLoadingMessage() {
         return this.loadingMessage;
@@ -50,7 +50,7 @@ public abstract class FullScreenLoadingViewBinding extends ViewDataBinding {
     public abstract void setLoadingMessage(@Nullable java.lang.String LoadingMessage);
 
     @Bindable
-    public miveno.org.vo.Resource resource;
+    protected miveno.org.vo.Resource resource;
     @Nullable
     public miveno.org.vo.Resource getResource() {
         return this.resource;
