@@ -36,6 +36,9 @@ final class CoreRoutes {
             "village_ward_id", new String[]{"village_ward", "village_wards"},
             "category_id", new String[]{"specialize_area", "categories"});
 
+    /** The NRC and client fields of a partner request, kept with the partner. */
+    private static final String[] PARTNER_FORM = {"state_number", "district", "nrc_type", "register_number", "client_id"};
+
     /** Feed sources: table, feed type, key of the item in the feed entry. */
     private static final String[][] FEED_SOURCES = {
             {"threads", "thread", "thread"}, {"posts", "post", "post"}, {"sb_items", "buysellitem", "buysellitem"}};
@@ -45,6 +48,7 @@ final class CoreRoutes {
     private final BackendServer server;
     private final Table users;
     private final SecureRandom random = new SecureRandom();
+    private int partnerRequests;
 
     private CoreRoutes(BackendServer server) {
         this.server = server;
@@ -85,6 +89,23 @@ final class CoreRoutes {
             if (c.users.remove(r.arg("id")) == null) throw new Fail(404, "Not found.");
             s.tokens.values().removeIf(token -> r.arg("id").equals(text(token, "user_id")));
             return success("The account is deleted.");
+        });
+        s.route("POST", "join-partner", c::joinPartner);
+        s.route("PUT", "join-partner/{request_id}/update", r -> {
+            JsonObject user = c.users.need(r.arg("user_id")), partner = c.partner(user, r.arg("request_id"));
+            for (String field : PARTNER_FORM) if (r.arg(field) != null) partner.addProperty(field, r.arg(field));
+            return c.view(user);
+        });
+        s.route("DELETE", "join-partner/{request_id}", r -> {
+            for (JsonObject user : c.users.all()) {
+                JsonArray partners = c.infoList(user, "joined_partners");
+                for (int i = 0; i < partners.size(); i++)
+                    if (r.arg("request_id").equals(text(partners.get(i).getAsJsonObject(), "request_id"))) {
+                        partners.remove(i);
+                        return success("The partner is removed.");
+                    }
+            }
+            throw new Fail(404, "Not found.");
         });
         s.route("GET", "users/{id}/get-crops", r -> c.infoList(c.users.need(r.arg("id")), "crops"));
         s.route("GET", "users/{id}/get-livestocks", r -> c.infoList(c.users.need(r.arg("id")), "specialize_livestocks"));
@@ -312,6 +333,33 @@ final class CoreRoutes {
             }
         }
         return view(user);
+    }
+
+    /** A company code joins its contract-farming company as a partner, pending until the company accepts; the NRC goes with it. */
+    private Object joinPartner(Req r) {
+        JsonObject user = users.need(r.arg("user_id"));
+        JsonObject company = server.table("asymt_companies").first("company_code", r.arg("code"));
+        if (company == null) throw new Fail(404, "No company has this code.");
+        JsonArray partners = infoList(user, "joined_partners");
+        for (JsonElement joined : partners)
+            if (text(company, "id").equals(text(joined.getAsJsonObject(), "id"))) throw new Fail(422, "The company is already joined.");
+        JsonObject partner = new JsonObject();
+        partner.add("id", company.get("id"));
+        partner.add("name", company.get("name"));
+        partner.add("phone", company.get("phone"));
+        partner.addProperty("status", "pending");
+        partner.addProperty("request_id", String.valueOf(++partnerRequests));
+        partner.addProperty("show_infos", false);
+        for (String field : PARTNER_FORM) if (r.arg(field) != null) partner.addProperty(field, r.arg(field));
+        partners.add(partner);
+        infos(user).add("joined_partners", partners);
+        return view(user);
+    }
+
+    private JsonObject partner(JsonObject user, String requestId) {
+        for (JsonElement joined : infoList(user, "joined_partners"))
+            if (String.valueOf(requestId).equals(text(joined.getAsJsonObject(), "request_id"))) return joined.getAsJsonObject();
+        throw new Fail(404, "Not found.");
     }
 
     /** filter=parent gives the top categories, any other filter the categories of that type. */
