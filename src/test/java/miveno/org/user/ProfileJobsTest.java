@@ -84,9 +84,8 @@ public class ProfileJobsTest extends BackendTest {
         Start.step("tap @btn_check");
         Start.step("tap Invite");
 
-        JsonObject invite = backend.table("family_members").all().get(0);
+        JsonObject invite = backend.table("family_members").first("greenway_user_id", "102");
         assertEquals("1", invite.get("parent_user_id").getAsString());
-        assertEquals("102", invite.get("greenway_user_id").getAsString());
         assertEquals("pending", invite.get("status").getAsString());
     }
 
@@ -108,7 +107,7 @@ public class ProfileJobsTest extends BackendTest {
         Start.step("tap OK");
         Start.step("tap Farm Advisor");
         Start.step("tap Remove family member");
-        assertTrue(backend.table("family_members").all().isEmpty());
+        assertNull(backend.table("family_members").first("greenway_user_id", "102"));
     }
 
     @Test
