@@ -135,7 +135,7 @@ public class ProfileJobsTest extends BackendTest {
 
     @Test
     public void secondReportOfAThreadIsRefused() throws Exception {
-        signedIn("000000001");
+        signedIn("000000001", "scroll @list"); // the trader's thread comes after the newest post
         for (String reason : new String[]{"Spam", "Abusive content"}) {
             Start.step("tap @threadMenu");
             Start.step("tap Report");
@@ -152,7 +152,7 @@ public class ProfileJobsTest extends BackendTest {
 
     @Test
     public void blocksTheAuthorOfAThreadAndUnblocksHimInSettings() throws Exception {
-        signedIn("000000001", "tap U Kyaw Trader", "tap @btnMenuReport", "tap Block", "tap @btn_sure");
+        signedIn("000000001", "scroll @list", "tap U Kyaw Trader", "tap @btnMenuReport", "tap Block", "tap @btn_sure");
         JsonObject block = backend.table("blocked_users").all().get(0);
         assertEquals("101", block.get("blocked_id").getAsString());
 
