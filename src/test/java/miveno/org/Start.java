@@ -362,6 +362,13 @@ public class Start {
                 app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
+            case "open": {
+                // the system starts the app's activity by its name, as `am start -n` does (a screen no screen starts)
+                Intent intent = new Intent().setClassName(app, rest.startsWith(".") ? app.getPackageName() + rest : rest);
+                if (app.getPackageManager().resolveActivity(intent, 0) == null) throw new StepFailure("the manifest declares no " + rest);
+                app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
             case "shot":
                 show(top(), rest);
                 return top();

@@ -1,11 +1,15 @@
 package miveno.org.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,15 +19,20 @@ import miveno.org.Start;
 import miveno.org.features.auth.presentation.AuthActivity;
 import miveno.org.platform.BackendTest;
 import miveno.org.ui.MainActivity;
+import miveno.org.ui.authentication.greenway_sms.GreenWaySmsAuthenticationActivity;
 import miveno.org.ui.user.registration.UserRegistrationActivity;
 import miveno.org.ui.user.welcome.RequiredLoginBottomSheetDialogFragment;
+import miveno.org.ui.user.welcome.WelcomeActivity;
+import miveno.org.util.AccountUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs B1-B3: signing in by phone and code (a wrong code is refused, Cancel and Submit send a new one), signing in
  * with Google (a new account is linked to a phone; a known one signs in at once; closing the chooser stays put),
- * and trying the app as a guest.
+ * and trying the app as a guest; B4: the older welcome screen opens the app, and the older login (Play services
+ * being absent, its GreenWay SMS screen) has the backend send a code to the number.
  */
 public class AuthJobsTest extends BackendTest {
 
@@ -91,5 +100,23 @@ public class AuthJobsTest extends BackendTest {
                 .getFragments().stream().filter(f -> f instanceof RequiredLoginBottomSheetDialogFragment).findFirst().orElse(null));
         top = Start.step("tap OK");
         assertTrue(String.valueOf(top), top instanceof AuthActivity);
+    }
+
+    @Test
+    public void olderWelcomeOpensTheAppAndOlderLoginSendsACodeToTheNumber() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Start.begin(backend, new Intent().setClassName(app, WelcomeActivity.class.getName()));
+        Activity top = Start.step("tap Try");
+        assertTrue("logged out, the app asks to sign in: " + top, top instanceof AuthActivity);
+
+        Start.step("open .ui.authentication.AuthenticationActivity");
+        Start.step("allow");
+        Start.step("tap Submit");
+        assertNull("an empty number sends nothing", backend.issuedCode(FARMER));
+        Start.step("type @phone_number_editText 09000000001");
+        top = Start.step("tap Submit");
+        assertTrue(String.valueOf(top), top instanceof GreenWaySmsAuthenticationActivity);
+        assertNotNull("a code is sent to " + FARMER, backend.issuedCode(FARMER));
+        assertFalse(AccountUtil.isLoggedIn(app));
     }
 }
