@@ -95,6 +95,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -371,6 +372,13 @@ public class Start {
             case "web":
                 web(rest);
                 break;
+            case "open": {
+                // the system starts the app's activity by its name, as `am start -n` does (a screen no screen starts)
+                Intent intent = new Intent().setClassName(app, rest.startsWith(".") ? app.getPackageName() + rest : rest);
+                if (app.getPackageManager().resolveActivity(intent, 0) == null) throw new StepFailure("the manifest declares no " + rest);
+                app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
             case "shot":
                 show(top(), rest);
                 return top();
@@ -750,6 +758,13 @@ public class Start {
         external = null;
         externalCaller = null;
         System.out.println("start: answers " + started.intent + " with " + file);
+        // a screen started through a PendingIntent (a sign-in service's chooser) answers the request code it was sent with
+        ShadowActivity.IntentSenderRequest sender = shadowOf(caller).getLastIntentSenderRequest();
+        if (sender != null && sender.intentSender instanceof RoboIntentSender && shadowOf(
+                ((RoboIntentSender) sender.intentSender).getPendingIntent()).getSavedIntent().filterEquals(started.intent)) {
+            shadowOf(caller).callOnActivityResult(sender.requestCode, Activity.RESULT_OK, answer);
+            return;
+        }
         shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, answer);
     }
 
