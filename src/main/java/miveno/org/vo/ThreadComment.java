@@ -242,4 +242,24 @@ public class ThreadComment {
     public Sticker getSticker() {
         return StickerUtil.getStickerById(stickerId);
     }
+
+    /**
+     * Two copies of a reply are equal while what the list shows of them is: the reply list's models compare
+     * replies with this, so an edited, liked, solved or recommended reply is shown again.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ThreadComment)) return false;
+        ThreadComment that = (ThreadComment) other;
+        return id.equals(that.id) && java.util.Objects.equals(body, that.body)
+                && java.util.Objects.equals(imageUrl, that.imageUrl) && java.util.Objects.equals(stickerId, that.stickerId)
+                && likeCount == that.likeCount && isLiked == that.isLiked && recommendedCount == that.recommendedCount
+                && isRecommended == that.isRecommended && isSolved == that.isSolved && java.util.Objects.equals(status, that.status);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, body, imageUrl, stickerId, likeCount, isLiked, recommendedCount, isRecommended, isSolved, status);
+    }
 }

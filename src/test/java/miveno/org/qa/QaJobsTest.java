@@ -86,6 +86,41 @@ public class QaJobsTest {
     }
 
     @Test
+    public void anAskedQuestionIsUploadedWithItsPhotoAndDetails() throws Exception {
+        Start.step("tap @fab_expand_menu_button");
+        Start.step("tap @action_new_agri_question");
+        Start.step("tap New thread");
+        assertEquals("an empty question stays on the form", 3, backend.table("threads").all().size());
+        Start.step("type @threadBody Brown spots on my rice leaves after the flood.");
+        Start.step("tap Qa add category button");
+        Start.step("tap Crop care");
+        Start.step("tap Qa add type button");
+        Start.step("tap Rice");
+        Start.step("tap Add photo");
+        Start.step("tap Choose photo");
+        Start.step("result steps/pictures/leaf.png");
+        Start.step("tap Complete question");
+        Start.step("type @plantAgeTextInputEditText 45");
+        Start.step("tap @fertilizerApplicationYesRadioButton");
+        Start.step("tap Damage parts");
+        Start.step("tap Leaf");
+        Start.step("tap OK");
+        Start.step("tap Weather");
+        Start.step("tap \u1014\u1031\u101e\u102c");
+        Start.step("tap OK");
+        Start.step("tap New thread");
+        Start.step("wait 2000");
+        JsonObject asked = backend.table("threads").first("body", "Brown spots on my rice leaves after the flood.");
+        assertEquals("Rice", text(asked.getAsJsonObject("crop"), "title"));
+        assertEquals("1", text(asked, "user_id"));
+        assertEquals(1, asked.getAsJsonArray("images").size());
+        assertEquals("true", text(asked, "is_complete_question"));
+        assertEquals(45.0, asked.get("crop_life").getAsDouble(), 0);
+        assertEquals("true", text(asked, "is_applied_fertilizer"));
+        assertEquals(1, asked.getAsJsonArray("weathers").size());
+    }
+
+    @Test
     public void aReplyIsUploaded() throws Exception {
         Start.step("tap @thread_category_filter");
         Start.step("tap Livestock");
@@ -96,6 +131,22 @@ public class QaJobsTest {
         JsonObject reply = backend.table("replies").first("body", "Give them clean water with vitamins.");
         assertEquals("2", text(reply, "thread_id"));
         assertEquals("1", text(reply, "user_id"));
+    }
+
+    @Test
+    public void myReplyIsEditedFromItsMenu() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        Start.step("scroll @list");
+        Start.step("scroll @list");
+        Start.step("hold Mine had the same last year; the vet's vaccine helped.");
+        Start.step("tap Edit");
+        Start.step("type @commentTextInputEditText The vaccine and clean water helped.");
+        Start.step("tap Submit");
+        Start.step("wait 1500");
+        assertEquals("The vaccine and clean water helped.", text(backend.table("replies").get("3"), "body"));
+        assertTrue(shown().contains("The vaccine and clean water helped."));
     }
 
     /** E7: the newer Q&A module has no caller in the app; its own start intent opens its list of questions. */
