@@ -138,7 +138,7 @@ public class AssociationInfoFragment extends Fragment {
 
        // The id is handed to the view model before subscribeAssociationDetail starts observing
        // getAssociation().
-       associationDetailViewModel = new ViewModelProvider(this).get(AssociationDetailViewModel.class);
+       associationDetailViewModel = new ViewModelProvider(this, requireActivity().getDefaultViewModelProviderFactory()).get(AssociationDetailViewModel.class);
        associationDetailViewModel.setAssociationId(associationId);
        subscribeAssociationDetail();
        setupMemberRegistrationButton();

@@ -1,0 +1,63 @@
+package miveno.org.association;
+
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import miveno.org.BuildConfig;
+import miveno.org.Start;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.backend.BackendServer;
+
+/** Job P1 as the seeded farmer runs it from the drawer, checked on screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AssociationJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
+        Start.settleMs = 1500;
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static String screen() throws Exception {
+        Start.step("shot association-test");
+        return new String(Files.readAllBytes(new File(Start.out, "association-test.txt").toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** P1: an association's info from the drawer's list, and one of its notices opened. */
+    @Test
+    public void associationInfoAndNotice() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Start.step("tap Navigate up");
+        Start.step("tap Associations");
+        Start.step("tap @associationName");
+        String info = screen();
+        assertTrue(info, info.contains("Rice growers, millers and traders working together.") && info.contains("1990"));
+        Start.step("tap Paddy floor price");
+        String notice = screen();
+        assertTrue(notice, notice.contains("NotificationDetailActivity")
+                && notice.contains("The federation asks mills to keep the floor price this season."));
+    }
+}
