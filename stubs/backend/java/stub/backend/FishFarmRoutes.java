@@ -175,17 +175,22 @@ final class FishFarmRoutes {
         return views;
     }
 
-    /** The season with its expenses and incomes so far: crop incomes and harvests, and the profit. */
+    /**
+     * The season with its expenses and incomes so far: crop incomes and harvests, and the profit. It is
+     * harvested once a harvest or a cost under a harvesting category is recorded.
+     */
     private JsonObject seasonView(JsonObject season) {
         String id = text(season, "id");
-        double spent = sum(expenses.where("season_id", id), "total_cost");
+        List<JsonObject> spending = expenses.where("season_id", id);
+        double spent = sum(spending, "total_cost");
         List<JsonObject> harvests = productions.where("season_id", id);
         double earned = sum(cropIncomes.where("season_id", id), "income") + sum(harvests, "total_price");
         JsonObject view = season.deepCopy();
         view.addProperty("total_expenses", spent);
         view.addProperty("total_incomes", earned);
         view.addProperty("total_profit", earned - spent);
-        view.addProperty("is_harvested", !harvests.isEmpty());
+        view.addProperty("is_harvested", !harvests.isEmpty() || spending.stream().anyMatch(row ->
+                row.has("category") && row.getAsJsonObject("category").get("is_harvesting").getAsBoolean()));
         return view;
     }
 
