@@ -30,7 +30,8 @@ import stub.backend.BackendServer;
 
 /**
  * Jobs J1-J5, the fish farm record book of the seeded fish farmer (+95 09 000000061), reached from the drawer:
- * own and family ponds, a pond added on the map, a season opened with its fishes, company and loan.
+ * own and family ponds, a pond added on the map, a season opened with its fishes, company and loan; expenses, a
+ * harvest, a feed conversion record and a crop income recorded on East pond's season; the season closed and summed up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -155,5 +156,126 @@ public class FishFarmRecordJobsTest {
         assertEquals(500000, season.getAsJsonObject("loan").get("amount").getAsInt());
         assertEquals(6, season.getAsJsonObject("loan").get("duration").getAsInt());
         assertTrue(texts(home).contains("Cool season 2026"));
+    }
+
+    private JsonObject lastExpense() {
+        List<JsonObject> rows = backend.table("ffr_expenses").all();
+        return rows.get(rows.size() - 1);
+    }
+
+    @Test
+    public void expensesAreRecordedWithTheirInputsLabourMachineryOrGeneralAmount() throws Exception {
+        Start.step("tap Expense");
+        Start.step("tap Choose a category");
+        Start.step("tap Feed");
+        Start.step("tap Picker");
+        Start.step("tap Floating feed 28%");
+        Start.step("choose @used_unit_auto_complete_text_view bag");
+        Start.step("type @used_amount_text_input_edit_text 4");
+        Start.step("type @used_unit_price_text_input_edit_text 45000");
+        Start.step("tap Submit");
+        Start.step("tap Labour cost");
+        Start.step("type @labour_quantity_text_input_edit_text 2");
+        Start.step("type @labour_cost_text_input_edit_text 8000");
+        Start.step("type @family_member_quantity_text_input_edit_text 1");
+        Start.step("type @family_member_cost_text_input_edit_text 5000");
+        Start.step("tap Submit");
+        Start.step("tap Machinery cost");
+        Start.step("type @machine_cost_text_input_edit_text 30000");
+        Start.step("tap Submit");
+        Start.step("type @note_text_input_edit_text First feeding week");
+        Start.step("tap @submit_button");
+
+        JsonObject feed = lastExpense();
+        assertEquals("ffr-season-61", feed.get("season_id").getAsString());
+        assertEquals("Feed", feed.getAsJsonObject("category").get("title").getAsString());
+        assertEquals(180000 + 2 * 8000 + 5000 + 30000, feed.get("total_cost").getAsInt());
+        assertEquals("First feeding week", feed.get("remark").getAsString());
+        // the seeded pond preparation (40,000) and the feed
+        assertTrue(texts(home).contains("၂၇၁,၀၀၀ kyat"));
+
+        // a general expense takes a sub category and an amount; with neither it is refused
+        int expenses = backend.table("ffr_expenses").all().size();
+        Start.step("tap Expense");
+        Start.step("tap Choose a category");
+        Start.step("tap General expenses");
+        Start.step("tap @submit_button");
+        assertEquals(expenses, backend.table("ffr_expenses").all().size());
+        Start.step("choose @general_expense_category_auto_complete_text_view Transport");
+        Start.step("type @general_expenses_text_input_edit_text 15000");
+        Start.step("tap @submit_button");
+        JsonObject general = lastExpense();
+        assertEquals("Transport", general.getAsJsonObject("sub_category").get("title").getAsString());
+        assertEquals(15000, general.get("total_cost").getAsInt());
+    }
+
+    @Test
+    public void aHarvestAFeedConversionRecordAndACropIncomeAreRecorded() throws Exception {
+        Start.step("tap East pond");
+        assertTrue(!texts(home).contains("Harvest"));
+        // the season is harvested once a harvesting cost is recorded: its harvest row shows
+        Start.step("tap Harvesting");
+        Start.step("tap Labour cost");
+        Start.step("type @labour_quantity_text_input_edit_text 3");
+        Start.step("type @labour_cost_text_input_edit_text 6000");
+        Start.step("tap Submit");
+        Start.step("tap @submit_button");
+        Start.step("scroll @epoxy_recycler_view");
+        Start.step("tap Harvest");
+        int harvests = backend.table("ffr_production_records").all().size();
+        Start.step("tap @submit_button");
+        assertEquals(harvests, backend.table("ffr_production_records").all().size());
+        Start.step("type @weight_text_input_edit_text 120");
+        Start.step("type @price_text_input_edit_text 3000");
+        Start.step("tap @submit_button");
+        assertEquals(360000, backend.table("ffr_production_records").all().get(harvests)
+                .get("total_price").getAsInt());
+
+        Start.step("tap FCR");
+        Start.step("tap @add_new_fcr_button");
+        Start.step("type @feed_weight_text_input_edit_text 300");
+        Start.step("type @gain_weight_text_input_edit_text 200");
+        assertTrue(texts(home).contains("FCR ၁.၅"));
+        Start.step("tap @submit_button");
+        JsonObject ratio = backend.table("ffr_fcr_records").all().get(0).getAsJsonArray("record").get(0).getAsJsonObject();
+        assertEquals("Rohu", ratio.getAsJsonObject("fish").get("name").getAsString());
+        assertEquals(300, ratio.get("total_feed").getAsInt());
+        assertEquals(200, ratio.get("total_weight_gain").getAsInt());
+        assertTrue(texts(home).contains("FCR ၁.၅"));
+
+        Start.step("tap Crop incomes");
+        Start.step("tap Income");
+        Start.step("tap @crop_text_input_edit_text");
+        Start.step("tap Rice");
+        Start.step("type @price_text_input_edit_text 50000");
+        Start.step("tap @submit_button");
+        JsonObject income = backend.table("ffr_crop_incomes").all().get(0);
+        assertEquals("Rice", income.getAsJsonObject("crop").get("title").getAsString());
+        assertEquals(50000, income.get("income").getAsInt());
+        assertTrue(texts(home).contains("၅၀,၀၀၀ kyat"));
+    }
+
+    @Test
+    public void aClosedSeasonIsListedAndSummedUp() throws Exception {
+        Start.step("tap East pond");
+        Start.step("tap Close season");
+        // with no reason chosen nothing is sent
+        Start.step("tap @submit_button");
+        assertTrue(!backend.table("ffr_seasons").get("ffr-season-61").has("is_end"));
+        Start.step("tap Harvested");
+        Start.step("tap @submit_button");
+        JsonObject season = backend.table("ffr_seasons").get("ffr-season-61");
+        assertTrue(season.get("is_end").getAsBoolean());
+        assertEquals("Harvested", season.getAsJsonObject("end_reason").get("name").getAsString());
+        assertEquals(null, farm("East pond").get("opening_season_id"));
+        assertTrue(texts(home).contains("No season is open"));
+
+        Start.step("tap Closed seasons");
+        Start.step("tap Monsoon 2026");
+        List<String> summary = texts(home);
+        assertTrue(summary.toString(), summary.contains("Pond preparation"));
+        // the seeded pond preparation is the season's whole cost, and its loss
+        assertEquals("၄၀,၀၀၀ kyat", summary.get(summary.indexOf("Total expenses") + 1));
+        assertTrue(summary.get(summary.indexOf("Profit") + 1).contains("၄၀,၀၀၀"));
     }
 }
