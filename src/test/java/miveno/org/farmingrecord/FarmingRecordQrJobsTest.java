@@ -28,6 +28,7 @@ import javax.imageio.ImageIO;
 import miveno.org.BuildConfig;
 import miveno.org.R;
 import miveno.org.Start;
+import miveno.org.features.auth.presentation.AuthActivity;
 import miveno.org.features.farmingrecord.qr.presentation.FarmingRecordQrActivity;
 
 import org.junit.After;
@@ -53,11 +54,14 @@ public class FarmingRecordQrJobsTest {
     private BackendServer backend;
 
     @Before
-    public void openQr() throws Exception {
+    public void begin() throws Exception {
         backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
         Start.settleMs = 1500;
         Start.out = new File("target/start/farming-record-qr-test");
         Start.begin(backend, null);
+    }
+
+    private static void openQr() throws Exception {
         Start.signIn("000000001");
         assertTrue(Start.step("tap QR") instanceof FarmingRecordQrActivity);
     }
@@ -103,7 +107,15 @@ public class FarmingRecordQrJobsTest {
     }
 
     @Test
+    public void aGuestIsAskedToLogInInsteadOfOpeningQr() throws Exception {
+        Start.step("tap Guest");
+        assertFalse(Start.step("tap QR") instanceof FarmingRecordQrActivity);
+        assertTrue(Start.step("tap OK") instanceof AuthActivity);
+    }
+
+    @Test
     public void labelsOrderedForAFarmSeasonAreListedAndTheirCodeReadsAsTheRecordsLink() throws Exception {
+        openQr();
         Activity order = makeRecord();
         // the preview lists the season's expenses, as the record shows farm inputs
         assertEquals(2, ((RecyclerView) order.findViewById(R.id.farm_input_list)).getAdapter().getItemCount());
@@ -134,6 +146,7 @@ public class FarmingRecordQrJobsTest {
 
     @Test
     public void anIncompleteFormMakesNoRecordAndAnOrderNeedsItsNumberOfLabels() throws Exception {
+        openQr();
         Activity form = Start.step("tap @new_qr_order_button");
         Start.step("tap Next");
         assertEquals("Choose a farm", error(form, R.id.farm_dropdown_input_view));
@@ -163,6 +176,7 @@ public class FarmingRecordQrJobsTest {
 
     @Test
     public void aPendingOrdersRecordIsEditedAndAPrintedOneOnlyShowsItsStatus() throws Exception {
+        openQr();
         makeRecord();
         orderLabels();
         Start.step("tap River paddy");
