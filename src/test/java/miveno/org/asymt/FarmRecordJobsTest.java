@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -91,5 +93,34 @@ public class FarmRecordJobsTest {
         shown = shot("seasons");
         assertTrue(shown, shown.contains("Dry rice 2023"));
         assertFalse(shown, shown.contains("Nothing here yet"));
+    }
+
+    /**
+     * I4: a season started on the farm without one: a wrong company code is refused, the right one names the
+     * company; without the crop life the form asks for it; the season reaches the server and the farm's row.
+     */
+    @Test
+    public void seasonStartedWithItsCompanyReachesTheServer() throws Exception {
+        for (String line : new String[]{"tap Season", "choose @seasonDropdownMenu မိုးရာသီ", "tap Picker", "tap Rice",
+                "type @variety_text_input_view Shwe Bo", "tap @submit_button", "tap Day before",
+                "type @company_code_text_input_layout XYZ123", "tap @companyCodeCheckButton"}) {
+            Start.step(line);
+        }
+        assertTrue(shot("wrong-code").contains("No company has this code."));
+        Start.step("type @company_code_text_input_layout GGC001");
+        Start.step("tap @companyCodeCheckButton");
+        Start.step("choose @seedSourceDropdownMenu Seed shop");
+        Start.step("type @germinationRateTextInputLayout 90");
+        Start.step("tap @submit_button");
+        assertTrue(shot("crop-life-asked").contains("Field required"));
+        assertTrue(backend.table("asymt_seasons").where("farm_id", "3").isEmpty());
+
+        Start.step("type @cropLifeTextInputView 120");
+        Start.step("tap @submit_button");
+        assertTrue(shot("saved").contains("မိုးရာသီ"));
+        JsonObject season = backend.table("asymt_seasons").where("farm_id", "3").get(0);
+        assertEquals("GGC001", season.get("company_code").getAsString());
+        assertEquals("Shwe Bo", season.get("crop_specie").getAsString());
+        assertEquals(120, season.get("crop_life").getAsInt());
     }
 }
