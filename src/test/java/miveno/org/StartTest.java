@@ -55,8 +55,7 @@ public class StartTest {
     @Test
     public void launcherSignsInByPhoneAndShowsTheFeed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity top = Start.follow(app, Start.launch(app,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+        Activity top = Start.begin(backend, null);
         assertTrue(String.valueOf(top), top instanceof AuthActivity);
 
         top.findViewById(R.id.login_with_phone_button).performClick();
