@@ -87,10 +87,11 @@ public class QaJobsTest {
 
     @Test
     public void anAskedQuestionIsUploadedWithItsPhotoAndDetails() throws Exception {
+        int seeded = backend.table("threads").all().size();
         Start.step("tap @fab_expand_menu_button");
         Start.step("tap @action_new_agri_question");
         Start.step("tap New thread");
-        assertEquals("an empty question stays on the form", 3, backend.table("threads").all().size());
+        assertEquals("an empty question stays on the form", seeded, backend.table("threads").all().size());
         Start.step("type @threadBody Brown spots on my rice leaves after the flood.");
         Start.step("tap Qa add category button");
         Start.step("tap Crop care");
