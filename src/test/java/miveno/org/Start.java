@@ -423,6 +423,11 @@ public class Start {
 
     // ---- what is on top
 
+    /** Whether the top window shows, within it, a view that reads the text. */
+    public static boolean shows(String text) {
+        return findText(topWindow(), text, true) != null;
+    }
+
     /** The activity on top. */
     public static Activity top() {
         if (SHOWN.isEmpty()) throw new StepFailure("no activity is shown");

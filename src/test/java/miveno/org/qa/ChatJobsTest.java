@@ -72,9 +72,9 @@ public class ChatJobsTest {
         Start.signIn("000000001");
         Start.step("tap Home");
         Start.step("tap Questions and answers");
-        for (int i = 0; ; i++) { // newer threads may push his below the first screen
-            try { Start.step("tap U Aung Min"); break; } catch (Exception e) { if (i == 3) throw e; Start.step("scroll @list"); }
-        }
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        Start.step("tap U Aung Min");
         Start.step("tap Chat");
         assertTrue(String.valueOf(Start.top()), Start.top() instanceof ChatRoomActivity);
         JsonObject room = backend.table("chat_rooms").all().get(0);

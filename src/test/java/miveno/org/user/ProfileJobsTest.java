@@ -50,6 +50,12 @@ public class ProfileJobsTest extends BackendTest {
         return top;
     }
 
+    /** The trader's thread is the oldest in the feed: scrolls down to it. */
+    private void toTheTradersThread() throws Exception {
+        signedIn("000000001");
+        for (int i = 0; i < 12 && !Start.shows("U Kyaw Trader"); i++) Start.step("scroll @list");
+    }
+
     @Test
     public void profileShowsTheUserAndTheTabsOfTheCareer() throws Exception {
         Activity top = signedIn("000000001", TO_THE_PROFILE);
@@ -135,7 +141,7 @@ public class ProfileJobsTest extends BackendTest {
 
     @Test
     public void secondReportOfAThreadIsRefused() throws Exception {
-        signedIn("000000001", "scroll @list"); // the trader's thread comes after the newest post
+        toTheTradersThread();
         for (String reason : new String[]{"Spam", "Abusive content"}) {
             Start.step("tap @threadMenu");
             Start.step("tap Report");
@@ -152,7 +158,8 @@ public class ProfileJobsTest extends BackendTest {
 
     @Test
     public void blocksTheAuthorOfAThreadAndUnblocksHimInSettings() throws Exception {
-        signedIn("000000001", "scroll @list", "tap U Kyaw Trader", "tap @btnMenuReport", "tap Block", "tap @btn_sure");
+        toTheTradersThread();
+        for (String step : new String[]{"tap U Kyaw Trader", "tap @btnMenuReport", "tap Block", "tap @btn_sure"}) Start.step(step);
         JsonObject block = backend.table("blocked_users").all().get(0);
         assertEquals("101", block.get("blocked_id").getAsString());
 
