@@ -423,6 +423,11 @@ public class Start {
 
     // ---- what is on top
 
+    /** Waits (up to 15 s, the app running) until the condition holds: for what runs on threads of its own. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) step("wait 500");
+    }
+
     /** Whether the top window shows, within it, a view that reads the text. */
     public static boolean shows(String text) {
         return findText(topWindow(), text, true) != null;

@@ -61,11 +61,6 @@ public class ChatJobsTest {
         return false;
     }
 
-    /** The socket's traffic runs on its own threads: waits (up to 15 s, the app running) until the condition holds. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) Start.step("wait 500");
-    }
-
     @Test
     public void aChatFromAPublicProfileRelaysMessagesBothWays() throws Exception {
         Start.begin(backend, null);
@@ -86,12 +81,12 @@ public class ChatJobsTest {
                 "{\"userName\":\"U Aung Min\",\"roomName\":\"" + text(room, "id") + "\"}"));
         partner.on("updateChat", args -> heard.add(args[0].toString()));
         partner.connect();
-        waitFor(() -> partner.connected());
+        Start.waitFor(() -> partner.connected());
         Start.step("wait 1000");
 
         Start.step("type @edit_text Are your hens better now?");
         Start.step("tap Send");
-        waitFor(() -> heard.size() > 0);
+        Start.waitFor(() -> heard.size() > 0);
         JsonObject kept = backend.table("chat_messages").first("body", "Are your hens better now?");
         assertEquals("1", text(kept, "sender_id"));
         assertEquals("21", text(kept, "receiver_id"));
@@ -100,7 +95,7 @@ public class ChatJobsTest {
         partner.emit("newMessage", "{\"senderId\":21,\"receiverId\":1,\"messageType\":0,\"roomId\":" + text(room, "id")
                 + ",\"isSeen\":true,\"timeStamp\":1,\"messageContent\":\"Yes, they lay again.\",\"isImage\":false,"
                 + "\"isSticker\":false,\"imageType\":-1,\"senderName\":\"U Aung Min\",\"roomType\":3,\"orderId\":0}");
-        waitFor(() -> backend.table("chat_messages").all().size() == 2);
+        Start.waitFor(() -> backend.table("chat_messages").all().size() == 2);
         Start.step("wait 1000");
         assertTrue(shows(Start.top().getWindow().getDecorView(), "Yes, they lay again."));
         assertEquals(2, backend.table("chat_messages").all().size());
