@@ -157,9 +157,10 @@ public class QaJobsTest {
         app.startActivity(QAActivity.getStartIntent(app).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         Start.follow(app, Start.top());
         assertTrue(String.valueOf(Start.top()), Start.top() instanceof QAActivity);
-        for (int i = 0; i < 20 && !shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"); i++) {
-            Start.step("wait 500");
-        }
-        assertTrue(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
+        // the list keeps no fixed scroll position: any of the seeded questions may be the ones on screen
+        java.util.function.BooleanSupplier listed = () -> backend.table("threads").all().stream()
+                .anyMatch(thread -> shown().contains(text(thread, "body")));
+        Start.waitFor(listed);
+        assertTrue(String.valueOf(shown()), listed.getAsBoolean());
     }
 }

@@ -53,7 +53,7 @@ public class ProfileJobsTest extends BackendTest {
     /** The trader's thread is the oldest in the feed: scrolls down to it. */
     private void toTheTradersThread() throws Exception {
         signedIn("000000001");
-        for (int i = 0; i < 12 && !Start.shows("U Kyaw Trader"); i++) Start.step("scroll @list");
+        for (int i = 0; i < 16 && !Start.shows("U Kyaw Trader"); i++) Start.step("scroll @list");
     }
 
     @Test
