@@ -86,7 +86,7 @@ public class ChatJobsTest {
 
         Start.step("type @edit_text Are your hens better now?");
         Start.step("tap Send");
-        Start.waitFor(() -> heard.size() > 0);
+        Start.waitFor(() -> heard.size() > 0 && backend.table("chat_messages").first("body", "Are your hens better now?") != null);
         JsonObject kept = backend.table("chat_messages").first("body", "Are your hens better now?");
         assertEquals("1", text(kept, "sender_id"));
         assertEquals("21", text(kept, "receiver_id"));
