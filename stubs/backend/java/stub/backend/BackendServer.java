@@ -510,6 +510,11 @@ public final class BackendServer {
         return value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 
+    /** Copies fields of a row into another: pairs of the name it takes there, then its name in the row. */
+    public static void copy(JsonObject into, JsonObject row, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) into.add(pairs[i], row.get(pairs[i + 1]));
+    }
+
     public static String now() {
         return new SimpleDateFormat(DATE).format(new Date());
     }

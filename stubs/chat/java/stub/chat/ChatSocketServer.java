@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 
 import stub.backend.BackendServer;
 
+import static stub.backend.BackendServer.copy;
 import static stub.backend.BackendServer.text;
 
 /**
@@ -88,31 +89,23 @@ public final class ChatSocketServer {
         synchronized (backend) {
             if (backend.table("chat_rooms").get(roomId) == null) return;
             message.addProperty("room_id", Integer.parseInt(roomId));
-            message.add("sender_id", sent.get("senderId"));
-            message.add("receiver_id", sent.get("receiverId"));
-            message.add("body", sent.get("messageContent"));
-            message.add("timestamp", sent.get("timeStamp"));
-            message.add("message_type", sent.get("messageType"));
-            message.add("is_seen", sent.get("isSeen"));
-            message.add("user_name", sent.get("senderName"));
-            message.add("is_image", sent.get("isImage"));
-            message.add("is_sticker", sent.get("isSticker"));
+            copy(message, sent, "sender_id", "senderId", "receiver_id", "receiverId", "body", "messageContent",
+                    "timestamp", "timeStamp", "message_type", "messageType", "is_seen", "isSeen", "user_name", "senderName",
+                    "is_image", "isImage", "is_sticker", "isSticker");
             message.addProperty("image_orientation", Math.max(0, sent.get("imageType").getAsInt()));
             message.addProperty("created_at", BackendServer.now());
             message.addProperty("updated_at", BackendServer.now());
             backend.table("chat_messages").add(message);
         }
         JsonObject out = new JsonObject();
-        out.add("user_name", sent.get("senderName"));
-        out.add("body", sent.get("messageContent"));
+        copy(out, sent, "user_name", "senderName", "body", "messageContent");
         out.addProperty("roomName", roomId);
         out.addProperty("senderId", text(sent, "senderId"));
         out.addProperty("receiverId", text(sent, "receiverId"));
         out.add("timestamp", sent.get("timeStamp"));
         out.addProperty("viewType", 0);
         out.addProperty("user_profile", "");
-        out.add("is_image", sent.get("isImage"));
-        out.add("is_sticker", sent.get("isSticker"));
+        copy(out, sent, "is_image", "isImage", "is_sticker", "isSticker");
         out.add("image_orientation", message.get("image_orientation"));
         io.getRoomOperations(roomId).sendEvent("updateChat", client, out.toString());
     }

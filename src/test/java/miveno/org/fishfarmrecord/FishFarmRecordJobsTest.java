@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,48 +13,34 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import miveno.org.BuildConfig;
 import miveno.org.Start;
 import miveno.org.features.fishfarmrecord.presentation.FishFarmRecordActivity;
+import miveno.org.platform.BackendTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import stub.backend.BackendServer;
 
 /**
  * Jobs J1-J5, the fish farm record book of the seeded fish farmer (+95 09 000000061), reached from the drawer:
  * own and family ponds, a pond added on the map, a season opened with its fishes, company and loan; expenses, a
  * harvest, a feed conversion record and a crop income recorded on East pond's season; the season closed and summed up.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class FishFarmRecordJobsTest {
+public class FishFarmRecordJobsTest extends BackendTest {
 
-    private BackendServer backend;
     private Activity home;
 
     @Before
     public void openFishFarmRecord() throws Exception {
-        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
-        Start.settleMs = 1500;
         Start.out = new File("target/start/fish-farm-record-test");
         Start.begin(backend, null);
         Start.signIn("000000061");
         Start.step("tap Navigate up");
         home = Start.step("tap Fish farm record");
         assertTrue(home instanceof FishFarmRecordActivity);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /** The texts shown in the activity's window, in order. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -12,49 +11,34 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.util.List;
 
-import miveno.org.BuildConfig;
 import miveno.org.R;
 import miveno.org.Start;
 import miveno.org.fishing_record.activity.FishingRecordDetailsActivity;
 import miveno.org.fishing_record.activity.FishingRecordHomeActivity;
 import miveno.org.fishing_record.activity.InsertNewFishRecordActivity;
+import miveno.org.platform.BackendTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import stub.backend.BackendServer;
 
 /**
  * Jobs K1 and K2, the fishing record (catch log) of the seeded fish farmer (+95 09 000000061), reached from the
  * drawer: a catch is recorded and shown with its totals; catches are reviewed by month, edited and deleted.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class FishingRecordJobsTest {
-
-    private BackendServer backend;
+public class FishingRecordJobsTest extends BackendTest {
 
     @Before
     public void openFishingRecord() throws Exception {
-        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
-        Start.settleMs = 1500;
         Start.out = new File("target/start/fishing-record-test");
         Start.begin(backend, null);
         Start.signIn("000000061");
         Start.step("tap Navigate up");
         Start.step("shot drawer");
         assertTrue(Start.step("tap Fishing record") instanceof FishingRecordHomeActivity);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private static String text(Activity activity, int id) {

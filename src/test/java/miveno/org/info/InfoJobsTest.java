@@ -6,69 +6,39 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 
-import miveno.org.BuildConfig;
 import miveno.org.R;
 import miveno.org.Start;
+import miveno.org.platform.BackendTest;
 import miveno.org.ui.commodityprice.CommodityPriceFragment;
 import miveno.org.ui.plantingknowledge.PlantingKnowledgeActivity;
 import miveno.org.ui.weather.WeatherActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.util.ReflectionHelpers;
 
-import stub.backend.BackendServer;
-
 /**
  * Jobs O1-O9 as their users run them from the start: the seeded farmer from the home grid and links, and a seeded
  * farmer with a township and crops (U Tun Tun, 000000031) where the job needs them; checked on screen and in what
  * the backend stand-in holds.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class InfoJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
-        Start.settleMs = 1500;
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class InfoJobsTest extends BackendTest {
 
     private Activity signIn(String number) throws Exception {
         Start.begin(backend, null);
         return Start.signIn(number);
-    }
-
-    /** What is on screen now (the top window, and each dialog or sheet over it), as the start command writes it. */
-    private static String screen() throws Exception {
-        Start.step("shot info-test");
-        return new String(Files.readAllBytes(new File(Start.out, "info-test.txt").toPath()), StandardCharsets.UTF_8);
     }
 
     /** The screen shows the first text and not the second (null: no such check). */

@@ -6,49 +6,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.net.Uri;
 
 import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.util.List;
 
-import miveno.org.BuildConfig;
 import miveno.org.R;
 import miveno.org.Start;
+import miveno.org.platform.BackendTest;
 import miveno.org.ui.input_calculator.InputCalculatorActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import stub.backend.BackendServer;
 
 /**
  * Jobs L1-L4, the crop input calculator, reached from the drawer by the seeded farmers: an individual calculation,
  * a group calculation by its leader, answering group invitations, and an order of a calculation's inputs to a shop.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class InputCalculatorJobsTest {
-
-    private BackendServer backend;
+public class InputCalculatorJobsTest extends BackendTest {
 
     @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
-        Start.settleMs = 1500;
+    public void writeShotsApart() {
         Start.out = new File("target/start/input-calculator-test");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private Activity openCalculatorAs(String number) throws Exception {

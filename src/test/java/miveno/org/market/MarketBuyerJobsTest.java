@@ -6,30 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
-
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.nio.file.Files;
 
-import miveno.org.BuildConfig;
 import miveno.org.Start;
+import miveno.org.platform.BackendTest;
 import miveno.org.ui.market_place.buyer.MarketPlaceActivity;
 import miveno.org.ui.market_place.buyer.ordertransaction.detail.OrderTransactionDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import stub.backend.BackendServer;
 import stub.wallet.WalletApp;
 
 /**
@@ -37,47 +27,16 @@ import stub.wallet.WalletApp;
  * tab: browsing, a product into the cart, check-out and payment through the pay page and the wallet, the purchase
  * history and the search.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MarketBuyerJobsTest {
-
-    private BackendServer backend;
+public class MarketBuyerJobsTest extends BackendTest {
 
     @Before
     public void signInAndOpenTheMarket() throws Exception {
-        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
-        Start.settleMs = 1500;
         Start.out = new File("target/start/market-buyer");
         Start.begin(backend, null);
         Start.signIn("000000081");
         Start.step("tap Market place");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    /** The visible text of what is on top, window by window. */
-    private static String screen() throws Exception {
-        Start.step("shot screen");
-        return Files.readString(new File(Start.out, "screen.txt").toPath());
-    }
-
-    /** The rows that the query finds in the app's Room database, each column as text. */
-    private static java.util.List<java.util.List<String>> room(String sql) {
-        java.util.List<java.util.List<String>> rows = new java.util.ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
-                .getDatabasePath("greenway.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.rawQuery(sql, null)) {
-            while (cursor.moveToNext()) {
-                java.util.List<String> row = new java.util.ArrayList<>();
-                for (int i = 0; i < cursor.getColumnCount(); i++) row.add(cursor.getString(i));
-                rows.add(row);
-            }
-        }
-        return rows;
     }
 
     private static void putUreaInTheCartFrom(String shop) throws Exception {

@@ -5,55 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.nio.file.Files;
 
-import miveno.org.BuildConfig;
 import miveno.org.Start;
+import miveno.org.platform.BackendTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import stub.backend.BackendServer;
 
 /**
  * Jobs H1-H5, the marketplace seller, run from the start through the drawer: a farmer asks to open a shop; the seeded
  * shop owner (Daw Mya, Hlegu Farm Supply) accepts the changed policy on her dashboard, edits the shop's info, adds and
  * edits products, moves a customer's order on and prices the input calculator order that a farmer sends to her shop.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MarketSellerJobsTest {
-
-    private BackendServer backend;
+public class MarketSellerJobsTest extends BackendTest {
 
     @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(Uri.parse(BuildConfig.API_BASE_URL).getPort());
-        Start.settleMs = 1500;
+    public void startTheApp() throws Exception {
         Start.out = new File("target/start/market-seller");
         Start.begin(backend, null);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    private static String screen() throws Exception {
-        Start.step("shot screen");
-        return Files.readString(new File(Start.out, "screen.txt").toPath());
     }
 
     private static void openFromTheDrawer(String user, String item) throws Exception {

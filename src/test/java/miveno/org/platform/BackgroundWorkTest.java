@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.collection.ArrayMap;
@@ -15,6 +14,8 @@ import androidx.work.WorkManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.util.List;
 
 import miveno.org.AppExecutors;
 import miveno.org.Start;
@@ -40,9 +41,8 @@ public class BackgroundWorkTest extends BackendTest {
     }
 
     private static String one(String sql) {
-        try (Cursor cursor = db().rawQuery(sql, null)) {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        }
+        List<List<String>> rows = room(sql);
+        return rows.isEmpty() ? null : rows.get(0).get(0);
     }
 
     private JsonObject seed(String table, String json) {

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import androidx.preference.PreferenceManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import miveno.org.Start;
@@ -38,13 +35,7 @@ public class PushMessagesTest extends BackendTest {
 
     /** The inbox as Room holds it: each message's title. */
     private static List<String> inbox() {
-        Application app = RuntimeEnvironment.getApplication();
-        List<String> titles = new ArrayList<>();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("greenway.db").getPath(), null, 0);
-        try (Cursor rows = db.rawQuery("SELECT title FROM FcmMessage ORDER BY createdTime", null)) {
-            while (rows.moveToNext()) titles.add(rows.getString(0));
-        }
-        return titles;
+        return room("SELECT title FROM FcmMessage ORDER BY createdTime").stream().map(row -> row.get(0)).toList();
     }
 
     private static int notificationsShown() {
