@@ -128,6 +128,11 @@ class FarmAdapter(
 
     private fun setupItemBinding(binding: AsymtFarmListItemBinding) {
         binding.itemClickCallback = itemClickCallback
+        // the row's binding hands on clicks only: a long press (the row's menu) is handed on here
+        binding.root.setOnLongClickListener {
+            itemClickCallback?.onLongClick(it, binding.item)
+            true
+        }
     }
 
     /**
