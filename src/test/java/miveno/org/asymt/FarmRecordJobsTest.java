@@ -123,4 +123,44 @@ public class FarmRecordJobsTest {
         assertEquals("Shwe Bo", season.get("crop_specie").getAsString());
         assertEquals(120, season.get("crop_life").getAsInt());
     }
+
+    /** I2: a farm deleted from its row's menu leaves the list and the server. */
+    @Test
+    public void farmDeletedFromItsRowLeavesTheServer() throws Exception {
+        Start.step("hold Upland plot");
+        Start.step("tap Delete");
+        Start.waitFor(() -> backend.table("asymt_farms").get("3") == null);
+        assertEquals(null, backend.table("asymt_farms").get("3"));
+        assertFalse(Start.shows("Upland plot"));
+    }
+
+    /** I5: an expense without a cost is refused; with its category (picked from the input), labour and date it is saved. */
+    @Test
+    public void expenseWithCategoryAndLabourReachesTheServer() throws Exception {
+        Start.step("tap Expense");
+        Start.step("tap ရွေးချယ်ပါ");
+        Start.step("tap Land preparation");
+        Start.step("tap @submit_button");
+        assertTrue(backend.table("asymt_expenses").where("season_id", "1").isEmpty());
+        for (String line : new String[]{"tap @cost_input_button", "type @labourQuantityTextInputView 3",
+                "type @labourCostTextInputView 5000", "tap OK", "tap @decrease_button", "tap @submit_button"}) {
+            Start.step(line);
+        }
+        Start.waitFor(() -> !backend.table("asymt_expenses").where("season_id", "1").isEmpty());
+        JsonObject expense = backend.table("asymt_expenses").where("season_id", "1").get(0);
+        assertEquals("Land preparation", expense.getAsJsonObject("category").get("title").getAsString());
+        assertEquals(5000, expense.get("total_cost").getAsInt());
+    }
+
+    /** I9: an alert of the type picked from the input reaches the server with its remark. */
+    @Test
+    public void alertOfThePickedTypeReachesTheServer() throws Exception {
+        for (String line : new String[]{"tap Home paddy", "tap Alerts", "tap New alert", "tap ရွေးချယ်ပါ", "tap Weather",
+                "type @remark_textInputView Flood in the south corner", "tap @decrease_button", "tap @submit_button"}) {
+            Start.step(line);
+        }
+        Start.waitFor(() -> backend.table("asymt_alerts").all().size() > 2);
+        JsonObject alert = backend.table("asymt_alerts").where("alert", "Flood in the south corner").get(0);
+        assertEquals("Weather", alert.getAsJsonObject("alert_type").get("name").getAsString());
+    }
 }
