@@ -89,7 +89,8 @@ final class ChatRoutes {
             room.addProperty("sender_id", Integer.parseInt(text(admins.get(0), "user_id")));
         }
         JsonObject shop = server.table("shops").get(r.arg("shop_id"));
-        if (r.intArg("receiver_id", 0) == 0 && shop != null) room.add("receiver_id", shop.get("user_id"));
+        if (r.intArg("receiver_id", 0) == 0 && shop != null) room.add("receiver_id", shop.get("owner_id"));
+        if (r.intArg("receiver_id", 0) == 0 && r.intArg("company_user_id", 0) != 0) room.addProperty("receiver_id", r.intArg("company_user_id", 0));
         if (text(room, "sender_id").equals(text(room, "receiver_id"))) throw new Fail(422, "A room needs two people.");
         for (String field : new String[]{"sender_id", "receiver_id"}) server.table("users").need(text(room, field));
         for (JsonObject old : rooms.all()) {
@@ -126,7 +127,7 @@ final class ChatRoutes {
         JsonObject shop = server.table("shops").get(text(room, "shop_id"));
         view.addProperty("shop_name", shop == null ? "" : String.valueOf(text(shop, "name")));
         view.addProperty("shop_logo", shop == null ? null : text(shop, "logo"));
-        JsonObject company = server.table("companies").get(text(room, "company_id"));
+        JsonObject company = server.table("asymt_companies").get(text(room, "company_id"));
         view.addProperty("company_name", company == null ? null : text(company, "name"));
         List<JsonObject> sent = messages.where("room_id", text(room, "id"));
         sent.sort(Comparator.comparingDouble((JsonObject m) -> num(m, "id")));
