@@ -372,6 +372,8 @@ def res():
                 f'  public static final String CHAT_APP_LINK_HOST = "{chat_url}";\n'
                 '  /** The weather service\'s address, a setting like the backend\'s, so no run calls the host the code names. */\n'
                 f'  public static final String WEATHER_BASE_URL = "{BACKEND_URL}";\n'
+                '  /** The membership fee page\'s host, a setting like the backend\'s: the backend stand-in serves the page. */\n'
+                f'  public static final String PAYMENT_BASE_URL = "{BACKEND_URL}";\n'
                 '  /** The search-index service\'s host: the backend stand-in serves it over HTTPS on its port + 10000. */\n'
                 f'  public static final String SEARCH_HOST = "{search_host()}";\n'
                 '}\n')

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import miveno.org.BuildConfig;
 import miveno.org.R;
 import miveno.org.databinding.PaymentTypesActivityBinding;
 import miveno.org.db.helper.UserHelper;
@@ -82,7 +83,7 @@ public class PaymentActivity extends Hilt_PaymentActivity {
     }
 
     private void loadWebPage(int userId, int associationId) {
-        final var uri = Uri.parse("https://app.example/payment-request")
+        final var uri = Uri.parse(BuildConfig.PAYMENT_BASE_URL + "payment-request")
                 .buildUpon()
                 .appendQueryParameter("for", "member_fees")
                 .appendQueryParameter("association_id", associationId+"")
