@@ -60,4 +60,22 @@ public class AssociationJobsTest {
         assertTrue(notice, notice.contains("NotificationDetailActivity")
                 && notice.contains("The federation asks mills to keep the floor price this season."));
     }
+
+    /**
+     * P3: Daw Mya's approved membership shows as her member card; her membership waiting for its fee opens the fee
+     * page, which the backend stand-in serves with the fee of her member type.
+     */
+    @Test
+    public void memberCardAndFeePage() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000016");
+        Start.step("tap Navigate up");
+        Start.step("tap Associations");
+        String cards = screen();
+        assertTrue(cards, cards.contains("M-2-0902"));
+        Start.step("tap Myanmar Rice Federation");
+        Start.step("tap @make_payment_button");
+        String fee = screen();
+        assertTrue(fee, fee.contains("PaymentActivity") && fee.contains("Farmer member membership fee: 5000 MMK"));
+    }
 }

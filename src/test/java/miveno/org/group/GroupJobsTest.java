@@ -1,0 +1,76 @@
+package miveno.org.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import miveno.org.Start;
+import miveno.org.platform.BackendTest;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs R2, R5 and R6 from the Group tab: Daw Mya reads and leaves Rice Growers; the seeded farmer, the groups' admin,
+ * approves Ko Zaw's request to join Fish Farmers and invites a member into Rice Growers by phone and by SMS.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GroupJobsTest extends BackendTest {
+
+    private void toGroup(String number, String group) throws Exception {
+        Start.begin(backend, null);
+        Start.signIn(number);
+        Start.step("tap Group");
+        Start.step("tap " + group);
+    }
+
+    /** The user's membership row of the group, or null. */
+    private JsonObject membership(String groupId, String userId) {
+        for (JsonObject row : backend.table("group_members").where("group_id", groupId)) {
+            if (userId.equals(row.get("user_id").getAsString())) return row;
+        }
+        return null;
+    }
+
+    /** R2: the group's discussions show its posts; leaving from the settings takes the user out of the group. */
+    @Test
+    public void readThenLeaveTheGroup() throws Exception {
+        toGroup("000000016", "Rice Growers");
+        Start.step("tap Discussion");
+        assertTrue(Start.shows("Transplanted at 25 days; the seedlings took well."));
+        Start.step("tap Settings");
+        Start.step("tap @btn_quit");
+        Start.step("tap Leave");
+        assertNull(membership("1", "16"));
+    }
+
+    /** R5: the admin's member tab lists the request to join; approving it makes Ko Zaw a member. */
+    @Test
+    public void adminApprovesTheRequest() throws Exception {
+        toGroup("000000001", "Fish Farmers");
+        Start.step("tap Member");
+        assertTrue(Start.shows("Ko Zaw"));
+        Start.step("tap @btn_approve");
+        assertEquals("approved", membership("2", "17").get("status").getAsString());
+    }
+
+    /** R6: a user found by phone is invited into the group; a number without an account gets an SMS. */
+    @Test
+    public void inviteByPhoneAndBySms() throws Exception {
+        toGroup("000000001", "Rice Growers");
+        Start.step("tap Invite");
+        Start.step("type @phone_number_edit_text 9000000017");
+        Start.step("tap @btn_check");
+        assertTrue(Start.shows("Ko Zaw"));
+        Start.step("tap @btn_invite");
+        assertEquals("1", membership("1", "17").get("invited_by").getAsString());
+        Start.step("type @phone_number_edit_text 9000000555");
+        Start.step("tap @btn_check");
+        Start.step("tap @btn_sms_invite");
+        assertEquals("+959000000555", backend.table("sms_invites").all().get(0).get("phone").getAsString());
+    }
+}
