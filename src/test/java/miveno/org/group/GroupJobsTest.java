@@ -14,8 +14,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs R2, R5 and R6 from the Group tab: Daw Mya reads and leaves Rice Growers; the seeded farmer, the groups' admin,
- * approves Ko Zaw's request to join Fish Farmers and invites a member into Rice Growers by phone and by SMS.
+ * Jobs R1, R2, R5 and R6 from the Group tab: Daw Mya asks to join Fish Farmers, answering its question, and reads and
+ * leaves Rice Growers; the seeded farmer, the groups' admin, approves Ko Zaw's request to join Fish Farmers and
+ * invites a member into Rice Growers by phone and by SMS.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -34,6 +35,22 @@ public class GroupJobsTest extends BackendTest {
             if (userId.equals(row.get("user_id").getAsString())) return row;
         }
         return null;
+    }
+
+    /** R1: a private group's join request carries the answer to its question and waits for the admins. */
+    @Test
+    public void joinRequestCarriesTheAnswer() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000016");
+        Start.step("tap Group");
+        Start.step("tap @btn_other_groups");
+        Start.step("tap Fish Farmers");
+        Start.step("tap @btn_join_group");
+        Start.step("type @ed_free_text_answer Three ponds");
+        Start.step("tap @btn_request");
+        JsonObject request = membership("2", "16");
+        assertEquals("pending", request.get("status").getAsString());
+        assertTrue(request.toString(), request.get("question_responses").toString().contains("Three ponds"));
     }
 
     /** R2: the group's discussions show its posts; leaving from the settings takes the user out of the group. */

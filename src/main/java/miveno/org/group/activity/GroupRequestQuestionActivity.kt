@@ -129,6 +129,7 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
         // Passing this activity as the delegate routes every onTap* callback from the list back
         // here.
         mAdapter = QuestionListAdapter(group.groupRequestQuestions, this)
+        mAdapter.setNewData(group.groupRequestQuestions)
 
         rvQuestionList.adapter = mAdapter
         mLayoutManager = LinearLayoutManager(applicationContext)
