@@ -22,9 +22,10 @@ import static stub.backend.BackendServer.text;
  * The backend stand-in's Q&A routes: threads (questions with photos, a crop or an animal, damaged
  * plant parts and weathers), filtered by category, crop names and tags, a user's threads and the
  * threads a user replied to; their replies (text, sticker or image), likes, recommendations and
- * the solving reply. Each thread and reply is served as the viewer (user_id) sees it: whether the
- * viewer liked it, the reply count, the tag votes. Only the thread's author marks a reply as solving
- * it. Edits, deletes and the likes of a thread come from the app's queue: QueueRoutes serves them.
+ * the solving reply. Each thread and reply is served as the viewer (user_id) sees it: its category
+ * as the categories table holds it, whether the viewer liked it, the reply count, the tag votes.
+ * Only the thread's author marks a reply as solving it. Edits, deletes and the likes of a thread
+ * come from the app's queue: QueueRoutes serves them.
  */
 final class ThreadRoutes {
 
@@ -44,7 +45,8 @@ final class ThreadRoutes {
     static void register(BackendServer s) {
         ThreadRoutes t = new ThreadRoutes(s);
         s.route("GET", "threads", r -> t.list(r, t.threads.where(t.filter(r))));
-        s.route("GET", "users/{user_id}/get-threads", r -> t.list(r, t.threads.where("user_id", r.arg("user_id"))));
+        s.route("GET", "users/{user_id}/get-threads", r -> r.arg("paging") == null
+                ? t.views(r, t.threads.where("user_id", r.arg("user_id"))) : t.list(r, t.threads.where("user_id", r.arg("user_id"))));
         s.route("GET", "users/{user_id}/get-replied-threads", r -> t.list(r, t.threads.where(thread ->
                 t.replies.where(reply -> String.valueOf(text(thread, "id")).equals(text(reply, "thread_id"))
                         && r.arg("user_id").equals(text(reply, "user_id"))).size() > 0)));
@@ -97,16 +99,24 @@ final class ThreadRoutes {
 
     /** Newest first, a page of `limit` (20 by default) as the viewer sees them. */
     private Object list(Req r, List<JsonObject> found) {
+        return page(views(r, found), r.intArg("page", 1), r.intArg("limit", PAGE_SIZE), false);
+    }
+
+    /** Newest first, all of them as the viewer sees them (a user's threads asked for without paging). */
+    private List<JsonObject> views(Req r, List<JsonObject> found) {
         String viewer = viewer(r);
         found.sort(Comparator.comparing((JsonObject thread) -> String.valueOf(text(thread, "created_at"))).reversed());
         List<JsonObject> views = new ArrayList<>();
         found.forEach(thread -> views.add(view(thread, viewer)));
-        return page(views, r.intArg("page", 1), r.intArg("limit", PAGE_SIZE), false);
+        return views;
     }
 
     private JsonObject view(JsonObject thread, String viewer) {
         JsonObject out = thread.deepCopy();
         String id = text(thread, "id");
+        JsonObject category = object(thread, "category");
+        if (category != null && server.table("categories").get(text(category, "id")) != null)
+            out.add("category", server.table("categories").get(text(category, "id")));
         List<JsonObject> answers = replies.where("thread_id", id);
         out.addProperty("replies_count", answers.size());
         List<JsonObject> liked = threadLikes.where("thread_id", id);
