@@ -26,12 +26,14 @@ import stub.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static stub.backend.BackendServer.text;
 
 /**
- * Jobs E1-E4 as the farmer runs them from the launcher: browsing and filtering the questions, asking one with a
- * photo, replying, and editing a reply of one's own. Each ends on the screen and in the backend stand-in.
+ * Jobs E1-E4 and E7 as the farmer runs them from the launcher: browsing and filtering the questions, asking one with a
+ * photo, replying (text, sticker, photo; like, recommend, solve), editing and deleting what is one's own. Each ends
+ * on the screen and in the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,6 +150,61 @@ public class QaJobsTest {
         Start.step("wait 1500");
         assertEquals("The vaccine and clean water helped.", text(backend.table("replies").get("3"), "body"));
         assertTrue(shown().contains("The vaccine and clean water helped."));
+    }
+
+    /** E3: a sticker and a photo go out as replies through UploadCommentWorker. */
+    @Test
+    public void aStickerAndAPhotoAreReplied() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        Start.step("tap @sticker_open_button");
+        Start.step("tap Sticker");
+        Start.step("wait 1500");
+        Start.step("tap @reply_photo_button");
+        Start.step("result steps/pictures/hen.png");
+        Start.step("tap @reply_submit_button");
+        Start.step("wait 1500");
+        assertEquals("2", text(backend.table("replies").first("sticker_id", "1"), "thread_id"));
+        assertEquals(1, backend.table("replies").where(reply -> text(reply, "image") != null && "1".equals(text(reply, "user_id"))).size());
+    }
+
+    /** E3: on the farmer's own question the vet's reply is liked, recommended and marked as solving it. */
+    @Test
+    public void theVetsReplyIsLikedRecommendedAndSolvesMyQuestion() throws Exception {
+        Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
+        Start.step("scroll @list");
+        Start.step("scroll @list");
+        Start.step("tap @comment_like");
+        Start.step("tap @commentRecommand");
+        Start.step("tap Solve");
+        Start.step("wait 1500");
+        assertEquals(2, backend.table("reply_marks").where("reply_id", "2").size());
+        assertEquals("true", text(backend.table("threads").get("1"), "is_solved"));
+        assertTrue(Start.shows("Solved"));
+    }
+
+    /** E4: my reply is deleted from its menu, then my question from the thread's menu. */
+    @Test
+    public void myReplyAndMyQuestionAreDeleted() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        Start.step("scroll @list");
+        Start.step("hold Mine had the same last year; the vet's vaccine helped.");
+        Start.step("tap Delete");
+        Start.step("tap Discard");
+        Start.step("wait 1500");
+        assertNull(backend.table("replies").get("3"));
+        Start.step("back");
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Agriculture");
+        Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
+        Start.step("tap @threadMenu");
+        Start.step("tap Delete");
+        Start.step("tap Discard");
+        Start.step("wait 1500");
+        assertNull(backend.table("threads").get("1"));
     }
 
     /** E7: the newer Q&A module has no caller in the app; its own start intent opens its list of questions. */
