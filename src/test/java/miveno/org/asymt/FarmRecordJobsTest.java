@@ -163,4 +163,15 @@ public class FarmRecordJobsTest {
         JsonObject alert = backend.table("asymt_alerts").where("alert", "Flood in the south corner").get(0);
         assertEquals("Weather", alert.getAsJsonObject("alert_type").get("name").getAsString());
     }
+
+    /** I8: ending the season asks for a reason; with "Harvested" the season ends on the server. */
+    @Test
+    public void seasonEndedWithItsReasonReachesTheServer() throws Exception {
+        for (String line : new String[]{"tap Home paddy", "tap End season", "tap OK"}) Start.step(line);
+        assertFalse(backend.table("asymt_seasons").get("1").get("is_end").getAsBoolean());
+        Start.step("choose @containerRadioGroup Harvested");
+        Start.step("tap OK");
+        Start.waitFor(() -> backend.table("asymt_seasons").get("1").get("is_end").getAsBoolean());
+        assertTrue(backend.table("asymt_seasons").get("1").get("is_end").getAsBoolean());
+    }
 }

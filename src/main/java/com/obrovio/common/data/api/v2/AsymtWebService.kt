@@ -140,7 +140,7 @@ interface AsymtWebService {
     fun updateSeason(@Path("farm_id") farmId: String,
                      @Path("season_id") seasonId: String,
                      @Query("user_id") userId: String,
-                     @Body params: Map<String, Any>): LiveData<ApiResponse<AsylSuccessResponse<AsymtSeason>>>
+                     @Body params: Map<String, @JvmSuppressWildcards Any>): LiveData<ApiResponse<AsylSuccessResponse<AsymtSeason>>>
 
     /**
      * This is the suspend form of a partial update. Only the keys given are serialized into the
@@ -150,7 +150,7 @@ interface AsymtWebService {
     suspend fun updateSeasonFields(@Path("farm_id") farmId: String,
                                    @Path("season_id") seasonId: String,
                                    @Query("user_id") userId: String,
-                                   @Body params: Map<String, Any>): AsylSuccessResponse<AsymtSeason>
+                                   @Body params: Map<String, @JvmSuppressWildcards Any>): AsylSuccessResponse<AsymtSeason>
 
     /**
      * This sends the whole SeasonRequest as the PATCH body, not just the changed fields.
