@@ -28,6 +28,7 @@ public final class ChatSocketServer {
     private static ChatSocketServer running;
 
     private final SocketIOServer io;
+    private final Runnable stop;
     private final int port;
     private volatile BackendServer backend;
 
@@ -38,6 +39,7 @@ public final class ChatSocketServer {
         config.setPort(port);
         config.getSocketConfig().setReuseAddress(true);
         io = new SocketIOServer(config);
+        stop = io::stop;
         io.addEventListener("subscribe", String.class, (client, data, ack) -> join(client, JsonParser.parseString(data).getAsJsonObject()));
         io.addEventListener("unsubscribe", String.class, (client, data, ack) -> leave(client));
         io.addDisconnectListener(this::leave);
@@ -50,14 +52,13 @@ public final class ChatSocketServer {
      * is stopped first, through the stop it left in the system properties.
      */
     public static synchronized ChatSocketServer serve(BackendServer backend, int port) {
-        if (running == null || running.port != port) {
-            if (running != null) running.io.stop();
-            Object other = System.getProperties().remove(STOP);
-            if (other instanceof Runnable) ((Runnable) other).run();
+        // this class loader's server may have been stopped since by another's: then it starts again
+        if (running == null || running.port != port || System.getProperties().get(STOP) != running.stop) {
+            Object last = System.getProperties().remove(STOP);
+            if (last instanceof Runnable) ((Runnable) last).run();
             running = new ChatSocketServer(port);
             running.io.start();
-            SocketIOServer started = running.io;
-            System.getProperties().put(STOP, (Runnable) started::stop);
+            System.getProperties().put(STOP, running.stop);
         }
         running.backend = backend;
         return running;
