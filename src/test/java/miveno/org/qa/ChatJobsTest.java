@@ -1,9 +1,6 @@
 package miveno.org.qa;
 
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -53,14 +50,6 @@ public class ChatJobsTest {
         backend.stop();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void aChatFromAPublicProfileRelaysMessagesBothWays() throws Exception {
         Start.begin(backend, null);
@@ -97,7 +86,7 @@ public class ChatJobsTest {
                 + "\"isSticker\":false,\"imageType\":-1,\"senderName\":\"U Aung Min\",\"roomType\":3,\"orderId\":0}");
         Start.waitFor(() -> backend.table("chat_messages").all().size() == 2);
         Start.step("wait 1000");
-        assertTrue(shows(Start.top().getWindow().getDecorView(), "Yes, they lay again."));
+        assertTrue(Start.shows("Yes, they lay again."));
         assertEquals(2, backend.table("chat_messages").all().size());
     }
 }
