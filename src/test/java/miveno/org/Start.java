@@ -130,6 +130,23 @@ import stub.wallet.WalletApp;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Start {
 
+    static {
+        // Retrofit hands each enqueued call's reply to the main thread on a phone: its Android platform, which it
+        // picks, once, when the VM is Dalvik. Here it is picked as on the phone, before the app first calls out
+        // (in Robolectric's sandbox: a run of several steps files also loads this class outside it).
+        if (Start.class.getClassLoader() instanceof org.robolectric.internal.bytecode.SandboxClassLoader) {
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, Start.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new ExceptionInInitializerError(e);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+        }
+    }
+
     /** How long the app may run after each activity start or action before the next, in milliseconds. */
     public static long settleMs = Long.getLong("settle", 4000);
 
