@@ -32,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
  * Jobs B1-B3: signing in by phone and code (a wrong code is refused, Cancel and Submit send a new one), signing in
  * with Google (a new account is linked to a phone; a known one signs in at once; closing the chooser stays put),
  * and trying the app as a guest; B4: the older welcome screen opens the app, and the older login (Play services
- * being absent, its GreenWay SMS screen) has the backend send a code to the number.
+ * being absent, its GreenWay SMS screen) has the backend send a code to the number, and that code, submitted, signs
+ * in and closes it.
  */
 public class AuthJobsTest extends BackendTest {
 
@@ -109,7 +110,7 @@ public class AuthJobsTest extends BackendTest {
         Activity top = Start.step("tap Try");
         assertTrue("logged out, the app asks to sign in: " + top, top instanceof AuthActivity);
 
-        Start.step("open .ui.authentication.AuthenticationActivity");
+        Activity older = Start.step("open .ui.authentication.AuthenticationActivity");
         Start.step("allow");
         Start.step("tap Submit");
         assertNull("an empty number sends nothing", backend.issuedCode(FARMER));
@@ -118,5 +119,13 @@ public class AuthJobsTest extends BackendTest {
         assertTrue(String.valueOf(top), top instanceof GreenWaySmsAuthenticationActivity);
         assertNotNull("a code is sent to " + FARMER, backend.issuedCode(FARMER));
         assertFalse(AccountUtil.isLoggedIn(app));
+
+        Start.step("code @otp_view");
+        top = Start.step("tap @submitCode");
+        assertNull("the code is used up", backend.issuedCode(FARMER));
+        assertTrue("the code signs the farmer in", AccountUtil.isLoggedIn(app));
+        assertEquals("the backend's user closes the older login", Activity.RESULT_OK, shadowOf(older).getResultCode());
+        assertFalse(shadowOf(older).getResultIntent().getBooleanExtra("greenway.intent.EXTRA_IS_NEW_USER", true));
+        assertTrue("the screen below shows again: " + top, top instanceof AuthActivity);
     }
 }
