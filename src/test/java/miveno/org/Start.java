@@ -117,7 +117,7 @@ import stub.wallet.WalletApp;
  *
  * <p>With -Dsteps=FILE[,FILE...] it then does a user's actions, one a line, on what is on top (the top activity's
  * window, or the dialog, bottom sheet, popup or menu that shows over it), each followed by the settle and the
- * follow of started activities: {@code tap TEXT}, {@code tap @id}, {@code type @id TEXT}, {@code code @id},
+ * follow of started activities: {@code tap TEXT}, {@code tap @id}, {@code type @id TEXT}, {@code type LABEL TEXT}, {@code code @id},
  * {@code choose @id TEXT}, {@code scroll @id}, {@code result FILE}, {@code back}, {@code wait MS},
  * {@code link URL}, {@code web TEXT}, {@code shot NAME}, {@code server}; and the system's part: {@code release VERSION [force]},
  * {@code launch}, {@code push KEY=VALUE ...}, {@code token}, {@code notification [TEXT]}, {@code alarm}, {@code boot},
@@ -342,6 +342,10 @@ public class Start {
                 break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
+                if (!rest.startsWith("@")) {
+                    typeLabelled(rest);
+                    break;
+                }
                 type(find(parts[0]), parts.length > 1 ? parts[1] : "");
                 break;
             }
@@ -672,6 +676,22 @@ public class Start {
         List<View> fields = views(view, EditText.class);
         if (fields.isEmpty()) throw new StepFailure(view.getClass().getSimpleName() + " takes no text");
         type(fields.get(0), enter ? text + "\\n" : text);
+    }
+
+    /**
+     * `type LABEL TEXT`, for fields made at run time without ids: the longest leading words that a shown field's
+     * hint (or text) reads name the field, the rest is typed into it.
+     */
+    static void typeLabelled(String rest) throws Exception {
+        String[] words = rest.split("\\s+");
+        for (int n = words.length - 1; n > 0; n--) {
+            View field = findText(topWindow(), String.join(" ", java.util.Arrays.copyOf(words, n)), false);
+            if (field != null) {
+                type(field, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+                return;
+            }
+        }
+        throw new StepFailure("no field reads the start of \"" + rest + "\"");
     }
 
     /** Picks the entry in a spinner, dropdown, radio group, tab row, chip group or country picker. */

@@ -62,6 +62,26 @@ public class AssociationJobsTest {
     }
 
     /**
+     * P2: Ko Zaw chooses a member type and sends the form, typed into by its fields' hints, with his photo; the
+     * application waits for its fee, whose page then shows.
+     */
+    @Test
+    public void applyWithTheForm() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000017");
+        for (String line : new String[]{"tap Navigate up", "tap Associations", "tap @associationName",
+                "tap @member_registration_button", "tap Farmer member - ၅,၀၀၀ ကျပ်", "tap @submit_button",
+                "type Full name Ko Zaw", "type Acres farmed 3", "tap Photo", "tap Choose photo", "allow",
+                "result pictures/farmer.png", "tap @submit_button"}) {
+            Start.step(line);
+        }
+        String fee = screen();
+        assertTrue(fee, fee.contains("PaymentActivity") && fee.contains("Farmer member membership fee: 5000 MMK"));
+        String answers = backend.table("association_members").first("user_id", "17").get("answers").toString();
+        assertTrue(answers, answers.contains("Ko Zaw") && answers.contains("fields[2][file_answer]"));
+    }
+
+    /**
      * P3: Daw Mya's approved membership shows as her member card; her membership waiting for its fee opens the fee
      * page, which the backend stand-in serves with the fee of her member type.
      */
