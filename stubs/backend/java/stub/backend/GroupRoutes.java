@@ -412,7 +412,7 @@ final class GroupRoutes {
         String id = text(post, "id");
         boolean own = String.valueOf(userId).equals(text(post, "user_id"));
         view.add("user", person(text(post, "user_id")));
-        view.add("group", groups.get(text(post, "group_id")));
+        view.add("group", groupView(groups.get(text(post, "group_id")), userId));
         view.addProperty("deletable", own);
         view.addProperty("editable", own);
         view.addProperty("view_count", (int) num(post, "view_count"));

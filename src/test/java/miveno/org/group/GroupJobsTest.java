@@ -65,14 +65,24 @@ public class GroupJobsTest extends BackendTest {
         assertNull(membership("1", "16"));
     }
 
-    /** R5: the admin's member tab lists the request to join; approving it makes Ko Zaw a member. */
+    /**
+     * R5: the admin's member tab lists the request to join; approving it makes Ko Zaw a member. The admin hides U Tun
+     * Tun's reported post from the discussions, blocks him from his profile and approves his post that waits.
+     */
     @Test
-    public void adminApprovesTheRequest() throws Exception {
+    public void adminModeratesTheGroup() throws Exception {
         toGroup("000000001", "Fish Farmers");
         Start.step("tap Member");
         assertTrue(Start.shows("Ko Zaw"));
         Start.step("tap @btn_approve");
         assertEquals("approved", membership("2", "17").get("status").getAsString());
+        for (String line : new String[]{"tap Discussion", "tap @btn_hide_post", "tap လုပ်မည်", "tap ပိတ်မည်",
+                "tap @user_profile", "tap @btnMenuReport", "tap Block", "tap @btn_sure", "tap Post", "tap @btn_approve_post"}) {
+            Start.step(line);
+        }
+        assertEquals("true", backend.table("group_posts").get("980").get("is_hide").getAsString());
+        assertEquals("31", backend.table("blocked_users").first("blocker_id", "1").get("blocked_id").getAsString());
+        assertEquals("approved", backend.table("group_posts").get("981").get("status").getAsString());
     }
 
     /** R6: a user found by phone is invited into the group; a number without an account gets an SMS. */
