@@ -258,7 +258,10 @@ final class AsymtRoutes {
         return out;
     }
 
-    /** The season with its expenses by category, yields, and totals: costs paid, family cost, yield, income and profit. */
+    /**
+     * The season with its end reason, its expense categories (each with its total and last date; the expenses
+     * themselves are the category's own route's), yields, and totals: costs paid, family cost, yield, income and profit.
+     */
     private JsonObject summary(JsonObject season) {
         JsonObject out = season.deepCopy();
         JsonArray byCategory = new JsonArray();
@@ -269,6 +272,7 @@ final class AsymtRoutes {
             byCategory.add(view);
             cost += num(view, "total_cost");
             for (JsonElement expense : view.getAsJsonArray("expenses")) family += num(expense.getAsJsonObject(), "family_cost");
+            view.remove("expenses");
         }
         JsonArray seasonYields = new JsonArray();
         for (JsonObject row : yields.where("season_id", text(season, "id"))) {
@@ -276,6 +280,8 @@ final class AsymtRoutes {
             yield += num(row, "yield");
             income += num(row, "yield") * num(row, "estimated_price");
         }
+        if (!out.has("end_reason") && text(season, "season_end_reason_id") != null)
+            out.add("end_reason", server.table("asymt_season_end_reasons").get(text(season, "season_end_reason_id")));
         out.add("expenses", byCategory);
         out.add("yields", seasonYields);
         out.addProperty("total_cost", cost);

@@ -174,4 +174,17 @@ public class FarmRecordJobsTest {
         Start.waitFor(() -> backend.table("asymt_seasons").get("1").get("is_end").getAsBoolean());
         assertTrue(backend.table("asymt_seasons").get("1").get("is_end").getAsBoolean());
     }
+
+    /** I6: an ended season's report shows its end reason, costs and yield; an expense category opens its expenses. */
+    @Test
+    public void seasonReportShowsItsExpensesByCategory() throws Exception {
+        for (String line : new String[]{"tap Home paddy", "tap Seasons", "tap Dry rice 2023 • ၂၀၂၃"}) Start.step(line);
+        String shown = shot("report");
+        assertTrue(shown, shown.contains("Harvested") && shown.contains("၅၇,၀၀၀ ကျပ်"));
+        Start.step("scroll @epoxy_recycler_view");
+        assertTrue(Start.shows("Fertilizer"));
+        Start.step("tap Land preparation");
+        assertTrue(Start.shows("Ploughed after the monsoon water went"));
+    }
+
 }
