@@ -57,6 +57,12 @@ public class CropUnit implements Parcelable {
         this.unit = unit;
     }
 
+    /** The unit, as the unit dropdowns show each entry. */
+    @Override
+    public String toString() {
+        return unit;
+    }
+
     @Override
     public int describeContents() {
         return 0;

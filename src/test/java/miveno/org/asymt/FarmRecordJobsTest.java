@@ -187,4 +187,19 @@ public class FarmRecordJobsTest {
         assertTrue(Start.shows("Ploughed after the monsoon water went"));
     }
 
+    /** I7: a yield with only its amount is refused; with its unit, quality, price, sale and date it reaches the server. */
+    @Test
+    public void yieldWithItsUnitAndQualityReachesTheServer() throws Exception {
+        for (String line : new String[]{"tap Home paddy", "tap Add yield", "type @yieldTextInputView 120", "tap OK"}) Start.step(line);
+        assertTrue(backend.table("asymt_yields").where("season_id", "1").isEmpty());
+        for (String line : new String[]{"choose @unitDropdownMenu basket", "choose @qualityRadioGroup အရည်အသွေးကောင်း",
+                "type @estimatedPriceTextInputView 9500", "choose @sellStateRadioGroup ရောင်းပြီး", "tap @decrease_button", "tap OK"}) {
+            Start.step(line);
+        }
+        Start.waitFor(() -> !backend.table("asymt_yields").where("season_id", "1").isEmpty());
+        JsonObject yield = backend.table("asymt_yields").where("season_id", "1").get(0);
+        assertEquals(120, yield.get("yield").getAsInt());
+        assertEquals("basket", yield.get("unit").getAsString());
+        assertTrue(yield.get("is_sold").getAsBoolean());
+    }
 }
