@@ -174,4 +174,32 @@ public class FarmRecordJobsTest {
         Start.waitFor(() -> backend.table("asymt_seasons").get("1").get("is_end").getAsBoolean());
         assertTrue(backend.table("asymt_seasons").get("1").get("is_end").getAsBoolean());
     }
+
+    /** I6: an ended season's report shows its end reason, costs and yield; an expense category opens its expenses. */
+    @Test
+    public void seasonReportShowsItsExpensesByCategory() throws Exception {
+        for (String line : new String[]{"tap Home paddy", "tap Seasons", "tap Dry rice 2023 • ၂၀၂၃"}) Start.step(line);
+        String shown = shot("report");
+        assertTrue(shown, shown.contains("Harvested") && shown.contains("၅၇,၀၀၀ ကျပ်"));
+        Start.step("scroll @epoxy_recycler_view");
+        assertTrue(Start.shows("Fertilizer"));
+        Start.step("tap Land preparation");
+        assertTrue(Start.shows("Ploughed after the monsoon water went"));
+    }
+
+    /** I7: a yield with only its amount is refused; with its unit, quality, price, sale and date it reaches the server. */
+    @Test
+    public void yieldWithItsUnitAndQualityReachesTheServer() throws Exception {
+        for (String line : new String[]{"tap Home paddy", "tap Add yield", "type @yieldTextInputView 120", "tap OK"}) Start.step(line);
+        assertTrue(backend.table("asymt_yields").where("season_id", "1").isEmpty());
+        for (String line : new String[]{"choose @unitDropdownMenu basket", "choose @qualityRadioGroup အရည်အသွေးကောင်း",
+                "type @estimatedPriceTextInputView 9500", "choose @sellStateRadioGroup ရောင်းပြီး", "tap @decrease_button", "tap OK"}) {
+            Start.step(line);
+        }
+        Start.waitFor(() -> !backend.table("asymt_yields").where("season_id", "1").isEmpty());
+        JsonObject yield = backend.table("asymt_yields").where("season_id", "1").get(0);
+        assertEquals(120, yield.get("yield").getAsInt());
+        assertEquals("basket", yield.get("unit").getAsString());
+        assertTrue(yield.get("is_sold").getAsBoolean());
+    }
 }
