@@ -31,9 +31,9 @@ import static org.junit.Assert.assertTrue;
 import static stub.backend.BackendServer.text;
 
 /**
- * Jobs E1-E4 and E7 as the farmer runs them from the launcher: browsing and filtering the questions, asking one with a
- * photo, replying (text, sticker, photo; like, recommend, solve), editing and deleting what is one's own. Each ends
- * on the screen and in the backend stand-in.
+ * Jobs E1-E7 as the farmer runs them from the launcher: browsing and filtering the questions, asking one with a
+ * photo, replying (text, sticker, photo; like, recommend, solve), editing and deleting what is one's own, voting on a
+ * thread's tag, another user's profile sheet. Each ends on the screen and in the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +57,12 @@ public class QaJobsTest {
         backend.stop();
     }
 
+    /** The question list may open a row or two down, past the newest question: back to its top, as a finger scrolls. */
+    private static void listTop() throws Exception {
+        ((androidx.recyclerview.widget.RecyclerView) Start.top().findViewById(miveno.org.R.id.thread_list)).scrollToPosition(0);
+        Start.step("wait 500");
+    }
+
     /** The texts shown in the top activity's window. */
     private static List<String> shown() {
         List<String> out = new ArrayList<>();
@@ -74,6 +80,7 @@ public class QaJobsTest {
 
     @Test
     public void browsingFiltersTheQuestionsByCategoryAndCrop() throws Exception {
+        listTop();
         assertTrue(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
         Start.step("tap @thread_category_filter");
         Start.step("tap Livestock");
@@ -172,6 +179,7 @@ public class QaJobsTest {
     /** E3: on the farmer's own question the vet's reply is liked, recommended and marked as solving it. */
     @Test
     public void theVetsReplyIsLikedRecommendedAndSolvesMyQuestion() throws Exception {
+        listTop();
         Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
         Start.step("scroll @list");
         Start.step("scroll @list");
@@ -199,12 +207,44 @@ public class QaJobsTest {
         Start.step("back");
         Start.step("tap @thread_category_filter");
         Start.step("tap Agriculture");
+        listTop();
         Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
         Start.step("tap @threadMenu");
         Start.step("tap Delete");
         Start.step("tap Discard");
         Start.step("wait 1500");
         assertNull(backend.table("threads").get("1"));
+    }
+
+    /** E5: on U Aung Min's hens question the farmer votes for a tag of its category. */
+    @Test
+    public void aTagOfTheThreadsCategoryIsVoted() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        Start.step("tap Vote");
+        Start.step("tap Newcastle disease");
+        Start.step("tap Submit");
+        Start.step("wait 1500");
+        JsonObject vote = backend.table("tag_votes").first("thread_id", "2");
+        assertEquals("3", text(vote, "tag_id"));
+        assertEquals("1", text(vote, "user_id"));
+    }
+
+    /** E6: U Aung Min's profile sheet lists his questions, and blocking him from it is saved. */
+    @Test
+    public void anotherUsersSheetListsHisQuestionsAndBlocksHim() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        Start.step("tap U Aung Min");
+        Start.step("tap \u1019\u1031\u1038\u1019\u103c\u1014\u103a\u1038\u1019\u103e\u102f");
+        assertTrue(Start.shows("Which rice variety grows best in flooded fields?")
+                || Start.shows("My hens stopped laying and sneeze a lot. Is it a disease?"));
+        Start.step("tap @btnMenuReport");
+        Start.step("tap Block");
+        Start.step("tap @btn_sure");
+        Start.step("wait 1500");
+        assertEquals("21", text(backend.table("blocked_users").first("blocker_id", "1"), "blocked_id"));
     }
 
     /** E7: the newer Q&A module has no caller in the app; its own start intent opens its list of questions. */
