@@ -368,7 +368,8 @@ public class SblTradingPostItemContentBindingImpl extends SblTradingPostItemCont
             // Listeners are removed while the checked state is set, so binding a post reports no
             // change of its own.
             this.stockSwitch.setOnCheckedChangeListener(null);
-            this.stockSwitch.setChecked(inStock);
+            // The switch reads "out of stock", as the post's page syncs it: checked when the post is not in stock.
+            this.stockSwitch.setChecked(!inStock);
             this.stockSwitch.setOnCheckedChangeListener((button, checked) -> {
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onInStockChanged(item);

@@ -11,21 +11,16 @@ import miveno.org.AppExecutors;
 
 /**
  * Base for one-shot network tasks. Subclasses supply a task type and extras, and the request is
- * built once in the constructor.
+ * built once, at its first use.
  */
 public abstract class NetworkTaskRunner {
-    private final OneTimeWorkRequest worker;
+    private OneTimeWorkRequest worker;
     private final WorkManager workManager;
 
     public NetworkTaskRunner(WorkManager workManager, AppExecutors appExecutors) {
         this.workManager = workManager;
         // this will help to do any preparation for building data to pass into worker
         appExecutors.diskIO().execute(this::prepare);
-        // The request runs only once a network connection is available. Input and constraints are
-        // fixed here and cannot change later.
-        worker = new OneTimeWorkRequest.Builder(NetworkTaskWorker.class)
-                .setInputData(buildData())
-                .setConstraints(buildConstraints()).build();
     }
 
     private Constraints buildConstraints() {
@@ -49,14 +44,20 @@ public abstract class NetworkTaskRunner {
 
     public void prepare(){}
 
+    /**
+     * Builds the request at its first use, once a subclass's constructor has set the fields its extras read; it is
+     * not rebuilt later. The request runs only once a network connection is available.
+     */
     public OneTimeWorkRequest getWorker() {
+        if (worker == null) {
+            worker = new OneTimeWorkRequest.Builder(NetworkTaskWorker.class)
+                    .setInputData(buildData())
+                    .setConstraints(buildConstraints()).build();
+        }
         return worker;
     }
 
-    /**
-     * Enqueues the request built in the constructor; it is not rebuilt between calls.
-     */
     public void run() {
-        workManager.enqueue(worker);
+        workManager.enqueue(getWorker());
     }
 }

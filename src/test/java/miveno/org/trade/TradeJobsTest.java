@@ -16,8 +16,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job F1, the buy/sell board from the Home grid (browsing the offers), and the chats the app starts from a shop and
- * from a contract company: each message goes through the chat's socket server and is kept by the backend stand-in.
+ * Jobs F1-F3, the buy/sell board from the Home grid (browsing the offers, posting one, commenting on one), and the
+ * chats the app starts from a shop and from a contract company: each message goes through the chat's socket server
+ * and is kept by the backend stand-in.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -36,6 +37,50 @@ public class TradeJobsTest extends BackendTest {
         assertFalse(Start.shows("Paw San rice, dried and cleaned, 40 baskets."));
         Start.step("scroll @list");
         assertTrue(Start.shows("Paw San rice, dried and cleaned, 40 baskets."));
+    }
+
+    @Test
+    public void theBuyFilterLeavesTheBuyingOffersOnly() throws Exception {
+        run("000000001", "tap Home", "tap Trading", "tap @filterBuy");
+        assertTrue(Start.shows("Buying ripe tomatoes every week."));
+        assertFalse(Start.shows("Paw San rice, dried and cleaned, 40 baskets."));
+    }
+
+    @Test
+    public void aNewSellingOfferReachesTheServerAndTheList() throws Exception {
+        String description = "Fresh monsoon rice, 20 baskets.";
+        run("000000021", "tap Home", "tap Trading", "tap @new_selling_post_button", "tap @cropType", "tap Rice",
+                "tap OK", "tap @unit", "tap basket", "tap OK", "type @unitPrice 11500", "type @sellerPhone 09000000001",
+                "type @productDescription " + description, "tap Post");
+        Start.waitFor(() -> backend.table("sb_items").first("description", description) != null);
+        JsonObject item = backend.table("sb_items").first("description", description);
+        assertEquals("sell", text(item, "type"));
+        assertEquals("11500", text(item, "price"));
+        assertEquals("basket", text(item.getAsJsonObject("unit"), "unit"));
+        Start.step("wait 1000");
+        assertTrue(Start.shows(description));
+    }
+
+    @Test
+    public void aCommentOnAnOfferReachesTheServerAndShows() throws Exception {
+        String comment = "Is the rice from this season?";
+        run("000000001", "tap Home", "tap Trading", "scroll @list", "tap Paw San rice, dried and cleaned, 40 baskets.",
+                "type @reply_message " + comment, "tap @reply_submit_button");
+        Start.waitFor(() -> backend.table("sb_comments").first("comment", comment) != null);
+        JsonObject kept = backend.table("sb_comments").first("comment", comment);
+        assertEquals("1", text(kept, "post_id"));
+        assertEquals("1", text(kept.getAsJsonObject("user"), "id"));
+        Start.step("wait 1000");
+        assertTrue(screen().contains(comment));
+    }
+
+    /** The owner's switch on his offer's page marks it out of stock on the server. */
+    @Test
+    public void theOwnerMarksHisOfferOutOfStock() throws Exception {
+        run("000000021", "tap Home", "tap Trading", "scroll @list", "tap Paw San rice, dried and cleaned, 40 baskets.",
+                "tap @stockSwitch");
+        Start.waitFor(() -> !backend.table("sb_items").first("id", "1").get("in_stock").getAsBoolean());
+        assertFalse(backend.table("sb_items").first("id", "1").get("in_stock").getAsBoolean());
     }
 
     /** Sends the message from the chat that the steps opened; the backend keeps it in the room they made. */

@@ -72,7 +72,7 @@ class TradingPostAdapter(
     override fun onBindViewHolder(holder: DataBoundViewHolder<ViewDataBinding>, position: Int) {
         when (holder.binding) {
             is SblTradingPostItemBinding -> {
-                (holder.binding as SblTradingPostItemBinding).item = differ.getItem(position - 1)
+                (holder.binding as SblTradingPostItemBinding).setItem(differ.getItem(position - 1))
             }
             is SblTradingPostHeaderItemBinding -> {
                 (holder.binding as SblTradingPostHeaderItemBinding).userAvatar = userAvatar
