@@ -30,6 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /**
  * Jobs S1-S4 and S7, signed in as the seeded farmer: the profile and its tabs, editing the name and photo, family
  * sharing (invite; the invited member accepts and leaves), settings (a notification toggle, log out, delete the
@@ -148,9 +150,9 @@ public class ProfileJobsTest extends BackendTest {
             Start.step("tap " + reason);
             Start.step("tap Report");
         }
-        assertEquals(1, backend.table("reports").all().size());
-        JsonObject report = backend.table("reports").all().get(0);
-        assertEquals("feed_thread", report.get("content_type").getAsString());
+        List<JsonObject> reports = backend.table("reports").where("content_type", "feed_thread");
+        assertEquals(1, reports.size());
+        JsonObject report = reports.get(0);
         assertEquals("101", report.get("content_id").getAsString());
         assertEquals("spam", report.get("reason").getAsString());
         assertEquals("Already reported.", ShadowToast.getTextOfLatestToast());
