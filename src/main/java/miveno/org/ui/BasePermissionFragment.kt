@@ -108,7 +108,7 @@ abstract class BasePermissionFragment : BaseFragment(), EasyPermissions.Permissi
     if (hasReadExternalStoragePermission()) {
       showImagePicker()
     } else {
-      EasyPermissions.requestPermissions(requireActivity(),
+      EasyPermissions.requestPermissions(this,
           getString(getRationaleStringRes()),
           RC_PICK_IMAGE,
           *REQUIRED_READ_EXTERNAL_STORAGE_PERMISSION)

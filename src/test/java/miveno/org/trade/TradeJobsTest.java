@@ -51,12 +51,13 @@ public class TradeJobsTest extends BackendTest {
         String description = "Fresh monsoon rice, 20 baskets.";
         run("000000021", "tap Home", "tap Trading", "tap @new_selling_post_button", "tap @cropType", "tap Rice",
                 "tap OK", "tap @unit", "tap basket", "tap OK", "type @unitPrice 11500", "type @sellerPhone 09000000001",
-                "type @productDescription " + description, "tap Post");
+                "type @productDescription " + description, "tap Gallery", "allow", "result steps/pictures/leaf.png", "tap Post");
         Start.waitFor(() -> backend.table("sb_items").first("description", description) != null);
         JsonObject item = backend.table("sb_items").first("description", description);
         assertEquals("sell", text(item, "type"));
         assertEquals("11500", text(item, "price"));
         assertEquals("basket", text(item.getAsJsonObject("unit"), "unit"));
+        assertEquals(1, item.getAsJsonArray("photos").size());
         Start.step("wait 1000");
         assertTrue(Start.shows(description));
     }
