@@ -54,27 +54,26 @@ public class ShopListAdapter extends PagedListAdapter<Shop, DataBoundViewHolder>
       };
 
   {
-    // Every position the differ reports is shifted by one before RecyclerView sees it. For
-    // example, an insert at differ position 0 arrives as adapter position 1.
+    // The differ's positions are the adapter's: the network state row comes after the shops.
     differ = new AsyncPagedListDiffer<>(new ListUpdateCallback() {
       @Override
       public void onChanged(int position, int count, Object payload) {
-        adapterCallback.onChanged(position + 1, count, payload);
+        adapterCallback.onChanged(position, count, payload);
       }
 
       @Override
       public void onInserted(int position, int count) {
-        adapterCallback.onInserted(position + 1, count);
+        adapterCallback.onInserted(position, count);
       }
 
       @Override
       public void onMoved(int fromPosition, int toPosition) {
-        adapterCallback.onMoved(fromPosition + 1, toPosition + 1);
+        adapterCallback.onMoved(fromPosition, toPosition);
       }
 
       @Override
       public void onRemoved(int position, int count) {
-        adapterCallback.onRemoved(position + 1, count);
+        adapterCallback.onRemoved(position, count);
       }
     }, new AsyncDifferConfig.Builder<>(DIFF_CALLBACK).build());
   }
