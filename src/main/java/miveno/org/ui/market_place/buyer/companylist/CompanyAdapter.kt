@@ -35,24 +35,24 @@ class CompanyAdapter(
 
     private val adapterCallback = AdapterListUpdateCallback(this)
 
-    // Positions reported by the differ are shifted by one before reaching the adapter
+    // Positions reported by the differ are the adapter's: the network state row comes after the companies
     private val differ: AsyncPagedListDiffer<Company> = AsyncPagedListDiffer(
             object : ListUpdateCallback {
                 override fun onChanged(position: Int, count: Int, payload: Any?) {
-                    adapterCallback.onChanged(position + 1, count, payload)
+                    adapterCallback.onChanged(position, count, payload)
                 }
 
                 override fun onInserted(position: Int, count: Int) {
-                    adapterCallback.onInserted(position + 1, count)
+                    adapterCallback.onInserted(position, count)
 
                 }
 
                 override fun onMoved(fromPosition: Int, toPosition: Int) {
-                    adapterCallback.onMoved(fromPosition + 1, toPosition + 1)
+                    adapterCallback.onMoved(fromPosition, toPosition)
                 }
 
                 override fun onRemoved(position: Int, count: Int) {
-                    adapterCallback.onRemoved(position + 1, count)
+                    adapterCallback.onRemoved(position, count)
                 }
             }, AsyncDifferConfig.Builder<Company>(CompanyDiffCallback).build()
     )

@@ -57,22 +57,22 @@ public class ProductListAdapter extends PagedListAdapter<Product, DataBoundViewH
 
                 @Override
                 public void onChanged(int position, int count, Object payload) {
-                    adapterCallback.onChanged(position + 1, count, payload);
+                    adapterCallback.onChanged(position, count, payload);
                 }
 
                 @Override
                 public void onInserted(int position, int count) {
-                    adapterCallback.onInserted(position + 1, count);
+                    adapterCallback.onInserted(position, count);
                 }
 
                 @Override
                 public void onMoved(int fromPosition, int toPosition) {
-                    adapterCallback.onMoved(fromPosition + 1, toPosition + 1);
+                    adapterCallback.onMoved(fromPosition, toPosition);
                 }
 
                 @Override
                 public void onRemoved(int position, int count) {
-                    adapterCallback.onRemoved(position + 1, count);
+                    adapterCallback.onRemoved(position, count);
                 }
             },
             new AsyncDifferConfig.Builder<>(DIFF_CALLBACK).build()
