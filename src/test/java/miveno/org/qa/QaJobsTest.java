@@ -63,6 +63,13 @@ public class QaJobsTest {
         Start.step("wait 500");
     }
 
+    /** Opens U Aung Min's question about his hens from the Livestock filter. */
+    private static void toTheHensQuestion() throws Exception {
+        Start.step("tap @thread_category_filter");
+        Start.step("tap Livestock");
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+    }
+
     /** The texts shown in the top activity's window. */
     private static List<String> shown() {
         List<String> out = new ArrayList<>();
@@ -132,9 +139,7 @@ public class QaJobsTest {
 
     @Test
     public void aReplyIsUploaded() throws Exception {
-        Start.step("tap @thread_category_filter");
-        Start.step("tap Livestock");
-        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        toTheHensQuestion();
         Start.step("type @reply_message Give them clean water with vitamins.");
         Start.step("tap @reply_submit_button");
         Start.step("wait 1500");
@@ -145,9 +150,7 @@ public class QaJobsTest {
 
     @Test
     public void myReplyIsEditedFromItsMenu() throws Exception {
-        Start.step("tap @thread_category_filter");
-        Start.step("tap Livestock");
-        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        toTheHensQuestion();
         Start.step("scroll @list");
         Start.step("scroll @list");
         Start.step("hold Mine had the same last year; the vet's vaccine helped.");
@@ -162,9 +165,7 @@ public class QaJobsTest {
     /** E3: a sticker and a photo go out as replies through UploadCommentWorker. */
     @Test
     public void aStickerAndAPhotoAreReplied() throws Exception {
-        Start.step("tap @thread_category_filter");
-        Start.step("tap Livestock");
-        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        toTheHensQuestion();
         Start.step("tap @sticker_open_button");
         Start.step("tap Sticker");
         Start.step("wait 1500");
@@ -195,9 +196,7 @@ public class QaJobsTest {
     /** E4: my reply is deleted from its menu, then my question from the thread's menu. */
     @Test
     public void myReplyAndMyQuestionAreDeleted() throws Exception {
-        Start.step("tap @thread_category_filter");
-        Start.step("tap Livestock");
-        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        toTheHensQuestion();
         Start.step("scroll @list");
         Start.step("hold Mine had the same last year; the vet's vaccine helped.");
         Start.step("tap Delete");
@@ -219,9 +218,7 @@ public class QaJobsTest {
     /** E5: on U Aung Min's hens question the farmer votes for a tag of its category. */
     @Test
     public void aTagOfTheThreadsCategoryIsVoted() throws Exception {
-        Start.step("tap @thread_category_filter");
-        Start.step("tap Livestock");
-        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        toTheHensQuestion();
         Start.step("tap Vote");
         Start.step("tap Newcastle disease");
         Start.step("tap Submit");
