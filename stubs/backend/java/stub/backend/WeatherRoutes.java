@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -20,8 +21,8 @@ import static stub.backend.BackendServer.text;
  * search that names the nearest seeded place (weather_places), and that place's current
  * conditions, 12 hours and 5 days, worked out from its day rows (weather_forecasts: the day's
  * icon and phrase, night's, lowest and highest temperature, rain chances, humidity, wind, UV).
- * The hours are the place's sun time (its longitude's offset from UTC): coolest at 5:00, warmest
- * at 14:00. Sunrise and sunset come from the place's latitude and longitude and the day of the year.
+ * The hours are the place's time (its time_zone, else its sun time: its longitude's offset from
+ * UTC): coolest at 5:00, warmest at 14:00. Sunrise and sunset come from the place's latitude and longitude and the day of the year.
  */
 final class WeatherRoutes {
 
@@ -140,7 +141,7 @@ final class WeatherRoutes {
     /** Today and the 4 days after it. */
     private JsonObject daily(JsonObject place) {
         JsonArray list = new JsonArray();
-        ZoneOffset zone = zone(place);
+        ZoneId zone = zone(place);
         for (int i = 0; i < 5; i++) {
             LocalDate date = LocalDate.now(zone).plusDays(i);
             JsonObject day = day(place, i), row = new JsonObject(), temperature = new JsonObject(), uv = new JsonObject();
@@ -160,7 +161,7 @@ final class WeatherRoutes {
             double lat = Math.toRadians(num(place, "latitude"));
             double declination = Math.toRadians(23.44 * Math.sin(2 * Math.PI * (284 + date.getDayOfYear()) / 365.0));
             double halfDay = Math.toDegrees(Math.acos(-Math.tan(lat) * Math.tan(declination))) / 15;
-            long noon = date.atTime(12, 0).atOffset(zone).toEpochSecond();
+            long noon = date.atTime(12, 0).atZone(zone).toEpochSecond();
             JsonObject sun = new JsonObject();
             sun.addProperty("EpochRise", noon - Math.round(halfDay * 3600));
             sun.addProperty("EpochSet", noon + Math.round(halfDay * 3600));
@@ -172,8 +173,9 @@ final class WeatherRoutes {
         return out;
     }
 
-    /** The place's sun time: 15 degrees of longitude east of Greenwich are an hour ahead of UTC. */
-    private static ZoneOffset zone(JsonObject place) {
+    /** The place's time zone, else its sun time: 15 degrees of longitude east of Greenwich are an hour ahead of UTC. */
+    private static ZoneId zone(JsonObject place) {
+        if (text(place, "time_zone") != null) return ZoneId.of(text(place, "time_zone"));
         return ZoneOffset.ofTotalSeconds((int) Math.round(num(place, "longitude") / 15 * 3600));
     }
 

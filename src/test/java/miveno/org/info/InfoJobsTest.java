@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.TimeZone;
 
 import miveno.org.R;
 import miveno.org.Start;
@@ -51,6 +52,17 @@ public class InfoJobsTest extends BackendTest {
     /** O1: the phone near Mandalay: the weather card opens today's weather of the nearest place, its 5 days too. */
     @Test
     public void weatherOfThePhonesPlace() throws Exception {
+        // the phone keeps Myanmar's time, as the place does (elsewhere its today may be the place's yesterday)
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Yangon"));
+        try {
+            weatherOfMandalay();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void weatherOfMandalay() throws Exception {
         Start.begin(backend, null);
         Start.step("location 21.90,96.10");
         Start.signIn("000000001");
