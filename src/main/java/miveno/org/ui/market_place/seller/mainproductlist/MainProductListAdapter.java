@@ -57,27 +57,27 @@ public class MainProductListAdapter extends PagedListAdapter<Product, DataBoundV
     private final RetryCallback retryCallback;
     private final AdapterListUpdateCallback adapterCallback =
             new AdapterListUpdateCallback(this);
-    // forwards the differ's updates to the adapter with positions shifted by one
+    // forwards the differ's updates to the adapter as they are (the status row trails the products)
     private final AsyncPagedListDiffer<Product> differ = new AsyncPagedListDiffer<>(
             new ListUpdateCallback() {
                 @Override
                 public void onChanged(int position, int count, Object payload) {
-                    adapterCallback.onChanged(position + 1, count, payload);
+                    adapterCallback.onChanged(position, count, payload);
                 }
 
                 @Override
                 public void onInserted(int position, int count) {
-                    adapterCallback.onInserted(position + 1, count);
+                    adapterCallback.onInserted(position, count);
                 }
 
                 @Override
                 public void onMoved(int fromPosition, int toPosition) {
-                    adapterCallback.onMoved(fromPosition + 1, toPosition + 1);
+                    adapterCallback.onMoved(fromPosition, toPosition);
                 }
 
                 @Override
                 public void onRemoved(int position, int count) {
-                    adapterCallback.onRemoved(position + 1, count);
+                    adapterCallback.onRemoved(position, count);
                 }
             },
             new AsyncDifferConfig.Builder<>(DIFF_CALLBACK).build());

@@ -60,27 +60,27 @@ public class ShopOrderListAdapter extends PagedListAdapter<OrderTransaction, Dat
     public ShopOrderListAdapter(ItemClickCallback itemClickCallback,
                                     RetryCallback retryCallback) {
         super(ITEM_CALLBACK);
-        // Updates from the differ are forwarded with every position raised by one. All four
-        // callbacks must use the same offset, or the notifications stop agreeing with each other.
+        // Updates from the differ are forwarded with their positions as they are: the network
+        // state row comes after the orders.
         this.differ = new AsyncPagedListDiffer<>(new ListUpdateCallback() {
             @Override
             public void onInserted(int position, int count) {
-                adapterCallback.onInserted(position + 1, count);
+                adapterCallback.onInserted(position, count);
             }
 
             @Override
             public void onRemoved(int position, int count) {
-                adapterCallback.onRemoved(position + 1, count);
+                adapterCallback.onRemoved(position, count);
             }
 
             @Override
             public void onMoved(int fromPosition, int toPosition) {
-                adapterCallback.onMoved(fromPosition + 1, toPosition + 1);
+                adapterCallback.onMoved(fromPosition, toPosition);
             }
 
             @Override
             public void onChanged(int position, int count, Object payload) {
-                adapterCallback.onChanged(position + 1, count, payload);
+                adapterCallback.onChanged(position, count, payload);
             }
         }, new AsyncDifferConfig.Builder<OrderTransaction>(ITEM_CALLBACK).build());
         this.retryCallback = retryCallback;

@@ -47,25 +47,25 @@ public class UserPublicThreadListAdapter
                 @Override
                 public void onChanged(int position, int count, Object payload) {
                     getAdapterCallback(UserPublicThreadListAdapter.this)
-                            .onChanged(position + 1, count, payload);
+                            .onChanged(position, count, payload);
                 }
 
                 @Override
                 public void onInserted(int position, int count) {
                     getAdapterCallback(UserPublicThreadListAdapter.this)
-                            .onInserted(position + 1, count);
+                            .onInserted(position, count);
                 }
 
                 @Override
                 public void onMoved(int fromPosition, int toPosition) {
                     getAdapterCallback(UserPublicThreadListAdapter.this)
-                            .onMoved(fromPosition + 1, toPosition + 1);
+                            .onMoved(fromPosition, toPosition);
                 }
 
                 @Override
                 public void onRemoved(int position, int count) {
                     getAdapterCallback(UserPublicThreadListAdapter.this)
-                            .onRemoved(position + 1, count);
+                            .onRemoved(position, count);
                 }
             }, new AsyncDifferConfig.Builder<>(DIFF_CALLBACK).build());
 

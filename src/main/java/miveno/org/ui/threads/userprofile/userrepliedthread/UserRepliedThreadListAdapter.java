@@ -39,22 +39,22 @@ public class UserRepliedThreadListAdapter extends PagedListAdapter<Thread, DataB
             new ListUpdateCallback() {
                 @Override
                 public void onInserted(int position, int count) {
-                    adapterCallback.onInserted(position + 1, count);
+                    adapterCallback.onInserted(position, count);
                 }
 
                 @Override
                 public void onRemoved(int position, int count) {
-                    adapterCallback.onRemoved(position + 1, count);
+                    adapterCallback.onRemoved(position, count);
                 }
 
                 @Override
                 public void onMoved(int fromPosition, int toPosition) {
-                    adapterCallback.onMoved(fromPosition + 1, toPosition + 1);
+                    adapterCallback.onMoved(fromPosition, toPosition);
                 }
 
                 @Override
                 public void onChanged(int position, int count, Object payload) {
-                    adapterCallback.onChanged(position + 1, count, payload);
+                    adapterCallback.onChanged(position, count, payload);
                 }
             },
             new AsyncDifferConfig.Builder<>(DIFF_CALLBACK).build());
