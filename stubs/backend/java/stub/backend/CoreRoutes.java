@@ -61,7 +61,6 @@ final class CoreRoutes {
         });
         s.route("POST", "auth", r -> s.issueToken(c.signIn(r.body)));
         s.route("POST", "connect-with-phone", c::connect);
-        s.route("POST", "refresh-token", c::refresh);
         s.route("POST", "users", r -> c.view(c.findOrCreate("phone", r.arg("phone"))));
 
         s.route("GET", "user/me", r -> c.view(r.me()));
@@ -251,16 +250,6 @@ final class CoreRoutes {
             copyProfile(payload, user);
         }
         return server.issueToken(user);
-    }
-
-    private Object refresh(Req r) {
-        String refresh = r.arg("refresh_token");
-        for (Map.Entry<String, JsonObject> token : server.tokens.entrySet()) {
-            if (refresh == null || !refresh.equals(text(token.getValue(), "refresh_token"))) continue;
-            server.tokens.remove(token.getKey());
-            return server.issueToken(users.need(text(token.getValue(), "user_id")));
-        }
-        throw new Fail(401, "The refresh token is invalid.");
     }
 
     private JsonObject findOrCreate(String field, String value) {

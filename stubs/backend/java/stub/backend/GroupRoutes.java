@@ -197,11 +197,6 @@ final class GroupRoutes {
                     "content_id", r.arg("content_id"), "reason", r.arg("reason"), "created_at", now()));
             return report("The report is sent.");
         });
-        s.route("DELETE", "delete-uploaded-file", r -> {
-            String url = String.valueOf(r.arg("file"));
-            if (s.files.remove(url.substring(url.lastIndexOf('/') + 1)) == null) throw new Fail(404, "Not found.");
-            return ok(message("The file is deleted."));
-        });
 
         s.route("GET", "family-account/{parent_user_id}/members", r -> {
             String userId = r.arg("parent_user_id");

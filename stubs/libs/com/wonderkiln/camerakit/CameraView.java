@@ -14,10 +14,6 @@ public class CameraView extends FrameLayout {
     private int method;
     private boolean started;
 
-    public CameraView(Context context) {
-        this(context, null);
-    }
-
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         state = new TextView(context);

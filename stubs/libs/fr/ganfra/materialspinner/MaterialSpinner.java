@@ -12,10 +12,6 @@ public class MaterialSpinner extends AppCompatSpinner {
 
     private CharSequence hint;
 
-    public MaterialSpinner(Context context) {
-        super(context);
-    }
-
     public MaterialSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint});

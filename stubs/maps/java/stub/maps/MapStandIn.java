@@ -106,9 +106,6 @@ public final class MapStandIn {
             case "newLatLngZoom":
                 change = c -> new CameraPosition((LatLng) a[0], (Float) a[1], c.tilt, c.bearing);
                 break;
-            case "zoomTo":
-                change = c -> new CameraPosition(c.target, (Float) a[0], c.tilt, c.bearing);
-                break;
             default:
                 change = c -> c;
         }
@@ -147,7 +144,6 @@ public final class MapStandIn {
         final List<Shape> shapes = new ArrayList<>();
         CameraPosition camera = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2);
         int mapType = 1;
-        boolean myLocation;
         Object click;
         Object longClick;
         MapView view;
@@ -172,8 +168,6 @@ public final class MapStandIn {
                     break;
                 case "moveCamera":
                 case "animateCamera":
-                case "animateCameraWithCallback":
-                case "animateCameraWithDurationAndCallback":
                     @SuppressWarnings("unchecked")
                     UnaryOperator<CameraPosition> change = (UnaryOperator<CameraPosition>) ObjectWrapper.unwrap((IObjectWrapper) a[0]);
                     camera = change.apply(camera);
@@ -183,13 +177,6 @@ public final class MapStandIn {
                 case "setMapType":
                     mapType = (Integer) a[0];
                     break;
-                case "getMapType":
-                    return mapType;
-                case "setMyLocationEnabled":
-                    myLocation = (Boolean) a[0];
-                    break;
-                case "isMyLocationEnabled":
-                    return myLocation;
                 case "getUiSettings":
                     return proxy(IUiSettingsDelegate.class, (p, um, ua) -> fallback(um));
                 case "setOnMapClickListener":
@@ -246,15 +233,14 @@ public final class MapStandIn {
 
     /** A marker, polygon or polyline on a map, behind the served Marker, Polygon or Polyline. */
     static final class Shape {
-        // the served delegates' method names for: points (or position), id, remove, set points (or position),
-        // hashCode, equals
-        static final String[] MARKER = {"zzi", "zzj", "zzn", "zzu", "zzg", "zzC"};
-        static final String[] POLYGON = {"zzm", "zzk", "zzo", "zzt", "zzi", "zzB"};
-        static final String[] POLYLINE = {"zzn", "zzl", "zzo", "zzv", "zzh", "zzB"};
+        // the served delegates' method names for: points (or position), id, remove
+        static final String[] MARKER = {"zzi", "zzj", "zzn"};
+        static final String[] POLYGON = {"zzm", "zzk", "zzo"};
+        static final String[] POLYLINE = {"zzn", "zzl", "zzo"};
 
         final String[] kind;
         final String id;
-        List<LatLng> points;
+        final List<LatLng> points;
         final int stroke;
         final int fill;
         final Object proxy;
@@ -272,12 +258,8 @@ public final class MapStandIn {
                 String name = m.getName();
                 if (name.equals(kind[0])) return kind == MARKER ? this.points.get(0) : new ArrayList<>(this.points);
                 if (name.equals(kind[1])) return id;
-                if (name.equals(kind[2])) map.shapes.remove(this);
-                else if (name.equals(kind[3])) {
-                    this.points = a[0] instanceof LatLng ? List.of((LatLng) a[0]) : new ArrayList<>((List<LatLng>) a[0]);
-                } else if (name.equals(kind[4])) return id.hashCode();
-                else if (name.equals(kind[5])) return self == a[0];
-                else return fallback(m);
+                if (!name.equals(kind[2])) return fallback(m);
+                map.shapes.remove(this);
                 map.redraw();
                 return null;
             });

@@ -16,10 +16,6 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
 
     private final TextView state;
 
-    public YouTubePlayerView(Context context) {
-        this(context, null);
-    }
-
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         state = new TextView(context);

@@ -12,10 +12,6 @@ public class MagicIndicator extends FrameLayout {
 
     private CircleNavigator navigator;
 
-    public MagicIndicator(Context context) {
-        super(context);
-    }
-
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,6 +1,5 @@
 package com.google.android.gms.auth.api.identity;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -36,10 +35,6 @@ public final class Identity {
     public static final String ACTION_PHONE_NUMBER_HINT = "com.google.android.gms.auth.api.identity.PHONE_NUMBER_HINT";
 
     private Identity() {
-    }
-
-    public static SignInClient getSignInClient(Activity activity) {
-        return new Client(activity.getApplicationContext());
     }
 
     public static SignInClient getSignInClient(Context context) {
