@@ -212,6 +212,10 @@ public class ThreadsFragment extends Hilt_ThreadsFragment {
         // The spinner is shown only while the refresh state is LOADING.
         threadsViewModel.getRefreshState().observe(getViewLifecycleOwner(), networkState -> {
             binding.get().swipeRefresh.setRefreshing(networkState == NetworkState.LOADING);
+            // the threads of a refresh arrive after its list was handed in: the pending scroll waits for them
+            if (mScrollToTopPending && networkState == NetworkState.LOADED) {
+                scrollToTop();
+            }
         });
         binding.get().swipeRefresh.setOnRefreshListener(this::refreshData);
     }
