@@ -124,9 +124,10 @@ final class AsymtRoutes {
         });
         s.route("GET", "asymt/companies/{company_id}", r -> data(s.table("asymt_companies").need(r.arg("company_id"))));
         s.route("GET", "asymt/inputs", r -> {
-            String words = r.arg("q") == null ? "" : r.arg("q");
-            List<JsonObject> found = s.table("asymt_inputs").where(row -> need(r, "category_id").equals(text(row, "category_id"))
-                    && BackendServer.mentions(row.get("name"), words));
+            // a keyword search comes with a blank category_id (the picker drops the category): it looks in every category
+            String words = r.arg("q") == null ? "" : r.arg("q"), category = r.arg("category_id");
+            List<JsonObject> found = s.table("asymt_inputs").where(row -> (category == null || category.isBlank()
+                    || category.equals(text(row, "category_id"))) && BackendServer.mentions(row.get("name"), words));
             return page(found, BackendServer.pageOf(r), PAGE_SIZE, true);
         });
     }

@@ -44,19 +44,19 @@ class FarmInputProductAdapter (
 
     private val adapterCallback = AdapterListUpdateCallback(this)
 
-    // Forwards list updates to the adapter with positions shifted by one
+    // Forwards list updates to the adapter as they are (the status row trails the products)
     private val differ = AsyncPagedListDiffer(object: ListUpdateCallback {
         override fun onChanged(position: Int, count: Int, payload: Any?) {
-            adapterCallback.onChanged(position.plus(1), count, payload)
+            adapterCallback.onChanged(position, count, payload)
         }
         override fun onInserted(position: Int, count: Int) {
-            adapterCallback.onInserted(position.plus(1), count)
+            adapterCallback.onInserted(position, count)
         }
         override fun onMoved(fromPosition: Int, toPosition: Int) {
-            adapterCallback.onMoved(fromPosition.plus(1), toPosition.plus(1))
+            adapterCallback.onMoved(fromPosition, toPosition)
         }
         override fun onRemoved(position: Int, count: Int) {
-            adapterCallback.onRemoved(position.plus(1), count)
+            adapterCallback.onRemoved(position, count)
         }
     }, AsyncDifferConfig.Builder(DIFF_CALLBACK).build())
 
@@ -146,7 +146,8 @@ class FarmInputProductAdapter (
                 notifyItemRemoved(itemCount)
             }
             else {
-                notifyItemInserted(itemCount)
+                // Now itemCount counts the row, so the row's index is the last one.
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             // The row stays but its state differs, so it is rebound at the last index.
