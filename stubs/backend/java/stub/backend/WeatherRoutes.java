@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.Comparator;
@@ -21,8 +20,7 @@ import static stub.backend.BackendServer.text;
  * search that names the nearest seeded place (weather_places), and that place's current
  * conditions, 12 hours and 5 days, worked out from its day rows (weather_forecasts: the day's
  * icon and phrase, night's, lowest and highest temperature, rain chances, humidity, wind, UV).
- * The hours are the place's time (its time_zone, else its sun time: its longitude's offset from
- * UTC): coolest at 5:00, warmest at 14:00. Sunrise and sunset come from the place's latitude and longitude and the day of the year.
+ * The hours are the place's time (its time_zone): coolest at 5:00, warmest at 14:00. Sunrise and sunset come from the place's latitude and longitude and the day of the year.
  */
 final class WeatherRoutes {
 
@@ -173,10 +171,9 @@ final class WeatherRoutes {
         return out;
     }
 
-    /** The place's time zone, else its sun time: 15 degrees of longitude east of Greenwich are an hour ahead of UTC. */
+    /** The place's time zone. */
     private static ZoneId zone(JsonObject place) {
-        if (text(place, "time_zone") != null) return ZoneId.of(text(place, "time_zone"));
-        return ZoneOffset.ofTotalSeconds((int) Math.round(num(place, "longitude") / 15 * 3600));
+        return ZoneId.of(text(place, "time_zone"));
     }
 
     private static JsonObject half(JsonObject day, String icon, String phrase, String rain) {

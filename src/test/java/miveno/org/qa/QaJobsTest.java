@@ -57,12 +57,6 @@ public class QaJobsTest {
         backend.stop();
     }
 
-    /** The question list may open a row or two down, past the newest question: back to its top, as a finger scrolls. */
-    private static void listTop() throws Exception {
-        ((androidx.recyclerview.widget.RecyclerView) Start.top().findViewById(miveno.org.R.id.thread_list)).scrollToPosition(0);
-        Start.step("wait 500");
-    }
-
     /** Opens U Aung Min's question about his hens from the Livestock filter. */
     private static void toTheHensQuestion() throws Exception {
         Start.step("tap @thread_category_filter");
@@ -87,7 +81,6 @@ public class QaJobsTest {
 
     @Test
     public void browsingFiltersTheQuestionsByCategoryAndCrop() throws Exception {
-        listTop();
         assertTrue(shown().contains("Yellow leaves on my tomato plants after rain. What should I do?"));
         Start.step("tap @thread_category_filter");
         Start.step("tap Livestock");
@@ -180,7 +173,6 @@ public class QaJobsTest {
     /** E3: on the farmer's own question the vet's reply is liked, recommended and marked as solving it. */
     @Test
     public void theVetsReplyIsLikedRecommendedAndSolvesMyQuestion() throws Exception {
-        listTop();
         Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
         Start.step("scroll @list");
         Start.step("scroll @list");
@@ -206,7 +198,6 @@ public class QaJobsTest {
         Start.step("back");
         Start.step("tap @thread_category_filter");
         Start.step("tap Agriculture");
-        listTop();
         Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
         Start.step("tap @threadMenu");
         Start.step("tap Delete");
