@@ -46,7 +46,7 @@ final class AsymtRoutes {
 
     static void register(BackendServer s) {
         AsymtRoutes a = new AsymtRoutes(s);
-        s.route("GET", "asymt/farms/{farm_id}", r -> data(a.farms.need(r.arg("farm_id"))));
+        s.route("GET", "asymt/farms/{farm_id}", r -> data(listed(s, a.farms.need(r.arg("farm_id")))));
         s.route("POST", "asymt/farms", a::addFarm);
         s.route("DELETE", "asymt/farms/{farm_id}", r -> {
             JsonObject farm = a.owned(r);
@@ -61,7 +61,7 @@ final class AsymtRoutes {
         s.route("GET", "asymt/family-members/farms", r -> {
             List<JsonObject> views = new ArrayList<>();
             for (JsonObject farm : a.familyFarms(need(r, "user_id"))) {
-                JsonObject view = farm.deepCopy();
+                JsonObject view = listed(s, farm);
                 view.addProperty("is_family", true);
                 view.add("user", s.table("users").get(text(farm, "user_id")));
                 views.add(view);
@@ -257,6 +257,17 @@ final class AsymtRoutes {
         out.addProperty("last_cost_created_date", last);
         out.add("expenses", list);
         return out;
+    }
+
+    /** The farm as the farm lists show it: its open season's cost is what that season's expenses paid. */
+    static JsonObject listed(BackendServer s, JsonObject farm) {
+        JsonObject view = farm.deepCopy();
+        JsonElement open = view.get("opening_season");
+        if (open == null || !open.isJsonObject()) return view;
+        int cost = 0;
+        for (JsonObject expense : s.table("asymt_expenses").where("season_id", text(open.getAsJsonObject(), "id"))) cost += num(expense, "total_cost");
+        open.getAsJsonObject().addProperty("total_cost", cost);
+        return view;
     }
 
     /**

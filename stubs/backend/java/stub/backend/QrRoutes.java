@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import stub.backend.BackendServer.Fail;
 import stub.backend.BackendServer.Req;
@@ -43,7 +44,7 @@ final class QrRoutes {
 
     static void register(BackendServer s) {
         QrRoutes q = new QrRoutes(s);
-        s.route("GET", "asymt/farms", r -> page(s.table(FARMS).where("user_id", r.arg("user_id")), BackendServer.pageOf(r), FARM_PAGE_SIZE, true));
+        s.route("GET", "asymt/farms", r -> page(s.table(FARMS).where("user_id", r.arg("user_id")).stream().map(farm -> AsymtRoutes.listed(s, farm)).collect(Collectors.toList()), BackendServer.pageOf(r), FARM_PAGE_SIZE, true));
         s.route("GET", "asymt/farms/{farm_id}/seasons", r -> {
             String ended = r.arg("is_end");
             List<JsonObject> seasons = s.table(SEASONS).where(row -> r.arg("farm_id").equals(text(row, "farm_id"))

@@ -152,6 +152,29 @@ public class FarmRecordJobsTest {
         assertEquals(5000, expense.get("total_cost").getAsInt());
     }
 
+    /**
+     * I5: a fertilizer expense's farm input, picked from the product list, is refused without its unit; with it the
+     * total follows amount times price, and the saved expense reaches the server and the farm list's season cost.
+     */
+    @Test
+    public void farmInputPickedFromTheListReachesTheServer() throws Exception {
+        for (String line : new String[]{"tap Expense", "tap ရွေးချယ်ပါ", "tap Fertilizer", "tap @add_input_button",
+                "tap Urea 46%", "type @amount_textInputEdit 2", "type @unit_price_textInputEdit 35000", "tap Save"}) {
+            Start.step(line);
+        }
+        assertTrue("the form stays without a unit", Start.shows("70000") && Start.shows("Field required"));
+        for (String line : new String[]{"choose @unitDropdownMenu bag", "tap Save"}) Start.step(line);
+        assertTrue(Start.shows("၂ bag • ၇၀,၀၀၀ ကျပ်"));
+        for (String line : new String[]{"tap @decrease_button", "tap @submit_button"}) Start.step(line);
+        Start.waitFor(() -> !backend.table("asymt_expenses").where("season_id", "1").isEmpty());
+        JsonObject input = backend.table("asymt_expenses").where("season_id", "1").get(0).getAsJsonArray("inputs").get(0).getAsJsonObject();
+        assertEquals("Urea 46%", input.get("product_name").getAsString());
+        assertEquals("bag", input.get("unit").getAsString());
+        assertEquals(70000, input.get("total_cost").getAsInt());
+        Start.waitFor(() -> Start.shows("၇၀,၀၀၀ ကျပ်"));
+        assertTrue("the farm list's season cost", Start.shows("၇၀,၀၀၀ ကျပ်"));
+    }
+
     /** I9: an alert of the type picked from the input reaches the server with its remark. */
     @Test
     public void alertOfThePickedTypeReachesTheServer() throws Exception {
