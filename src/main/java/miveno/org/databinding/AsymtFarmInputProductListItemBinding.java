@@ -17,8 +17,9 @@ import miveno.org.ui.asymt.expense.farminput.products.FarmInputProductAdapter;
 abstract public class AsymtFarmInputProductListItemBinding extends ViewDataBinding {
 
     // fields
+    // protected, so a caller's write goes through setItem, which marks the row for its rebind
     @Bindable
-    public miveno.org.vo.Product item;
+    protected miveno.org.vo.Product item;
     /**
      * This is a public field, so writing it directly skips the subclass setter, which sets a dirty
      * flag and notifies property 129; no rebind follows.

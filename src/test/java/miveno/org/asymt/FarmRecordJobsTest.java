@@ -153,13 +153,14 @@ public class FarmRecordJobsTest {
     }
 
     /**
-     * I5: a fertilizer expense's farm input, picked from the product list, is refused without its unit; with it the
+     * I5: a fertilizer expense's farm input, picked from the product search, is refused without its unit; with it the
      * total follows amount times price, and the saved expense reaches the server and the farm list's season cost.
      */
     @Test
-    public void farmInputPickedFromTheListReachesTheServer() throws Exception {
+    public void farmInputPickedFromTheSearchReachesTheServer() throws Exception {
         for (String line : new String[]{"tap Expense", "tap ရွေးချယ်ပါ", "tap Fertilizer", "tap @add_input_button",
-                "tap Urea 46%", "type @amount_textInputEdit 2", "type @unit_price_textInputEdit 35000", "tap Save"}) {
+                "type @search_editText Urea", "wait 2000", "tap Urea 46%", "type @amount_textInputEdit 2",
+                "type @unit_price_textInputEdit 35000", "tap Save"}) {
             Start.step(line);
         }
         assertTrue("the form stays without a unit", Start.shows("70000") && Start.shows("Field required"));
