@@ -27,11 +27,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.util.Base64;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -55,6 +57,10 @@ import android.widget.TextView;
 
 import androidx.room.MultiInstanceInvalidationService;
 
+import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphResponse;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.maps.model.LatLng;
@@ -85,6 +91,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,6 +102,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -947,7 +955,10 @@ public class Start {
                 if (!below.isFinishing()) SHOWN.get(SHOWN.size() - 1).controller.pause().stop();
             }
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        // one started for a result knows its caller (getCallingActivity), as the system tells it
+        if (caller != null && requestCode >= 0) shadowOf(controller.get()).setCallingActivity(caller.getComponentName());
+        controller.setup();
         SHOWN.add(new Shown(controller, caller, intent, requestCode));
         return controller.get();
     }
@@ -1158,6 +1169,35 @@ public class Start {
                     return current;
                 }
             });
+        }
+    }
+
+    /**
+     * Facebook's Graph API can't be reached here: this shadow of the served GraphRequest answers /me as the Graph
+     * would, with the fields of the account that the sign-in stand-in (stubs/libs' CustomTabLoginMethodHandler) made
+     * the access token from; any other path fails as it does offline. The callback runs on the main thread.
+     */
+    @Implements(GraphRequest.class)
+    public static class FacebookGraphStandIn {
+        @RealObject
+        private GraphRequest request;
+
+        @Implementation
+        protected GraphRequestAsyncTask executeAsync() {
+            GraphResponse response;
+            try {
+                if (!request.getGraphPath().replaceFirst("^/", "").equals("me")) throw new IOException("no Graph here");
+                JSONObject account = new JSONObject(new String(Base64.decode(request.getAccessToken().getToken(), Base64.URL_SAFE), StandardCharsets.UTF_8));
+                JSONObject me = new JSONObject().put("id", account.getString("id")).put("name", account.opt("name"))
+                        .put("email", account.opt("email"))
+                        .put("picture", new JSONObject().put("data", new JSONObject().put("url", account.optString("picture"))));
+                response = new GraphResponse(request, null, me.toString(), me);
+            } catch (Exception e) {
+                response = new GraphResponse(request, null, new FacebookRequestError(null, e));
+            }
+            GraphResponse answer = response;
+            new Handler(Looper.getMainLooper()).post(() -> request.getCallback().onCompleted(answer));
+            return null;
         }
     }
 

@@ -30,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs B1-B3: signing in by phone and code (a wrong code is refused, Cancel and Submit send a new one), signing in
- * with Google (a new account is linked to a phone; a known one signs in at once; closing the chooser stays put),
+ * with Google (a new account is linked to a phone; a known one signs in at once; closing the chooser stays put) and
+ * with Facebook (a new account is linked to a phone; closing the login stays put),
  * and trying the app as a guest; B4: the older welcome screen opens the app, and the older login (Play services
  * being absent, its GreenWay SMS screen) has the backend send a code to the number, and that code, submitted, signs
  * in and closes it.
@@ -73,6 +74,25 @@ public class AuthJobsTest extends BackendTest {
         JsonObject user = backend.table("users").first("phone", "+9509000000333");
         assertEquals("g-108220", user.get("google_id").getAsString());
         assertEquals("ko.min@example.com", user.get("email").getAsString());
+    }
+
+    @Test
+    public void facebookAccountTheBackendLacksIsLinkedToAPhoneAndAClosedLoginStaysOnSignIn() throws Exception {
+        Start.begin(backend, null);
+        Start.step("tap @login_with_facebook_button");
+        Activity top = Start.step("back");
+        assertTrue(String.valueOf(top), top instanceof AuthActivity);
+
+        Start.step("tap @login_with_facebook_button");
+        Start.step("result steps/accounts/facebook-ma-thin.json");
+        Start.step("type @phone_number_edit_text 000000334");
+        Start.step("tap Submit");
+        top = Start.step("code @otp_view");
+
+        assertTrue("a new account registers next: " + top, top instanceof UserRegistrationActivity);
+        JsonObject user = backend.table("users").first("phone", "+9509000000334");
+        assertEquals("10220455120031", user.get("facebook_id").getAsString());
+        assertEquals("ma.thin@example.com", user.get("email").getAsString());
     }
 
     @Test
