@@ -23,7 +23,7 @@ import static stub.backend.BackendServer.text;
 
 /**
  * The backend stand-in's content routes: posts (latest, by category with crop or animal, by tag, by
- * author, by content partner, one post), their comments, bookmarks (saved_posts), the content
+ * author, by content partner, one post by its id or slug), their comments, bookmarks (saved_posts), the content
  * partners (content_providers) with whether the viewer follows them (QueueRoutes keeps follows and new comments),
  * sponsored ads with their comments, the banner
  * ads shown beside posts (banner_ads) and their clicks,
@@ -61,7 +61,7 @@ final class FeedRoutes {
         for (JsonObject post : f.posts.all()) f.seedFile(text(post, "audio_file"));
         s.route("GET", "feeds", f::feed);
         s.route("GET", "posts", r -> f.postPage(r, post -> f.tagged(post, r.arg("tags"))));
-        s.route("GET", "posts/{id}", r -> f.postView(f.posts.need(r.arg("id")), r.arg("user_id")));
+        s.route("GET", "posts/{id}", r -> f.postView(f.posts.need(f.postId(r.arg("id"))), r.arg("user_id")));
         s.route("PUT", "posts/{id}", r -> {
             JsonObject post = f.posts.need(r.arg("id"));
             String field = "like".equals(r.arg("action")) ? "useful_count" : "not_useful_count";
@@ -81,13 +81,13 @@ final class FeedRoutes {
         });
         s.route("GET", "users/{user_id}/save-or-delete-post", f::bookmark);
 
-        s.route("GET", "posts/{id}/comments", r -> page(f.commentViews(f.comments, "post_id", r), pageOf(r), r.intArg("limit", PAGE_SIZE), true));
+        s.route("GET", "posts/{id}/comments", r -> page(f.commentViews(f.comments, "post_id", f.postId(r.arg("id"))), pageOf(r), r.intArg("limit", PAGE_SIZE), true));
 
         s.route("GET", "content-providers", r -> f.providers.all());
         s.route("GET", "content-providers/{id}", r -> f.providers.need(r.arg("id")));
 
         s.route("GET", "ads/{id}", r -> f.adView(f.ads.need(r.arg("id")), r.arg("user_id")));
-        s.route("GET", "ads/{id}/comments", r -> page(f.commentViews(f.adComments, "ad_id", r), pageOf(r), PAGE_SIZE, true));
+        s.route("GET", "ads/{id}/comments", r -> page(f.commentViews(f.adComments, "ad_id", r.arg("id")), pageOf(r), PAGE_SIZE, true));
 
         s.route("GET", "new-ads/filter", r -> s.table("banner_ads").where(ad -> matches(ad, "content_type", r.arg("content_type"))
                 && matches(ad, "ads_type", r.arg("ads_type")) && matches(ad, "category_id", r.arg("category"))
@@ -155,6 +155,12 @@ final class FeedRoutes {
      * A post as the viewer reads it: its category's row with its parent's title, reactions, bookmark, comment count and whether the viewer
      * follows its partner; a seeded file's name becomes its address.
      */
+    /** The id of the post that a link names by its slug (the feed's links, pushes and inbox rows carry it), else the key itself. */
+    private String postId(String key) {
+        JsonObject post = posts.first("slug", key);
+        return post == null ? key : text(post, "id");
+    }
+
     private JsonObject postView(JsonObject post, String viewer) {
         JsonObject view = post.deepCopy();
         JsonObject category = server.table("categories").get(text(object(post, "category"), "id"));
@@ -267,9 +273,9 @@ final class FeedRoutes {
         return success("The post is removed from your saved posts.");
     }
 
-    private List<JsonObject> commentViews(Table table, String key, Req r) {
+    private List<JsonObject> commentViews(Table table, String key, String id) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject row : newestFirst(table.where(key, r.arg("id")))) out.add(commentView(row));
+        for (JsonObject row : newestFirst(table.where(key, id))) out.add(commentView(row));
         return out;
     }
 

@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowSettings;
 import stub.backend.BackendServer;
 
 /**
- * Job A4: a push posts a notification that opens its link's screen and waits in the Notifications tab, whose row
- * opens the link too; a push_message opens full screen (the app's own screen, whose OK opens its link, where it may
- * draw over other apps); a new token is posted to the backend. A switched-off channel
+ * Job A4: a push posts a notification that opens its link's screen (a post's link names its slug) and waits in the
+ * Notifications tab, whose row opens the link too; a push_message opens full screen (the app's own screen, whose OK
+ * opens its link, where it may draw over other apps); a new token is posted to the backend. A switched-off channel
  * keeps the message in the inbox without a notification, and a shop order for another owner is dropped.
  */
 public class PushMessagesTest extends BackendTest {
@@ -46,12 +46,17 @@ public class PushMessagesTest extends BackendTest {
     public void pushOpensItsScreenFromTheNotificationAndTheInbox() throws Exception {
         Start.begin(backend, null);
         Start.signIn("000000001");
-        Start.step("push type=post_news id=1 title=New article message=Seed beds web_link=https://farmapp.example/posts/1");
+        Start.step("push type=post_news id=1 title=New article message=Seed beds web_link=https://farmapp.example/posts/rice-seed-beds");
         Start.step("push type=thread_comment id=1 title=New answer message=Yellow leaves web_link=https://farmapp.example/forum/1");
         assertEquals(List.of("New article", "New answer"), inbox());
 
         Activity top = Start.step("notification New article");
         assertTrue(String.valueOf(top), top instanceof PostDetailActivity);
+        String post = screen();
+        assertTrue(post, post.contains("Sow 60 kg of seed on each acre of bed."));
+        Start.step("scroll @list");
+        String comments = screen();
+        assertTrue(comments, comments.contains("How long should the seed dry after soaking?"));
         assertEquals(1, notificationsShown());
         Start.step("back");
         Start.step("tap @navigation_notification");
