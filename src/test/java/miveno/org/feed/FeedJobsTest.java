@@ -21,6 +21,7 @@ import java.util.List;
 import miveno.org.BuildConfig;
 import miveno.org.R;
 import miveno.org.Start;
+import miveno.org.ui.MainActivity;
 import miveno.org.ui.postdetail.PostDetailActivity;
 import miveno.org.ui.postlist.PostListActivity;
 import miveno.org.ui.profile.authorprofile.AuthorProfileActivity;
@@ -176,7 +177,7 @@ public class FeedJobsTest {
         assertEquals("1", comment.getAsJsonObject("user").get("id").getAsString());
     }
 
-    /** D8: a post's tag chip opens the tag page with the posts and products that carry the tag; a link, its questions. */
+    /** D8: a post's tag chip opens the tag page with the posts and products that carry the tag; a link, its questions; back, the shell. */
     @Test
     public void tagPageListsItsQuestionsAndPosts() throws Exception {
         openRicePost();
@@ -188,6 +189,7 @@ public class FeedJobsTest {
         assertTrue(products, products.contains("Blight Guard fungicide"));
         String tag = text(Start.step("link https://farmapp.example/tags/2"));
         assertTrue(tag, tag.contains("Fruit rot") && tag.contains("Yellow leaves on my tomato plants after rain. What should I do?"));
+        assertTrue("back from a linked tag lands on the shell", Start.step("back") instanceof MainActivity);
     }
 
     /** D9: the partners' list leads to a partner's profile and the posts it provides. */

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.TagActivityBinding
+import miveno.org.ui.MainActivity
 import miveno.org.ui.deeplink.AppDeepLink
 import miveno.org.ui.deeplink.NoBackStackDeepLink
 import miveno.org.ui.deeplink.WebDeepLink
@@ -101,10 +102,9 @@ class TagActivity : Hilt_TagActivity() {
             val tagId = bundle.getString("tag_id", "")
             val categoryId = bundle.getString("category_id", "")
 
-            // The plain TagActivity below has no extra and opens at tagFragment with empty
-            // arguments, so Back returns there.
+            // MainActivity sits under the tag page, so Back lands on the main screen.
             return TaskStackBuilder.create(context)
-                .addNextIntent(Intent(context, TagActivity::class.java))
+                .addNextIntent(Intent(context, MainActivity::class.java))
                 .addNextIntent(
                     getStartIntent(context, TagDestination.Tag(tagId, categoryId))
                         .setAction("deep_link_method")
