@@ -152,7 +152,7 @@ public class FeedJobsTest {
         assertTrue(backend.table("saved_posts").where("user_id", "1").isEmpty());
     }
 
-    /** D6: an author's page counts their posts and lists them all behind More posts. */
+    /** D6: an author's page counts their posts and lists them all behind More posts; a link lists another author's. */
     @Test
     public void authorPageCountsAndListsTheirPosts() throws Exception {
         Start.step("tap Vaccinating layer hens");
@@ -162,6 +162,8 @@ public class FeedJobsTest {
         String posts = text(Start.step("tap More posts"));
         assertTrue(posts, posts.contains(RICE_POST) && posts.contains("Radio talk: caring for a tilapia pond")
                 && !posts.contains("Paddy prices rise at Yangon market"));
+        String linked = text(Start.step("link https://farmapp.example/author/1/posts"));
+        assertTrue(linked, linked.contains("Paddy prices rise at Yangon market") && !linked.contains(RICE_POST));
     }
 
     /** D7: a sponsored ad's page from the feed; an empty comment is not sent, a written one is. */

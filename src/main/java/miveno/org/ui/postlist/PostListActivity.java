@@ -17,7 +17,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
-import miveno.org.ui.bookshelf.BookShelfActivity;
 import miveno.org.ui.deeplink.AppDeepLink;
 import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
@@ -89,20 +88,20 @@ public class PostListActivity extends Hilt_PostListActivity {
     }
 
     /**
-     * Author-posts deep links open BookShelfActivity with action deep_link_method, not this
-     * activity.
+     * Author-posts deep links open this activity on the author's posts, with action
+     * deep_link_method.
      */
     @NoBackStackDeepLink("/author/{author_id}/posts")
-    public static Intent intentForDeepLinkWithoutBackStack(Context context) {
-        return new Intent(context, BookShelfActivity.class)
+    public static Intent intentForDeepLinkWithoutBackStack(Context context, Bundle parameters) {
+        return createAuthorIntent(context, null, Integer.parseInt(parameters.getString("author_id")),
+                PostListFragment.SCREEN_TYPE_AUTHOR_POST, false)
                 .setAction("deep_link_method");
     }
 
     @AppDeepLink("/author/{author_id}/posts")
     @WebDeepLink("/author/{author_id}/posts")
-    public static TaskStackBuilder intentForTaskStackBuilderMethods(Context context) {
-        Intent homeIntent = new Intent(context, BookShelfActivity.class);
-        homeIntent.setAction("deep_link_method");
+    public static TaskStackBuilder intentForTaskStackBuilderMethods(Context context, Bundle parameters) {
+        Intent homeIntent = intentForDeepLinkWithoutBackStack(context, parameters);
 
         TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
         // Puts the manifest parent activities ahead of the home intent, so back goes up through
