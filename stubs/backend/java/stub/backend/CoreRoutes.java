@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +23,8 @@ import static stub.backend.BackendServer.text;
 
 /**
  * The backend stand-in's core routes: app version check, phone + OTP sign-in (and the Google,
- * Facebook and legacy variants), tokens, users, file and image uploads, reference data and the
- * search pages.
+ * Facebook and legacy variants), tokens, users, file and image uploads, reference data, the
+ * search pages and the app's own web pages (pages, HTML: About us).
  */
 final class CoreRoutes {
 
@@ -120,6 +121,8 @@ final class CoreRoutes {
             if (file == null) throw new Fail(404, "Not found.");
             return new Reply(200, file.mime, file.data);
         });
+        s.route("GET", "pages/{id}", r -> new Reply(200, "text/html; charset=utf-8",
+                text(s.table("pages").need(r.arg("id")), "html").getBytes(StandardCharsets.UTF_8)));
 
         s.route("GET", "states", r -> s.table("states").all());
         s.route("GET", "states/{id}/townships", r -> s.table("townships").where("state_id", r.arg("id")));

@@ -34,8 +34,8 @@ import java.util.List;
 
 /**
  * Jobs S1-S4 and S7, signed in as the seeded farmer: the profile and its tabs, editing the name and photo, family
- * sharing (invite; the invited member accepts and leaves), settings (a notification toggle, log out, delete the
- * account), reporting a thread (twice: the second is refused) and blocking its author, then unblocking him.
+ * sharing (invite; the invited member accepts and leaves), settings (a notification toggle, About us, log out,
+ * delete the account), reporting a thread (twice: the second is refused) and blocking its author, then unblocking him.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -119,12 +119,16 @@ public class ProfileJobsTest extends BackendTest {
     }
 
     @Test
-    public void notificationToggleIsKeptAndLogOutEndsOnSignIn() throws Exception {
+    public void notificationToggleIsKeptAboutUsShowsItsTextAndLogOutEndsOnSignIn() throws Exception {
         signedIn("000000001", TO_SETTINGS);
         Start.step("tap Notifications");
         Start.step("tap Q&A reminder");
         assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getBoolean("noti_keys.technician_daily_reminder", true));
+        Start.step("back");
+        Start.step("tap About us");
+        String about = screen();
+        assertTrue(about, about.contains("GreenWay brings farmers the know-how they need"));
         Start.step("back");
         Activity top = Start.step("tap Log out");
         assertTrue(String.valueOf(top), top instanceof AuthActivity);
