@@ -21,6 +21,7 @@ import java.util.List;
 import miveno.org.BuildConfig;
 import miveno.org.R;
 import miveno.org.Start;
+import miveno.org.ui.MainActivity;
 import miveno.org.ui.postdetail.PostDetailActivity;
 import miveno.org.ui.postlist.PostListActivity;
 import miveno.org.ui.profile.authorprofile.AuthorProfileActivity;
@@ -151,7 +152,7 @@ public class FeedJobsTest {
         assertTrue(backend.table("saved_posts").where("user_id", "1").isEmpty());
     }
 
-    /** D6: an author's page counts their posts and lists them all behind More posts. */
+    /** D6: an author's page counts their posts and lists them all behind More posts; a link lists another author's. */
     @Test
     public void authorPageCountsAndListsTheirPosts() throws Exception {
         Start.step("tap Vaccinating layer hens");
@@ -161,6 +162,8 @@ public class FeedJobsTest {
         String posts = text(Start.step("tap More posts"));
         assertTrue(posts, posts.contains(RICE_POST) && posts.contains("Radio talk: caring for a tilapia pond")
                 && !posts.contains("Paddy prices rise at Yangon market"));
+        String linked = text(Start.step("link https://farmapp.example/author/1/posts"));
+        assertTrue(linked, linked.contains("Paddy prices rise at Yangon market") && !linked.contains(RICE_POST));
     }
 
     /** D7: a sponsored ad's page from the feed; an empty comment is not sent, a written one is. */
@@ -176,7 +179,7 @@ public class FeedJobsTest {
         assertEquals("1", comment.getAsJsonObject("user").get("id").getAsString());
     }
 
-    /** D8: a post's tag chip opens the tag page with the posts and products that carry the tag; a link, its questions. */
+    /** D8: a post's tag chip opens the tag page with the posts and products that carry the tag; a link, its questions; back, the shell. */
     @Test
     public void tagPageListsItsQuestionsAndPosts() throws Exception {
         openRicePost();
@@ -188,6 +191,7 @@ public class FeedJobsTest {
         assertTrue(products, products.contains("Blight Guard fungicide"));
         String tag = text(Start.step("link https://farmapp.example/tags/2"));
         assertTrue(tag, tag.contains("Fruit rot") && tag.contains("Yellow leaves on my tomato plants after rain. What should I do?"));
+        assertTrue("back from a linked tag lands on the shell", Start.step("back") instanceof MainActivity);
     }
 
     /** D9: the partners' list leads to a partner's profile and the posts it provides. */
