@@ -71,15 +71,16 @@ public class ProfileJobsTest extends BackendTest {
 
     @Test
     public void editsTheNameAndThePhoto() throws Exception {
-        signedIn("000000001", "tap Navigate up", "shot drawer", "tap Edit profile", "tap မ");
-        Start.step("type @name_inputEditText Daw Hla");
+        signedIn("000000021", "tap Navigate up", "shot drawer", "tap Edit profile", "tap ကျား");
+        Start.step("type @name_inputEditText U Aung Min Oo");
         Start.step("tap OK");
         Start.step("tap @avatar_chooser_button");
         Start.step("tap Choose photo");
         Start.step("result steps/pictures/farmer.png");
 
-        JsonObject user = backend.table("users").first("phone", "+9509000000001");
-        assertEquals("Daw Hla", user.get("name").getAsString());
+        JsonObject user = backend.table("users").first("phone", "+9509000000021");
+        assertEquals("U Aung Min Oo", user.get("name").getAsString());
+        assertEquals("male", user.getAsJsonObject("infos").get("gender").getAsString());
         assertTrue(String.valueOf(user.get("avatar")), user.get("avatar").getAsString().endsWith(".png"));
     }
 
