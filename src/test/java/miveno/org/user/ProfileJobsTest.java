@@ -96,6 +96,11 @@ public class ProfileJobsTest extends BackendTest {
         JsonObject invite = backend.table("family_members").first("greenway_user_id", "102");
         assertEquals("1", invite.get("parent_user_id").getAsString());
         assertEquals("pending", invite.get("status").getAsString());
+
+        for (String step : new String[]{"back", "tap Ma Thida", "tap Relation", "tap သား", "tap Select",
+                "tap Shared records", "tap Farms, seasons and expenses.", "tap Select"}) Start.step(step);
+        assertEquals("son", invite.get("relationship").getAsString());
+        assertEquals(2, invite.getAsJsonArray("modules").get(0).getAsInt());
     }
 
     @Test

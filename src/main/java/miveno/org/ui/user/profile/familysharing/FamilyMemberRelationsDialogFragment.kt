@@ -103,8 +103,8 @@ class FamilyMemberRelationsDialogFragment : BottomSheetDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rvFamilyMemberRelation = view.findViewById(R.id.rv_family_member_relation)
-        btnSelect = requireActivity().findViewById(R.id.btn_select)
-        btnCancel = requireActivity().findViewById(R.id.btn_cancel)
+        btnSelect = view.findViewById(R.id.btn_select)
+        btnCancel = view.findViewById(R.id.btn_cancel)
         initViews()
         initViewsListeners()
     }

@@ -103,9 +103,9 @@ class FamilySharingModuleDialogFragment : BottomSheetDialogFragment(), FamilySha
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rvSelectedModule = requireActivity().findViewById(R.id.rv_selected_module)
-        btnSelect = requireActivity().findViewById(R.id.btn_select)
-        btnCancel = requireActivity().findViewById(R.id.btn_cancel)
+        rvSelectedModule = view.findViewById(R.id.rv_selected_module)
+        btnSelect = view.findViewById(R.id.btn_select)
+        btnCancel = view.findViewById(R.id.btn_cancel)
         initViews()
         initViewsListeners()
     }
