@@ -35,10 +35,10 @@ public abstract class CicGroupMemberListItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Public field. Assigning it directly triggers no rebind, so use setItem.
+     * Protected, so a caller's write goes through setItem, which marks the row for its rebind.
      */
     @Bindable
-    public CicGroupMember item;
+    protected CicGroupMember item;
     @NonNull
     public final BezelImageView avatar;
     @NonNull

@@ -108,6 +108,7 @@ public class InputCalculatorJobsTest extends BackendTest {
 
         Start.step("hold U Aung Fish");
         Start.step("tap Delete");
+        assertTrue(Start.shows("Daw Hla Crop") && Start.shows("Groundnut") && !Start.shows("U Aung Fish"));
         Start.step("tap Submit");
         assertEquals(null, backend.table("cic_members").first("user_id", "61"));
         assertEquals("confirmed", backend.table("cic_groups").get("60").get("status").getAsString());
