@@ -97,5 +97,7 @@ public class AssociationJobsTest {
         Start.step("tap @make_payment_button");
         String fee = screen();
         assertTrue(fee, fee.contains("PaymentActivity") && fee.contains("Farmer member membership fee: 5000 MMK"));
+        Start.step("web Pay with KBZPay");
+        assertTrue(screen().contains("The payment was not made."));
     }
 }

@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.torvivel.payment.KBZPay;
+
 import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.BuildConfig;
@@ -48,12 +50,12 @@ public class PaymentActivity extends Hilt_PaymentActivity {
 
     private PaymentViewModel viewModel;
 
-    // Builds a key=value query string from the payload, leaving out its "sign" entry
+    // Builds a key=value query string from the payload, leaving out its "sign" entry, and hands both to the wallet
     private void delegateToKBZPayApp(@NonNull String afterKeyPayload, @NonNull String keyPayloadSignature) {
         var stringBuilder = new StringBuilder();
         try {
             var json = new JSONObject(afterKeyPayload);
-            json.getString("sign");
+            var sign = json.getString("sign");
             json.remove("sign");
 
             Iterator<String> keyIt = json.keys();
@@ -66,6 +68,7 @@ public class PaymentActivity extends Hilt_PaymentActivity {
                 stringBuilder.append("=");
                 stringBuilder.append(json.getString(name));
             }
+            KBZPay.startPay(this, stringBuilder.toString(), sign, keyPayloadSignature);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -182,6 +185,7 @@ public class PaymentActivity extends Hilt_PaymentActivity {
 
         @JavascriptInterface
         public void makePaymentWithKBZPay(String afterKeyPayload, String keyPayloadSignature){
+            delegateToKBZPayApp(afterKeyPayload, keyPayloadSignature);
         }
 
         @JavascriptInterface
