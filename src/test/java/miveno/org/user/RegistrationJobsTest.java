@@ -86,6 +86,7 @@ public class RegistrationJobsTest extends BackendTest {
 
     @Test
     public void marketTabAsksForTheAddressFirst() throws Exception {
+        backend.table("users").first("phone", "+9509000000001").getAsJsonObject("infos").addProperty("gender", "male");
         Start.begin(backend, null);
         Start.signIn("000000001");
         Activity top = Start.step("tap Market place");
@@ -99,6 +100,8 @@ public class RegistrationJobsTest extends BackendTest {
         assertTrue(String.valueOf(top), top instanceof MainActivity);
         assertEquals("Hlegu", backend.table("users").first("phone", "+9509000000001").getAsJsonObject("infos")
                 .getAsJsonObject("township").get("name").getAsString());
+        assertEquals("the form keeps his gender", "male", backend.table("users").first("phone", "+9509000000001")
+                .getAsJsonObject("infos").get("gender").getAsString());
         Start.step("tap Market place");
         assertTrue(((BaseActivity) top).getCurrentFragment() instanceof MarketPlacePagerFragment);
     }
