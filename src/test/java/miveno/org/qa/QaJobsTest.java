@@ -98,6 +98,11 @@ public class QaJobsTest {
     public void anAskedQuestionIsUploadedWithItsPhotoAndDetails() throws Exception {
         int seeded = backend.table("threads").all().size();
         Start.step("tap @fab_expand_menu_button");
+        Start.step("tap @action_new_livestock_question");
+        Start.step("tap Qa add category button");
+        Start.step("tap Cattle");
+        Start.step("back");
+        Start.step("tap @fab_expand_menu_button");
         Start.step("tap @action_new_agri_question");
         Start.step("tap New thread");
         assertEquals("an empty question stays on the form", seeded, backend.table("threads").all().size());
