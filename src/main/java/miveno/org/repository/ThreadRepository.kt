@@ -74,11 +74,16 @@ class ThreadRepository @Inject constructor(
 
     fun getThread(threadId: String): LiveData<Resource<Thread>> =
         object : NetworkBoundResource<Thread, Thread>(appExecutors) {
-            override fun saveCallResult(item: Thread) = insertResultIntoDb(item)
+            // Room keeps no tag vote options: the fetched thread's go onto the stored one
+            private var fetched: Thread? = null
+
+            override fun saveCallResult(item: Thread) = insertResultIntoDb(item.also { fetched = it })
 
             override fun shouldFetch(data: Thread?) = true
 
-            override fun loadFromDb() = db.threadDao().loadThread(threadId)
+            override fun loadFromDb() = db.threadDao().loadThread(threadId).map { thread: Thread? ->
+                thread?.apply { tagVoteOptions = fetched?.tagVoteOptions }
+            }
 
             override fun createCall() = webservice.getThread(threadId, userHelper.activeUserId)
         }.asLiveData()

@@ -211,7 +211,7 @@ public class QaJobsTest {
         assertNull(backend.table("threads").get("1"));
     }
 
-    /** E5: on U Aung Min's hens question the farmer votes for a tag of its category. */
+    /** E5: on U Aung Min's hens question the farmer votes for a tag of its category, which the question then suggests. */
     @Test
     public void aTagOfTheThreadsCategoryIsVoted() throws Exception {
         toTheHensQuestion();
@@ -222,6 +222,9 @@ public class QaJobsTest {
         JsonObject vote = backend.table("tag_votes").first("thread_id", "2");
         assertEquals("3", text(vote, "tag_id"));
         assertEquals("1", text(vote, "user_id"));
+        Start.step("back");
+        Start.step("tap My hens stopped laying and sneeze a lot. Is it a disease?");
+        assertTrue(shown().contains("Newcastle disease"));
     }
 
     /** E6: U Aung Min's profile sheet lists his questions, and blocking him from it is saved. */
