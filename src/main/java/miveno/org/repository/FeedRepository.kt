@@ -40,6 +40,7 @@ import miveno.org.vo.Listing
 import miveno.org.vo.NetworkState
 import miveno.org.vo.Post
 import miveno.org.vo.Thread
+import miveno.org.vo.TradingPost
 import miveno.org.vo.Weather
 import miveno.org.vo.WeatherLocation
 import miveno.org.workers.NetworkTaskRunner
@@ -47,6 +48,7 @@ import miveno.org.workers.NetworkTaskRunner
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -75,6 +77,9 @@ class FeedRepository @Inject constructor(
     private val threadRepository: ThreadRepository,
     @UserLocationCoordinate private val prefUserLocationCoordinate: CoordinatePreference
 ) {
+
+    // Room keeps no trading post of a feed: the fetched ones go onto the stored feeds by feed id
+    private val tradingPosts = ConcurrentHashMap<String, TradingPost>()
 
     /**
      * Inserts a feed list response and its pagination into the database in one transaction.
@@ -107,6 +112,7 @@ class FeedRepository @Inject constructor(
         val feedsList = ArrayList<Feed>(feeds.size)
         feeds.forEachIndexed { index, feed ->
             feed.indexInResponse = feedNextIndex + index
+            feed.tradingPost?.let { tradingPosts[feed.id] = it }
             feedsList.add(feed)
         }
         db.feedDao().insert(feedsList)
@@ -241,6 +247,7 @@ class FeedRepository @Inject constructor(
         )
 
         val factory: DataSource.Factory<Int, Feed> = db.feedDao().loadFeeds()
+            .map { feed -> feed.apply { tradingPost = tradingPosts[feed.id] } }
 
         // we are using a mutable live data to trigger refresh requests which eventually calls
         // refresh method and gets a new live data. Each refresh request by the user becomes a newly

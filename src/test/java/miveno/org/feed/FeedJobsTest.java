@@ -24,6 +24,7 @@ import miveno.org.Start;
 import miveno.org.ui.postdetail.PostDetailActivity;
 import miveno.org.ui.postlist.PostListActivity;
 import miveno.org.ui.profile.authorprofile.AuthorProfileActivity;
+import miveno.org.ui.sellerbuyer.postdetail.TradingPostDetailActivity;
 import miveno.org.ui.techcontentpartners.TechContentPartnersInfoActivity;
 
 import org.junit.After;
@@ -62,7 +63,7 @@ public class FeedJobsTest {
         backend.stop();
     }
 
-    /** D1: like, love (and like again, which takes the like back), follow and report a post from the feed; share an ad. */
+    /** D1: like, love (and like again, which takes the like back), follow and report a post from the feed; share an ad; open a buy/sell offer. */
     @Test
     public void feedReactionsFollowingAndReportReachTheServer() throws Exception {
         Start.step("tap @like_button");
@@ -86,6 +87,9 @@ public class FeedJobsTest {
         Start.step("scroll @list");
         Start.step("tap @share_button");
         assertEquals("ad", only(backend.table("user_activities").where("data", "share")).get("content_type").getAsString());
+        Start.step("scroll @list");
+        Start.step("scroll @list");
+        assertTrue(Start.step("tap Buying ripe tomatoes every week.") instanceof TradingPostDetailActivity);
     }
 
     /** D2: the home tab's grid, latest posts and questions; a bookmark there leads to the saved posts. */

@@ -112,7 +112,7 @@ class FeedController(
     }
 
     /**
-     * Types not listed here fall through to an empty card, as "buysellitem" does explicitly.
+     * Types not listed here fall through to an empty card.
      */
     private fun buildFeedCardModel(feed: Feed): EpoxyModel<*> =
         when (feed.type) {
@@ -120,7 +120,7 @@ class FeedController(
             "thread" -> createThreadCard(feed)
             "ad" -> createAdCard(feed)
             "post" -> createPostCard(feed)
-            "buysellitem" -> createEmptyCard()
+            "buysellitem" -> createTradingPostCard(feed)
             "crop-price" -> createCommodityPricesCard(feed)
             "books" -> createBooksCard(feed)
             "saved_posts" -> createSavedPostsCard(feed)
@@ -475,8 +475,7 @@ class FeedController(
     }
 
     /**
-     * With an extra row, the network state item is appended and every model is kept, trading post
-     * cards included. Without one, trading post cards are dropped before the models are passed on.
+     * With an extra row, the network state item is appended after the models.
      */
     override fun addModels(models: List<EpoxyModel<*>>) {
 
@@ -498,16 +497,7 @@ class FeedController(
 
         } else {
 
-            val newModels = mutableListOf<EpoxyModel<*>>()
-
-            // trading post cards are left out
-            for (model in models) {
-                if (model !is FeedTradingPostCardBindingModel_) {
-                    newModels.add(model)
-                }
-            }
-
-            super.addModels(newModels)
+            super.addModels(models)
         }
 
     }
