@@ -206,7 +206,7 @@ public class FeedJobsTest {
                 && shown.contains("Vaccinating layer hens") && !shown.contains(RICE_POST));
     }
 
-    /** S6: the search client reaches the index stand-in over HTTPS: posts, questions and tags are found. */
+    /** S6: the search client reaches the index stand-in over HTTPS: posts, questions, tags and books are found. */
     @Test
     public void searchFindsPostsQuestionsAndTags() throws Exception {
         Start.step("tap Search");
@@ -216,6 +216,9 @@ public class FeedJobsTest {
         assertTrue(blight, blight.contains("Leaf blight") && !blight.contains("Paddy prices rise at Yangon market"));
         Start.step("type @search_edit_text seed\\n");
         assertTrue(Start.step("tap " + RICE_POST) instanceof PostDetailActivity);
+        Start.step("back");
+        Start.step("type @search_edit_text tomato\\n");
+        assertTrue(text(Start.step("tap Books")).contains("Tomato pests and diseases"));
     }
 
     /** S5: the inbox keeps an association's notice under its own tab, apart from the farming articles. */
