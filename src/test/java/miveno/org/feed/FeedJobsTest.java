@@ -25,6 +25,7 @@ import miveno.org.ui.MainActivity;
 import miveno.org.ui.postdetail.PostDetailActivity;
 import miveno.org.ui.postlist.PostListActivity;
 import miveno.org.ui.profile.authorprofile.AuthorProfileActivity;
+import miveno.org.ui.sellerbuyer.postdetail.TradingPostDetailActivity;
 import miveno.org.ui.techcontentpartners.TechContentPartnersInfoActivity;
 
 import org.junit.After;
@@ -63,7 +64,7 @@ public class FeedJobsTest {
         backend.stop();
     }
 
-    /** D1: like, love (and like again, which takes the like back), follow and report a post from the feed; share an ad. */
+    /** D1: like, love (and like again, which takes the like back), follow and report a post from the feed; share an ad; open a buy/sell offer. */
     @Test
     public void feedReactionsFollowingAndReportReachTheServer() throws Exception {
         Start.step("tap @like_button");
@@ -87,6 +88,9 @@ public class FeedJobsTest {
         Start.step("scroll @list");
         Start.step("tap @share_button");
         assertEquals("ad", only(backend.table("user_activities").where("data", "share")).get("content_type").getAsString());
+        Start.step("scroll @list");
+        Start.step("scroll @list");
+        assertTrue(Start.step("tap Buying ripe tomatoes every week.") instanceof TradingPostDetailActivity);
     }
 
     /** D2: the home tab's grid, latest posts and questions; a bookmark there leads to the saved posts. */
@@ -206,7 +210,7 @@ public class FeedJobsTest {
                 && shown.contains("Vaccinating layer hens") && !shown.contains(RICE_POST));
     }
 
-    /** S6: the search client reaches the index stand-in over HTTPS: posts, questions and tags are found. */
+    /** S6: the search client reaches the index stand-in over HTTPS: posts, questions, tags and books are found. */
     @Test
     public void searchFindsPostsQuestionsAndTags() throws Exception {
         Start.step("tap Search");
@@ -216,6 +220,9 @@ public class FeedJobsTest {
         assertTrue(blight, blight.contains("Leaf blight") && !blight.contains("Paddy prices rise at Yangon market"));
         Start.step("type @search_edit_text seed\\n");
         assertTrue(Start.step("tap " + RICE_POST) instanceof PostDetailActivity);
+        Start.step("back");
+        Start.step("type @search_edit_text tomato\\n");
+        assertTrue(text(Start.step("tap Books")).contains("Tomato pests and diseases"));
     }
 
     /** S5: the inbox keeps an association's notice under its own tab, apart from the farming articles. */
