@@ -151,16 +151,16 @@ final class FeedRoutes {
         }
     }
 
-    /**
-     * A post as the viewer reads it: its category's row with its parent's title, reactions, bookmark, comment count and whether the viewer
-     * follows its partner; a seeded file's name becomes its address.
-     */
     /** The id of the post that a link names by its slug (the feed's links, pushes and inbox rows carry it), else the key itself. */
     private String postId(String key) {
         JsonObject post = posts.first("slug", key);
         return post == null ? key : text(post, "id");
     }
 
+    /**
+     * A post as the viewer reads it: its category's row with its parent's title, reactions, bookmark, comment count and whether the viewer
+     * follows its partner; a seeded file's name becomes its address.
+     */
     private JsonObject postView(JsonObject post, String viewer) {
         JsonObject view = post.deepCopy();
         JsonObject category = server.table("categories").get(text(object(post, "category"), "id"));
