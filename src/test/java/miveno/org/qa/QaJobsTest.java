@@ -203,6 +203,7 @@ public class QaJobsTest {
         Start.step("back");
         Start.step("tap @thread_category_filter");
         Start.step("tap Agriculture");
+        Start.waitFor(() -> Start.shows("Yellow leaves on my tomato plants after rain. What should I do?"));
         Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
         Start.step("tap @threadMenu");
         Start.step("tap Delete");
