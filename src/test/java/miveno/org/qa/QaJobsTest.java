@@ -190,9 +190,18 @@ public class QaJobsTest {
         assertTrue(Start.shows("Solved"));
     }
 
-    /** E4: my reply is deleted from its menu, then my question from the thread's menu. */
+    /**
+     * E4: my question is deleted from the thread's menu, then my reply from its menu. The question is opened from
+     * the unfiltered list: a filter that adds threads above the one on top leaves them above the screen.
+     */
     @Test
     public void myReplyAndMyQuestionAreDeleted() throws Exception {
+        Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
+        Start.step("tap @threadMenu");
+        Start.step("tap Delete");
+        Start.step("tap Discard");
+        Start.step("wait 1500");
+        assertNull(backend.table("threads").get("1"));
         toTheHensQuestion();
         Start.step("scroll @list");
         Start.step("hold Mine had the same last year; the vet's vaccine helped.");
@@ -200,16 +209,6 @@ public class QaJobsTest {
         Start.step("tap Discard");
         Start.step("wait 1500");
         assertNull(backend.table("replies").get("3"));
-        Start.step("back");
-        Start.step("tap @thread_category_filter");
-        Start.step("tap Agriculture");
-        Start.waitFor(() -> Start.shows("Yellow leaves on my tomato plants after rain. What should I do?"));
-        Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
-        Start.step("tap @threadMenu");
-        Start.step("tap Delete");
-        Start.step("tap Discard");
-        Start.step("wait 1500");
-        assertNull(backend.table("threads").get("1"));
     }
 
     /** E5: on U Aung Min's hens question the farmer votes for a tag of its category, which the question then suggests. */
