@@ -72,7 +72,7 @@ data class SeasonRequest(
       // Gson's default settings, is left out of the JSON.
       return SeasonRequest(
               season.season,
-              season.crop?.id.toString(),
+              season.crop?.id?.toString(),
               if (season.variety?.id == "-1") season.varietyName else null,
               if (season.variety?.id == "-1") null else season.variety?.id,
               season.seasonStartDate?.toServerDate(),
