@@ -274,8 +274,8 @@ interface GreenWayWebservice {
 
     @Multipart
     @POST("threads/upload-images")
-    fun uploadThreadImages(@Field("thread_id") userId: String?,
-                           @Part("images") file: List<MultipartBody.Part>): LiveData<ApiResponse<User>>
+    fun uploadThreadImages(@Part("thread_id") userId: RequestBody?,
+                           @Part file: List<MultipartBody.Part>): LiveData<ApiResponse<User>>
 
     /**
      * This hits the same endpoint as likeThread. It sends only user_id and is observed through
