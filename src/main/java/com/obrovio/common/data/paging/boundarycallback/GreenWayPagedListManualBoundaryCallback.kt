@@ -46,6 +46,13 @@ abstract class GreenWayPagedListManualBoundaryCallback<ResponseType, Item : Any>
         }
     }
 
+    override fun onItemAtFrontLoaded(itemAtFront: Item) {
+        appExecutors.diskIO().execute {
+            val pagination = loadPagination()
+            _hasMore.postValue(pagination != null && pagination.currentPage < pagination.lastPage)
+        }
+    }
+
     fun requestNextPage() {
         appExecutors.diskIO().execute {
             val pagination = loadPagination()
