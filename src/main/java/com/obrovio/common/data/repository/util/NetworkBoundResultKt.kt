@@ -26,9 +26,9 @@ inline fun <ResultType, RequestType>networkBoundResult(
             emitAll(query().map { Result.Success(it) })
         } catch (throwable: Throwable) {
             onFetchFailed(throwable)
-            // Each emission carries the pre-fetch snapshot, not the new query value, together with
+            // Each emission carries the current query value together with
             // the error.
-            emitAll(query().map { Result.Error(throwable, data) })
+            emitAll(query().map { Result.Error(throwable, it) })
         }
     } else {
         emitAll(query().map { Result.Success(it) })
