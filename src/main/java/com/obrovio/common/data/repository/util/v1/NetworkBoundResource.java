@@ -74,7 +74,13 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
 
     private void start() {
         result.setValue(Resource.loading(null));
-        appExecutors.diskIO().execute(this::onInitialize);
+        appExecutors.diskIO().execute(() -> {
+            onInitialize();
+            appExecutors.mainThread().execute(this::observeDb);
+        });
+    }
+
+    private void observeDb() {
         LiveData<ResultType> dbSource = loadFromDb();
         result.addSource(dbSource, data -> {
             result.removeSource(dbSource);
