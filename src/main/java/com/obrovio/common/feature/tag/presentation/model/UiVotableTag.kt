@@ -36,7 +36,7 @@ data class UiVotableTag(
         /**
          * Without a custom category the category is never shown. With one, it is shown when the
          * ids differ, which includes a null threadCategory. Votes start at zero, and category
-         * stays null even when customCategory is set.
+         * is the customCategory.
          */
         fun fromTagDomainModel(
             tag: Tag,
@@ -48,7 +48,7 @@ data class UiVotableTag(
             tag = UiTag.fromDomainModel(tag),
             voteCount = 0,
             isVoted = false,
-            category = null,
+            category = customCategory,
             showCategory = if(customCategory == null) false else customCategory.id != threadCategory?.id
         )
 
