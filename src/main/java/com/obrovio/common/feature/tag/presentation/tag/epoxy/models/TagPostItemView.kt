@@ -18,9 +18,9 @@ import miveno.org.util.extensions.load
 import org.ocpsoft.prettytime.PrettyTime
 
 /**
- * One instance shared by this file, with its reference time fixed when the file is first loaded.
+ * One instance shared by this file, measuring from the current time whenever it formats.
  */
-private val prettyTime = PrettyTime(Date(), Locale("MM"))
+private val prettyTime = PrettyTime(Locale("MM"))
 
 /**
  * A post that carries the tag: its title, author, how long ago it was published and its cover.
