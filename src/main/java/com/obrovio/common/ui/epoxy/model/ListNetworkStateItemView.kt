@@ -43,7 +43,7 @@ class ListNetworkStateItemView @JvmOverloads constructor(
     fun setNetworkState(networkState: NetworkState?) {
         val status = networkState?.status
         binding.loadingViewContainer.isVisible = status == Status.LOADING
-        binding.errorMessageTextView.text = if (status == Status.ERROR) networkState.msg ?: "" else ""
+        binding.errorMessageTextView.text = if (status == Status.ERROR) networkState?.msg ?: "" else ""
         binding.errorMessageTextView.isVisible = status == Status.ERROR
         binding.retryButton.isVisible = status == Status.ERROR
     }
