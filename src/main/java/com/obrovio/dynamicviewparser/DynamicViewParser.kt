@@ -179,7 +179,7 @@ class DynamicViewParser private constructor(
         // If layout is null, the safe call skips evaluating the argument, so no children are built
         // or given ids.
         element.children().forEach { child ->
-            layout?.addView(generateAndroidView(child))
+            layout?.let { l -> generateAndroidView(child)?.let { l.addView(it) } }
         }
         return layout
     }
