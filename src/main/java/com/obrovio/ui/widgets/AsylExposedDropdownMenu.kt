@@ -385,9 +385,9 @@ class AsylExposedDropdownMenu<T : Parcelable> : FrameLayout, SimpleInputWidget {
          * Every text set on the field, including from setText(text, false), passes through this;
          * without Unicode support it is converted and parsed as HTML.
          */
-        override fun setText(text: CharSequence, type: TextView.BufferType) {
+        override fun setText(text: CharSequence?, type: TextView.BufferType) {
             super.setText(
-                if (!MMFontUtils.isSupportUnicode()) {
+                if (text != null && !MMFontUtils.isSupportUnicode()) {
                     Html.fromHtml(MMFontUtils.mmText(text, 1, true, true))
                 } else {
                     text
@@ -470,7 +470,7 @@ class AsylExposedDropdownMenu<T : Parcelable> : FrameLayout, SimpleInputWidget {
                     return SavedState(source, null)
                 }
 
-                override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
                 }
 
