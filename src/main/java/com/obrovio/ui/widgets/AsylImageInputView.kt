@@ -75,7 +75,7 @@ class AsylImageInputView @JvmOverloads constructor(
             when (it.key) {
                 "id" -> if (!it.value.isNullOrBlank()) asylId = it.value
                 "placeholder" -> binding.titleTextView.text = it.value
-                "required" -> mandatory = (it.value ?: "").toBoolean()
+                "required" -> mandatory = (it.value ?: "").let { v -> v.isEmpty() || v.toBoolean() }
             }
         }
     }
