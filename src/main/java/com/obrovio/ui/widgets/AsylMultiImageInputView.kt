@@ -145,6 +145,9 @@ class AsylMultiImageInputView @JvmOverloads constructor(
             val removedImagePostion = mutableImages.indexOfFirst { it.id == imageToRemove.id }
             if (removedImagePostion != -1) {
                 mutableImages.removeAt(removedImagePostion)
+                if (removedImagePostion < _imageFilePaths.size) {
+                    _imageFilePaths.removeAt(removedImagePostion)
+                }
                 binding.imagePager.adapter?.notifyDataSetChanged()
                 // The pager is hidden once the last image is gone; restoring state makes it
                 // visible again only when paths exist.
@@ -255,7 +258,7 @@ class AsylMultiImageInputView @JvmOverloads constructor(
                     return SavedState(source)
                 }
 
-                override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
                 }
 
