@@ -32,6 +32,10 @@ open class AsylTextInputLayout : TextInputLayout, SimpleInputWidget {
 
     private var mandatory = false
 
+    private var zgHint: String? = null
+
+    private var zgSuffix: String? = null
+
     override fun isMandatory(): Boolean = mandatory
 
     override fun setMandatory(mandatory: Boolean) {
@@ -56,12 +60,18 @@ open class AsylTextInputLayout : TextInputLayout, SimpleInputWidget {
     public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // When the device lacks Myanmar Unicode support, the hint and suffix are converted to
-        // Zawgyi each time the view is attached.
+        // Zawgyi when the view is attached, unless they already hold the converted text.
         if (!MMFontUtils.isSupportUnicode()) {
-            if (hint != null) hint = MMFontUtils.uni2zg(hint.toString())
-            if (suffixText != null) suffixText = MMFontUtils.uni2zg(
-                suffixText!!.toString()
-            )
+            if (hint != null && hint.toString() != zgHint) {
+                zgHint = MMFontUtils.uni2zg(hint.toString()).toString()
+                hint = zgHint
+            }
+            if (suffixText != null && suffixText.toString() != zgSuffix) {
+                zgSuffix = MMFontUtils.uni2zg(
+                    suffixText!!.toString()
+                ).toString()
+                suffixText = zgSuffix
+            }
         }
     }
 
@@ -131,7 +141,7 @@ open class AsylTextInputLayout : TextInputLayout, SimpleInputWidget {
             @JvmField
             val CREATOR: Parcelable.Creator<SavedState> =
                 object : Parcelable.ClassLoaderCreator<SavedState> {
-                    override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                    override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                         return SavedState(source, loader)
                     }
                     override fun newArray(size: Int): Array<SavedState?> {
