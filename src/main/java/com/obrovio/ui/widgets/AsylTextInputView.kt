@@ -86,14 +86,19 @@ class AsylTextInputView : TextInputLayout, DynamicWidget, SimpleInputWidget {
         return TextUtils.isEmpty(value)
     }
 
+    private var convertedHint: String? = null
+    private var convertedSuffix: String? = null
+
     public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (!MMFontUtils.isSupportUnicode()) {
-            if (hint != null) {
-                hint = MMFontUtils.uni2zg(hint.toString())
+            if (hint != null && hint.toString() != convertedHint) {
+                convertedHint = MMFontUtils.uni2zg(hint.toString())
+                hint = convertedHint
             }
-            if (suffixText != null) {
-                suffixText = MMFontUtils.uni2zg(suffixText.toString())
+            if (suffixText != null && suffixText.toString() != convertedSuffix) {
+                convertedSuffix = MMFontUtils.uni2zg(suffixText.toString())
+                suffixText = convertedSuffix
             }
         }
     }
@@ -143,7 +148,7 @@ class AsylTextInputView : TextInputLayout, DynamicWidget, SimpleInputWidget {
         attributes.forEach { attribute ->
             when (attribute.key) {
                 "placeholder" -> hint = attribute.value
-                "required" -> isMandatory = (attribute.value ?: "").toBoolean()
+                "required" -> isMandatory = (attribute.value ?: "").let { v -> v.isEmpty() || v.toBoolean() }
                 "id" -> {
                     // A blank id is ignored, so asylId keeps its earlier value ("" by default).
                     if (!attribute.value.isNullOrBlank()) {
@@ -228,7 +233,7 @@ class AsylTextInputView : TextInputLayout, DynamicWidget, SimpleInputWidget {
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<SavedState> = object : Parcelable.ClassLoaderCreator<SavedState> {
-                override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
                 }
 
