@@ -149,10 +149,10 @@ class AsymtAdvanceFarmInputInputView @JvmOverloads constructor(
         binding.usedAmountTextInputLayout.suffixText = unit.name
 
         // The list is rebuilt from the full _units, replacing the list set when the package unit
-        // was chosen.
+        // was chosen, and still leaves out the chosen package unit.
         val newUnits = ArrayList<ProductUnit>()
         _units.forEach {
-            if (it.id != unit.id) newUnits.add(it)
+            if (it.id != unit.id && it.name != binding.packageUnitDropdownMenu.getValue()) newUnits.add(it)
         }
         binding.unitDropdownMenu.swapList(newUnits)
     }
