@@ -111,6 +111,11 @@ class AsymtLabourCostInputView @JvmOverloads constructor(
             this.labourCost = labourCost
         }
 
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            super.writeToParcel(dest, flags)
+            dest.writeParcelable(labourCost, flags)
+        }
+
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<SavedState> =
@@ -120,7 +125,7 @@ class AsymtLabourCostInputView @JvmOverloads constructor(
 
                         }
 
-                        override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                        override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                             return SavedState(source, loader)
                         }
 
