@@ -112,6 +112,11 @@ class AsymtMachineryCostInputView @JvmOverloads constructor(
             this.machineryCost = labourCost
         }
 
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            super.writeToParcel(dest, flags)
+            dest.writeParcelable(machineryCost, flags)
+        }
+
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<SavedState> =
@@ -121,7 +126,7 @@ class AsymtMachineryCostInputView @JvmOverloads constructor(
 
                         }
 
-                        override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                        override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                             return SavedState(source, loader)
                         }
 
