@@ -225,8 +225,8 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   /**
-   * Fields are compared only by whether they are set, not by their values. Two rows holding
-   * different non-null items are equal when the base fields match.
+   * The item is compared by value. The other fields are compared only by whether they are set,
+   * not by their values.
    */
   @Override
   public boolean equals(Object o) {
@@ -246,7 +246,7 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((clickCallback == null) != (that.clickCallback == null)) {
@@ -256,8 +256,8 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   /**
-   * Matches equals: each field adds 1 if set and 0 if not. With a base hash s and only item set,
-   * the result is s*31^6 + 31.
+   * Matches equals: the item adds its own hash code, and each other field adds 1 if set and 0 if
+   * not. With a base hash s and only item set, the result is s*31^6 + item.hashCode()*31.
    */
   @Override
   public int hashCode() {
@@ -266,7 +266,7 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (item != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
     result = 31 * result + (clickCallback != null ? 1 : 0);
     return result;
   }
@@ -300,9 +300,9 @@ public class CropPickerListItemBindingModel_ extends DataBindingEpoxyModel imple
       return;
     }
     CropPickerListItemBindingModel_ that = (CropPickerListItemBindingModel_) previousModel;
-    // A variable is set again only when it switched between null and non-null. A change from one
-    // non-null value to another is not passed to the binding here.
-    if ((item == null) != (that.item == null)) {
+    // The item is set again whenever its value changed. The click callback is set again only when
+    // it switched between null and non-null.
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       dataBinding.setVariable(127, item);
     }
     if ((clickCallback == null) != (that.clickCallback == null)) {
