@@ -23,8 +23,8 @@ import miveno.org.vo.Shop;
 public class ShopDetailHeaderViewBindingModel_ extends DataBindingEpoxyModel
         implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ShopDetailHeaderViewBindingModelBuilder {
     /**
-     * The model keeps each listener and attribute only as a reference. equals, hashCode and
-     * partial rebinds look only at whether each field is null, never at its contents.
+     * The model keeps each listener and attribute only as a reference. equals, hashCode and partial
+     * rebinds compare shop by value; otherwise they look only at whether each field is null.
      */
     private OnModelBoundListener<ShopDetailHeaderViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
@@ -258,9 +258,8 @@ public class ShopDetailHeaderViewBindingModel_ extends DataBindingEpoxyModel
     }
 
     /**
-     * Only the nullness of each listener and attribute is compared. Two models whose shop fields
-     * are both non-null compare equal even when the shops differ, so diffing sees them as
-     * unchanged.
+     * shop is compared by value; for the other listeners and attributes only the nullness is
+     * compared.
      */
     @Override
     public boolean equals(Object o) {
@@ -280,7 +279,7 @@ public class ShopDetailHeaderViewBindingModel_ extends DataBindingEpoxyModel
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((shop == null) != (that.shop == null)) {
+        if ((shop != null ? !shop.equals(that.shop) : that.shop != null)) {
             return false;
         }
         if ((clickCallback == null) != (that.clickCallback == null)) {
@@ -302,9 +301,9 @@ public class ShopDetailHeaderViewBindingModel_ extends DataBindingEpoxyModel
     }
 
     /**
-     * Each field adds 1 if it is set and 0 otherwise, in the same order equals checks them. Take
-     * base hash h with only shop set: h*31^7 + 31^2 = h*27512614111 + 961, which wraps in int
-     * arithmetic.
+     * shop adds its own hash code, every other field 1 if it is set and 0 otherwise, in the same
+     * order equals checks them. Take base hash h with only shop set: h*31^7 + shop.hashCode()*31^2,
+     * which wraps in int arithmetic.
      */
     @Override
     public int hashCode() {
@@ -313,7 +312,7 @@ public class ShopDetailHeaderViewBindingModel_ extends DataBindingEpoxyModel
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (shop != null ? 1 : 0);
+        result = 31 * result + (shop != null ? shop.hashCode() : 0);
         result = 31 * result + (clickCallback != null ? 1 : 0);
         result = 31 * result + (companyItemClickListener != null ? 1 : 0);
         return result;
@@ -346,10 +345,10 @@ public class ShopDetailHeaderViewBindingModel_ extends DataBindingEpoxyModel
             return;
         }
         ShopDetailHeaderViewBindingModel_  that = (ShopDetailHeaderViewBindingModel_) model;
-        // A variable is rebound only when its nullness differs from the previous model. A change
-        // from one non-null value to another is not pushed to the binding. Unlike the full bind, a
-        // missing variable here does not throw.
-        if ((shop == null) != (that.shop == null)) {
+        // shop is rebound when it differs from the previous model; the other variables only when
+        // their nullness differs, so for them a change from one non-null value to another is not
+        // pushed to the binding. Unlike the full bind, a missing variable here does not throw.
+        if ((shop != null ? !shop.equals(that.shop) : that.shop != null)) {
             binding.setVariable(230, shop);
         }
         if ((clickCallback == null) != (that.clickCallback == null)) {
