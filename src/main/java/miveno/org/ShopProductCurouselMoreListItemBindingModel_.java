@@ -248,8 +248,8 @@ public class ShopProductCurouselMoreListItemBindingModel_ extends DataBindingEpo
   }
 
   /**
-   * Compares only whether each listener and field is null or set, never their contents. Two models
-   * holding different non-null shops compare equal. Keep this in step with hashCode.
+   * Compares only whether each listener and field is null or set, except shop, which is compared
+   * with equals. Keep this in step with hashCode.
    */
   @Override
   public boolean equals(Object o) {
@@ -269,7 +269,7 @@ public class ShopProductCurouselMoreListItemBindingModel_ extends DataBindingEpo
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((shop == null) != (that.shop == null)) {
+    if (shop != null ? !shop.equals(that.shop) : that.shop != null) {
       return false;
     }
     if ((adapterCallbacks == null) != (that.adapterCallbacks == null)) {
@@ -285,8 +285,8 @@ public class ShopProductCurouselMoreListItemBindingModel_ extends DataBindingEpo
   }
 
   /**
-   * Mirrors equals: each listener and field adds 1 if set and 0 if null, folded with the usual 31
-   * multiplier.
+   * Mirrors equals: shop adds its own hash code, each listener adds 1 if set and 0 if null, folded
+   * with the usual 31 multiplier.
    */
   @Override
   public int hashCode() {
@@ -295,7 +295,7 @@ public class ShopProductCurouselMoreListItemBindingModel_ extends DataBindingEpo
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (shop != null ? 1 : 0);
+    result = 31 * result + (shop != null ? shop.hashCode() : 0);
     result = 31 * result + (adapterCallbacks != null ? 1 : 0);
     return result;
   }
@@ -324,9 +324,9 @@ public class ShopProductCurouselMoreListItemBindingModel_ extends DataBindingEpo
       return;
     }
     ShopProductCurouselMoreListItemBindingModel_ that = (ShopProductCurouselMoreListItemBindingModel_) previousModel;
-    // A variable is written only when its nullness differs from the previous model's. Swapping one
-    // non-null value for another leaves the binding's earlier value in place.
-    if ((shop == null) != (that.shop == null)) {
+    // shop is written when it differs from the previous model's by equals; adapterCallbacks only
+    // when its nullness differs.
+    if (shop != null ? !shop.equals(that.shop) : that.shop != null) {
       binding.setVariable(230, shop);
     }
     if ((adapterCallbacks == null) != (that.adapterCallbacks == null)) {
