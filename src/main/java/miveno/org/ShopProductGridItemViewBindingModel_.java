@@ -272,8 +272,8 @@ public class ShopProductGridItemViewBindingModel_ extends DataBindingEpoxyModel
   }
 
   /**
-   * Listeners and shopProduct count only by being null or not. Two models holding different
-   * non-null products compare equal. Only isUnapprovedProduct is compared by value.
+   * Listeners count only by being null or not. Two models holding different non-null products
+   * compare unequal. shopProduct and isUnapprovedProduct are compared by value.
    */
   @Override
   public boolean equals(Object o) {
@@ -299,7 +299,7 @@ public class ShopProductGridItemViewBindingModel_ extends DataBindingEpoxyModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((shopProduct == null) != (that.shopProduct == null)) {
+    if (shopProduct != null ? !shopProduct.equals(that.shopProduct) : that.shopProduct != null) {
       return false;
     }
     if ((onClickListener == null) != (that.onClickListener == null)) {
@@ -318,9 +318,9 @@ public class ShopProductGridItemViewBindingModel_ extends DataBindingEpoxyModel
   }
 
   /**
-   * Must stay in step with equals. Each field adds 0 or 1 under the usual 31 multiplier. For
-   * example, starting from base hash h with only shopProduct set, the result is
-   * 31·(31·(31·(31·31·31·h)))… with a single 1 added at the shopProduct step.
+   * Must stay in step with equals. Each field other than shopProduct adds 0 or 1 under the usual
+   * 31 multiplier. For example, starting from base hash h with only shopProduct set, the result is
+   * 31·(31·(31·(31·31·31·h)))… with the product's hash code added at the shopProduct step.
    */
   @Override
   public int hashCode() {
@@ -329,7 +329,7 @@ public class ShopProductGridItemViewBindingModel_ extends DataBindingEpoxyModel
     _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (shopProduct != null ? 1 : 0);
+    _result = 31 * _result + (shopProduct != null ? shopProduct.hashCode() : 0);
     _result = 31 * _result + (onClickListener == null ? 0 : 1);
     _result = 31 * _result + (isUnapprovedProduct ? 1 : 0);
     return _result;
@@ -362,10 +362,10 @@ public class ShopProductGridItemViewBindingModel_ extends DataBindingEpoxyModel
       return;
     }
     // A variable is written again only when its compared state differs from the previous model,
-    // using the same null and non-null test as equals. Unlike the full bind, a false result here
+    // using the same test as equals. Unlike the full bind, a false result here
     // is ignored.
     ShopProductGridItemViewBindingModel_ that = (ShopProductGridItemViewBindingModel_) previousModel;
-    if ((shopProduct == null) != (that.shopProduct == null)) {
+    if (shopProduct != null ? !shopProduct.equals(that.shopProduct) : that.shopProduct != null) {
         binding.setVariable(232, shopProduct);
     }
     if ((onClickListener == null) != (that.onClickListener == null)) {
