@@ -327,13 +327,12 @@ public class ShopSummaryHeaderViewBindingModel_ extends DataBindingEpoxyModel im
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Only the presence of shop is compared, so two models holding different non-null shops count
-    // as equal, and the adapter diff will not rebind the view when just the shop's contents
-    // change.
-    if ((shop == null) != (that.shop == null)) {
+    // shop is compared by value, so two models holding different shops are not equal, and the
+    // adapter diff rebinds the view when the shop's contents change.
+    if (shop != null ? !shop.equals(that.shop) : that.shop != null) {
       return false;
     }
-    // uploadingCoverResource is the only field compared by value, so a new Resource that is equal
+    // uploadingCoverResource is compared by value, so a new Resource that is equal
     // to the old one triggers neither a diff change nor a rebind of variable 289.
     if (uploadingCoverResource != null ? !uploadingCoverResource.equals(that.uploadingCoverResource) : that.uploadingCoverResource != null) {
       return false;
@@ -352,14 +351,14 @@ public class ShopSummaryHeaderViewBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   public int hashCode() {
-    // Must follow the same rules as equals: value hash for uploadingCoverResource, 1 or 0 for
+    // Must follow the same rules as equals: value hash for shop and uploadingCoverResource, 1 or 0 for
     // presence of every other field. Otherwise equal models could hash differently.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (shop != null ? 1 : 0);
+    result = 31 * result + (shop != null ? shop.hashCode() : 0);
     result = 31 * result + (uploadingCoverResource != null ? uploadingCoverResource.hashCode() : 0);
     result = 31 * result + (uploadingCoverRetryCallback != null ? 1 : 0);
     result = 31 * result + (onChangeCoverClickCallback != null ? 1 : 0);
@@ -402,9 +401,9 @@ public class ShopSummaryHeaderViewBindingModel_ extends DataBindingEpoxyModel im
       return;
     }
     ShopSummaryHeaderViewBindingModel_ casted = (ShopSummaryHeaderViewBindingModel_) baseModel;
-    // The same null-versus-non-null test as equals, so swapping one non-null shop for another
-    // skips this setVariable during a partial rebind.
-    if ((shop == null) != (casted.shop == null)) {
+    // The same value test as equals, so swapping one shop for a different one
+    // sets this variable during a partial rebind.
+    if (shop != null ? !shop.equals(casted.shop) : casted.shop != null) {
       binding.setVariable(230, shop);
     }
     if (uploadingCoverResource != null ? !uploadingCoverResource.equals(casted.uploadingCoverResource) : casted.uploadingCoverResource != null) {
