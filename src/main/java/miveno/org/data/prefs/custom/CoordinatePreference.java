@@ -45,7 +45,7 @@ public class CoordinatePreference {
         String json = this.preferences.getString(this.key, null);
         // isEmpty covers both an absent key and a stored empty string, so neither reaches Gson.
         if (TextUtils.isEmpty(json) ) {
-            return null;
+            return this.defaultValue;
         } else {
             return gson.fromJson(json, Coordinate.class);
         }
