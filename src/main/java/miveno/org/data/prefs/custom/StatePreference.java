@@ -43,9 +43,9 @@ public class StatePreference {
     @Nullable
     public State get() {
         String json = this.preferences.getString(this.key, null);
-        // An absent key and an empty stored string both return null without calling Gson.
+        // An absent key and an empty stored string both return the default value without calling Gson.
         if (TextUtils.isEmpty(json) ) {
-            return null;
+            return defaultValue;
         } else {
             return gson.fromJson(json, State.class);
         }
