@@ -45,7 +45,7 @@ public class TownshipPreference {
         String json = this.preferences.getString(this.key, null);
         // Covers both a missing key and an empty stored string, so Gson never parses either.
         if (TextUtils.isEmpty(json) ) {
-            return null;
+            return this.defaultValue;
         } else {
             return gson.fromJson(json, Township.class);
         }
