@@ -129,7 +129,7 @@ public class CicGroupFarmInputListFragmentBindingImpl extends CicGroupFarmInputL
         }
         java.lang.String farmInputFarmInputGetUnitFarmInputAmountFarmInputNameJavaLangString = null;
         java.lang.String farmInputName = null;
-        int farmInputAmount = 0;
+        double farmInputAmount = 0.0;
         java.lang.String farmInputFarmInputGetNameFarmInputGetUnitFarmInputName = null;
         java.lang.String farmInputUnit = null;
         FarmInput farmInput = mFarmInput;
@@ -144,7 +144,7 @@ public class CicGroupFarmInputListFragmentBindingImpl extends CicGroupFarmInputL
                     // read farmInput.unit
                     farmInputUnit = farmInput.getUnit();
                     // read farmInput.amount
-                    farmInputAmount = farmInput.roundedAmount();
+                    farmInputAmount = farmInput.getAmount();
                     // read farmInput.name
                     farmInputName = farmInput.getName();
                 }
