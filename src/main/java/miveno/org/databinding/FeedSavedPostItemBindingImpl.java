@@ -184,7 +184,7 @@ public class FeedSavedPostItemBindingImpl extends FeedSavedPostItemBinding imple
                 }
 
                 // author label prefix followed by post.author.name
-                postAuthorAndTitle = ("\u101b\u1031\u1038\u101e\u102c\u1038\u101e\u1030 - ") + (postAuthorName);
+                postAuthorAndTitle = ("\u101b\u1031\u1038\u101e\u102c\u1038\u101e\u1030 - ") + (postAuthorName != null ? postAuthorName : "");
     }
     // Listeners depend only on this binding, so they are attached once per full rebind.
     if ((dirtyFlags & 0x4L) != 0) {
