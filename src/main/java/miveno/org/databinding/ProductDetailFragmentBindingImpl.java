@@ -434,8 +434,8 @@ public class ProductDetailFragmentBindingImpl extends ProductDetailFragmentBindi
             BindingAdapters.bindImageWithPlaceholder(this.backdrop, productCoverPhotoUrl,
                     AppCompatResources.getDrawable(this.backdrop.getContext(), R.drawable.image_placeholder), false, null);
             this.distributorsContainer.setData(productDistributors);
-            BindingAdapters.showGone(this.distributorsContainer, productDistributorsIsEmpty);
-            BindingAdapters.showGone(this.distributorsSubtitle, productDistributorsIsEmpty);
+            BindingAdapters.showGone(this.distributorsContainer, !productDistributorsIsEmpty);
+            BindingAdapters.showGone(this.distributorsSubtitle, !productDistributorsIsEmpty);
             this.manufactureContainer.setData(productManufacture);
             BindingAdapters.showGone(this.manufactureContainer, productManufactureNotNull);
             BindingAdapters.showGone(this.manufactureSubtitle, productManufactureNotNull);

@@ -64,6 +64,9 @@ public class MarketBuyerJobsTest extends BackendTest {
         assertTrue(category, category.contains("Urea 46%") && category.contains("31500 - 32000 Ks")
                 && category.contains("Compound 15-15-15"));
         assertFalse("a product no shop sells is not offered", category.contains("Gypsum"));
+
+        Start.step("tap Urea 46%");
+        assertTrue("the product's distributor is shown", screen().contains("Green Valley Trading"));
     }
 
     @Test
