@@ -336,7 +336,7 @@ public class SblTradingPostItemContentBindingImpl extends SblTradingPostItemCont
             // Only an explicit false hides the card; null leaves it shown.
             BindingAdapters.showGone(this.mboundView0, !java.lang.Boolean.FALSE.equals(this.visible));
         }
-        if ((dirtyFlags & 0x21bL) != 0) {
+        if ((dirtyFlags & 0x21fL) != 0) {
             final User postOwner = owner;
             this.mboundView0.setOnClickListener(v -> {
                 if (clickCallback != null) clickCallback.onItemClick(item);
