@@ -226,6 +226,7 @@ public class ShopSummaryCalculationOrderItemViewBindingImpl extends ShopSummaryC
             // whenever the listener is null.
             if ((dirtyFlags & 0xcL) != 0) {
 
+                this.mboundView1.setOnClickListener(onStatusClickListener);
                 BindingAdapters.showGone(this.mboundView1, onStatusClickListenerNotNull);
             }
     }
