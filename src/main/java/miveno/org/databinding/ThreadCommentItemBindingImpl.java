@@ -346,7 +346,7 @@ public class ThreadCommentItemBindingImpl extends ThreadCommentItemBinding  {
             this.commentBody.setHtml(commentBodyText);
             BindingAdapters.showGone(this.commentBody, hasBody);
             this.commentLike.setTextColor(commentLikeTextColor);
-            BindingAdapters.showHide(this.commentLikeContainer, hasLikes);
+            BindingAdapters.showHide(this.commentLikeContainer, notPending);
             BindingAdapters.bindImageWithPlaceholder(this.commentOwnerProfileImage, threadCommentUserAvatar,
                     AppCompatResources.getDrawable(this.commentOwnerProfileImage.getContext(), R.drawable.person_image_empty),
                     false, null);
