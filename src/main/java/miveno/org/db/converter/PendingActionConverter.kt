@@ -7,6 +7,7 @@ import com.obrovio.vo.PendingAction
  * Stores a [PendingAction] as its [PendingAction.value] text; unknown text reads back as null.
  */
 object PendingActionConverter {
+    @JvmStatic
     @TypeConverter
     fun fromPendingAction(pendingAction: PendingAction?): String? = pendingAction?.value
 
