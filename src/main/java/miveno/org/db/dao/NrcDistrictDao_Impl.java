@@ -108,7 +108,7 @@ public final class NrcDistrictDao_Impl extends NrcDistrictDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM NrcType";
+        final String _query = "DELETE FROM NrcDistrict";
         return _query;
       }
     };
