@@ -21,7 +21,7 @@ public interface SurveyDao {
     @Query("DELETE FROM Survey")
     void deleteAll();
 
-    @Query("SELECT * FROM Survey")
+    @Query("SELECT * FROM Survey WHERE answered = 0")
     List<Survey> loadPendingSurveys();
 
     @Query("SELECT * FROM Survey WHERE id = :surveyId")

@@ -219,12 +219,12 @@ public final class SurveyDao_Impl implements SurveyDao {
   }
 
   /**
-   * Returns every row of Survey, with no WHERE or ORDER BY. Nothing here filters on answered, and
-   * row order is whatever SQLite yields. An empty table gives an empty list, never null.
+   * Returns the rows of Survey not yet answered, with no ORDER BY, so row order is whatever
+   * SQLite yields. An empty result gives an empty list, never null.
    */
   @Override
   public List<Survey> loadPendingSurveys() {
-    final String _sql = "SELECT * FROM Survey";
+    final String _sql = "SELECT * FROM Survey WHERE answered = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
