@@ -102,6 +102,12 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
      * call it.
      */
     var locationUpdating = false
+    private var restartWalkWhenInaccurate = false
+    /**
+     * Set when leaving the screen ended an inaccurate walk, so the walk starts again on resume
+     * instead of in the background.
+     */
+    private var restartWalkOnResume = false
     private var currentAction: Actions = Actions.NOTHING
     private var manualMeasureSnackbar: Snackbar? = null
     private val viewModel: AreaMeasureMapViewModel by viewModels()
@@ -171,6 +177,7 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
         mMap?.clear()
 
         currentAction = Actions.NOTHING
+        restartWalkOnResume = false
     }
 
     private fun SavedStateHandle.containsIn(key: String): Boolean = contains(key)
@@ -349,29 +356,6 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
                 ),
                 PER_KEY
             )
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    requireActivity(),
-                    Manifest.permission.ACCESS_FINE_LOCATION
-                )
-                && !ActivityCompat.shouldShowRequestPermissionRationale(
-                    requireActivity(),
-                    Manifest.permission.ACCESS_COARSE_LOCATION
-                )
-            ) {
-                requestPermissions(
-                    arrayOf<String>(
-                        Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION
-                    ),
-                    PER_KEY
-                )
-            } else {
-                Toast.makeText(
-                    requireContext(),
-                    "GPS permission allows us to access location data. Please allow in App Settings for additional functionality.",
-                    Toast.LENGTH_LONG
-                ).show()
-            }
         } else {
             moveToLocation()
         }
@@ -475,7 +459,11 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
 
         binding.calculateAreaButton.setOnClickListener {
             when (currentAction) {
-                Actions.MANUAL -> stopLocationUpdates()
+                Actions.MANUAL -> {
+                    restartWalkWhenInaccurate = true
+                    stopLocationUpdates()
+                    restartWalkWhenInaccurate = false
+                }
                 Actions.POLYGON -> {
                     if (areaValue != null) {
                         showArea()
@@ -619,14 +607,16 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
                     Toast.makeText(requireContext(), "Your measurement is not accurate.",
                         Toast.LENGTH_SHORT).show()
                     // Restarts walking from scratch: clears the map and asks for location updates
-                    // again.
-                    onMeasuredMethodUpdate(AreaMeasureMethod.Walk)
+                    // again, at once from the area button, or on resume when the screen was left.
+                    if (restartWalkWhenInaccurate) onMeasuredMethodUpdate(AreaMeasureMethod.Walk)
+                    else restartWalkOnResume = true
                 }
 
             } else {
                 Toast.makeText(requireContext(), "Your measurement is not accurate.",
                     Toast.LENGTH_SHORT).show()
-                onMeasuredMethodUpdate(AreaMeasureMethod.Walk)
+                if (restartWalkWhenInaccurate) onMeasuredMethodUpdate(AreaMeasureMethod.Walk)
+                else restartWalkOnResume = true
             }
         }
     }
@@ -671,10 +661,10 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
 
         mMap?.setOnMarkerDragListener(this)
         mMap?.setOnMarkerClickListener(this)
+        mMap?.setOnMapClickListener(this)
 
 
-        // Without location permission this returns early, so map taps are never set up and no
-        // points can be placed.
+        // Without location permission this returns early, so the location layer is not set up.
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -692,7 +682,6 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
         // The built-in button is hidden; myCurrentLocationButton calls moveToLocation instead.
         mMap?.uiSettings?.setMyLocationButtonEnabled(false)
         mMap?.setOnMyLocationButtonClickListener(this)
-        mMap?.setOnMapClickListener(this)
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {
@@ -761,8 +750,8 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
 
     override fun onPause() {
         super.onPause()
-        // Leaving the screen ends a walk, turning the points gathered so far into a polygon or
-        // restarting the measure.
+        // Leaving the screen ends a walk, turning the points gathered so far into a polygon, or
+        // restarting the measure on resume when they give no area.
         stopLocationUpdates()
     }
 
@@ -779,12 +768,28 @@ class AreaMeasureMapFragment : Hilt_AreaMeasureMapFragment(R.layout.area_measure
             val coarse = grantResults.getOrNull(1) == 0
             if (coarse && fine) {
                 moveToLocation()
+            } else if (grantResults.isNotEmpty()
+                && !ActivityCompat.shouldShowRequestPermissionRationale(
+                    requireActivity(),
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                )
+                && !ActivityCompat.shouldShowRequestPermissionRationale(
+                    requireActivity(),
+                    Manifest.permission.ACCESS_COARSE_LOCATION
+                )
+            ) {
+                Toast.makeText(
+                    requireContext(),
+                    "GPS permission allows us to access location data. Please allow in App Settings for additional functionality.",
+                    Toast.LENGTH_LONG
+                ).show()
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
+        if (restartWalkOnResume) onMeasuredMethodUpdate(AreaMeasureMethod.Walk)
     }
 
     override fun onStop() {
