@@ -168,6 +168,7 @@ class AreaMeasureMapViewModel @Inject constructor(
             polygonLatLngList = null,
             polygonMarkerList = null,
             polygon = null,
+            startWalking = false,
         ) }
     }
 
