@@ -88,7 +88,7 @@ class AuthHomeFragment : Hilt_AuthHomeFragment() {
 
         // Back press cancels the whole auth flow and finishes the activity, instead of popping the
         // back stack.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             finishWithResultCanceled(dismissOnCancel = true)
         }
     }
