@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
@@ -69,6 +70,10 @@ class GoogleSignInObserver(
 
     private val resultLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registry.register(key, resultContract, resultCallback)
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        resultLauncher.unregister()
+    }
 
     fun start() {
         // Loading comes first, then Launched once the chooser is shown, or an error.
