@@ -10,7 +10,7 @@ internal suspend fun AuthOtpFragment.observeOtpFour() {
             .collect {
                 // State the view already holds is not written back, so typing does not trigger a
                 // redundant setText.
-                if (it == binding.otpView.text) return@collect
+                if (it == binding.otpView.text?.toString()) return@collect
                 binding.otpView.setText(it)
             }
     }
