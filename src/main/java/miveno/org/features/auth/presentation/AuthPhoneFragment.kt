@@ -236,6 +236,8 @@ class AuthPhoneFragment : Hilt_AuthPhoneFragment() {
     }
 
     internal fun requestHint() {
+        // Observed so the hint launcher is unregistered when this fragment is destroyed.
+        lifecycle.addObserver(phoneNumberHintObserver)
         phoneNumberHintObserver.start()
     }
 

@@ -1,5 +1,6 @@
 package miveno.org.features.auth.presentation
 
+import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context
 import androidx.activity.result.ActivityResult
@@ -9,6 +10,7 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
@@ -32,6 +34,10 @@ class PhoneNumberHintObserver(
 
     private val resultCallback: ActivityResultCallback<ActivityResult> =
         ActivityResultCallback { result: ActivityResult ->
+            if (result.resultCode == Activity.RESULT_CANCELED) {
+                resultListener.onCancel()
+                return@ActivityResultCallback
+            }
             try {
                 // Any exception from reading the result intent is reported as the generic
                 // unknown_error.
@@ -56,6 +62,10 @@ class PhoneNumberHintObserver(
     private val resultLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registry.register(key, resultContract, resultCallback)
 
+    override fun onDestroy(owner: LifecycleOwner) {
+        resultLauncher.unregister()
+    }
+
 
     fun start() {
         // Fires before the hint request is sent, so callers see Loading first.
@@ -63,6 +73,8 @@ class PhoneNumberHintObserver(
         val task = signInClient.getPhoneNumberHintIntent(
             GetPhoneNumberHintIntentRequest.builder().build()
         ).addOnCompleteListener {
+            // Failures are reported by the failure listener below.
+            if (it.exception != null) return@addOnCompleteListener
             // it.result throws when the task did not succeed, and the cast or launch can also
             // throw. All of these end in onError.
             try {
