@@ -132,7 +132,7 @@ class SmsRetrieverHandlerService : Hilt_SmsRetrieverHandlerService() {
 
         smsIntentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
 
-        applicationContext.registerReceiver(smsReceiver!!, smsIntentFilter)
+        applicationContext.registerReceiver(smsReceiver!!, smsIntentFilter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     override fun onDestroy() {
@@ -165,6 +165,9 @@ class SmsRetrieverHandlerService : Hilt_SmsRetrieverHandlerService() {
 
     private fun observeSms(phoneNo: String?) {
         notifyStatus(phoneNo)
+        // The retriever starts even when the notification could not be shown, so the service
+        // counts as running and stop() can still cancel it.
+        isRunning = true
 
         val task = smsRetrieverClient.startSmsRetriever()
 
@@ -212,7 +215,7 @@ class SmsRetrieverHandlerService : Hilt_SmsRetrieverHandlerService() {
                 context.getString(R.string.phone_verify_notify_title_zawgyi)
             }
 
-            notification = NotificationCompat.Builder(context, channelId!!)
+            notification = NotificationCompat.Builder(context, channelId ?: "")
                 .setSmallIcon(R.drawable.ic_stat_notification).setContentTitle(title)
                 .setContentText(context.getString(R.string.phone_verify_notify_message, phoneNo))
                 .addAction(cancelAction)
