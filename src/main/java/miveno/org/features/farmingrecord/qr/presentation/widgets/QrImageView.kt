@@ -14,6 +14,8 @@ class QrImageView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ShapeableImageView(context, attrs, defStyleAttr) {
 
+    private var pendingLayoutListener: View.OnLayoutChangeListener? = null
+
     private fun generateQr(data: String): Bitmap {
         return QrUtil.generateQr(
             data,
@@ -24,6 +26,8 @@ class QrImageView @JvmOverloads constructor(
     }
 
     fun setQrData(data: String) {
+        pendingLayoutListener?.let { removeOnLayoutChangeListener(it) }
+        pendingLayoutListener = null
         if (data.isNotEmpty()) {
             // The bitmap is sized from width and height, so it is only generated once layout has
             // settled; a pending layout request could still change the size.
@@ -46,9 +50,10 @@ class QrImageView @JvmOverloads constructor(
                         // Remove the listener first so later layout passes don't regenerate the
                         // bitmap.
                         view.removeOnLayoutChangeListener(this)
+                        pendingLayoutListener = null
                         setImageBitmap(generateQr(data))
                     }
-                })
+                }.also { pendingLayoutListener = it })
             }
         } else {
             // Empty data clears the image instead of encoding an empty string.
