@@ -79,7 +79,7 @@ class DefaultSeasonRepository @Inject constructor(
                 request.seasonId,
                 entity.asNetworkRequestModel().copy(contractFarmingOrgCode = request.companyCode)
             )
-            storeFarm(network.getFarm(request.farmId, userHelper.activeUserId.toString()))
+            storeFarm(network.getFarm(request.farmId, farmOwnerId(request.farmId)))
             SaveSeasonUseCase.SaveSeasonResult.Success(season.id)
         } catch (e: Throwable) {
             SaveSeasonUseCase.SaveSeasonResult.Error(e)
