@@ -92,9 +92,6 @@ private fun loadCropIncomesStream(
     return getCropIncomesStreamUseCase.invoke(
         GetCropIncomesRequest(seasonId, farmOwnerId)
     )
-        .catch {
-            Empty(errorText(it))
-        }
         .map { result ->
             val state = when (result) {
                 is Result.Error -> Error(result.exception)
@@ -117,5 +114,8 @@ private fun loadCropIncomesStream(
                 }
             }
             state
+        }
+        .catch {
+            emit(Empty(errorText(it)))
         }
 }
