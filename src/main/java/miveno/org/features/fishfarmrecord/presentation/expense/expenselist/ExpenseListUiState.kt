@@ -48,7 +48,7 @@ data class ExpenseListUiState(
         )
 
         val error = ExpenseListUiState(
-            loadingState = LoadingState.Empty()
+            loadingState = LoadingState.Error(Exception())
         )
 
         val empty = ExpenseListUiState(
