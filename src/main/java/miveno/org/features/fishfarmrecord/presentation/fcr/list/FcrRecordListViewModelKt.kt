@@ -62,9 +62,6 @@ private fun loadFcrRecordsStream(
     return getFcrRecordsStreamUseCase.run {
 
         invoke(GetFcrRecordsStreamUseCase.GetFcrRecordsRequest(seasonId, farmOwnerId))
-            .catch { error ->
-                LoadingState.Empty(error.errorText())
-            }
             .map { result ->
                 when (result) {
 
@@ -81,6 +78,9 @@ private fun loadFcrRecordsStream(
                     }
                 }
 
+            }
+            .catch { error ->
+                emit(LoadingState.Empty(error.errorText()))
             }
 
     }
