@@ -20,7 +20,7 @@ internal fun farmListUiState(
     refreshes: Flow<Int>,
     farmsStream: () -> Flow<Result<List<Farm>>>
 ): Flow<LoadingState<List<Farm>>> = refreshes
-    .flatMapLatest { farmsStream() }
+    .flatMapLatest { farmsStream()
     .map { result ->
         val farms = when (result) {
             is Result.Success -> result.data
@@ -34,4 +34,4 @@ internal fun farmListUiState(
             else -> LoadingState.Success(farms)
         }
     }
-    .catch { emit(LoadingState.Error(it)) }
+    .catch { emit(LoadingState.Error(it)) } }
