@@ -135,7 +135,7 @@ class AddEditSeasonViewModel @Inject constructor(
                 } else {
                     val uiCompany = UiContractFarmingCompany.fromDomainModel(company)
                     _companyUiState.value = LoadingState.Success(uiCompany)
-                    _uiState.update { it.copy(company = uiCompany) }
+                    _uiState.update { it.copy(company = uiCompany, companyCodeError = null) }
                 }
             } catch (ex: Throwable) {
                 if (ex is CancellationException) throw ex
