@@ -53,7 +53,7 @@ public class ThreadDetailActivity extends Hilt_ThreadDetailActivity {
 
     // Deep-link launches carry the thread id under "id" instead of EXTRA_THREAD_ID. The deep-link
     // intents here never set EXTRA_IS_COMMENT_MODE, so comment mode reads as false.
-    if (getIntent().getBooleanExtra("is_deep_link_flag", false)) {
+    if (savedInstanceState == null && getIntent().getBooleanExtra("is_deep_link_flag", false)) {
       Intent intent = getIntent();
       String action = intent.getAction();
       if ("deep_link_method".equals(action)) {
