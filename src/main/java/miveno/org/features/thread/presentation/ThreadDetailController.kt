@@ -312,15 +312,16 @@ class ThreadDetailController(
                         .adsClickListener(adClickListener)
                         .addTo(this)
 
-                // Without a category the build stops here. The info card, comments, thread tags
-                // and products are then never added, not just the vote UI.
-                val category = thread.category ?: return
+                // Without a category only the vote UI is skipped. The info card, comments, thread
+                // tags and products are still added.
+                val category = thread.category
+                if (category != null) {
+                    val isTechnician = user.isTechnician
+                    val tagVoteOptions = thread.tagVoteOptions?.map { UiVotableTag.fromVotableTagVo(it, category) }
+                    val tags = thread.tags?.map { UiTag.fromTagVo(it) }
 
-                val isTechnician = user.isTechnician
-                val tagVoteOptions = thread.tagVoteOptions?.map { UiVotableTag.fromVotableTagVo(it, category) }
-                val tags = thread.tags?.map { UiTag.fromTagVo(it) }
-
-                buildTagVoteUi(isTechnician, category, tagVoteOptions, tags)
+                    buildTagVoteUi(isTechnician, category, tagVoteOptions, tags)
+                }
 
             // Once closed, the card stays hidden for the lifetime of this controller, because
             // nothing sets showInfoCard back to true.
