@@ -160,6 +160,22 @@ public class QaJobsTest {
         assertTrue(shown().contains("The vaccine and clean water helped."));
     }
 
+    /** E3: the vet's reply on U Aung Min's question is reported from its menu: the report names the reply. */
+    @Test
+    public void anotherUsersReplyIsReportedFromItsMenu() throws Exception {
+        toTheHensQuestion();
+        Start.step("scroll @list");
+        Start.step("scroll @list");
+        Start.step("hold It may be Newcastle disease. Keep the sick hens apart and call a vet.");
+        Start.step("tap Report");
+        Start.step("tap Spam");
+        Start.step("tap Report");
+        Start.step("wait 1500");
+        JsonObject report = backend.table("reports").first("user_id", "1");
+        assertEquals("thread_comment", text(report, "content_type"));
+        assertEquals("1", text(report, "content_id"));
+    }
+
     /** E3: a sticker and a photo go out as replies through UploadCommentWorker. */
     @Test
     public void aStickerAndAPhotoAreReplied() throws Exception {

@@ -545,7 +545,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
                     return@setOnMenuItemClickListener true
                 }
                 R.id.action_thread_comment_report -> {
-                    report("thread_comment", threadId.toInt())
+                    report("thread_comment", threadComment.id.toInt())
                     return@setOnMenuItemClickListener true
                 }
                 else -> false
@@ -737,6 +737,8 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
         // data into it.
         initViewModel()
         setupUi()
+        // Without an active user there is no controller for the observers to write into.
+        if (userHelper.activeUser == null) return
         initData()
         initCommentList()
         setupCommentInputView()
