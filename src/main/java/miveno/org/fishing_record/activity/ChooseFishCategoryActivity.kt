@@ -89,6 +89,10 @@ class ChooseFishCategoryActivity : Hilt_ChooseFishCategoryActivity() {
 
                 data?.let { list ->
                     itemArrayList.clear()
+                    btnEnableState = false
+                    btnNext.isClickable = false
+                    btnNext.isFocusable = false
+                    btnNext.isEnabled = false
                     for (fishType in list) {
 
                         val categoryVO = CategoryVO().apply {
