@@ -130,9 +130,11 @@ class FishingRecordHomeActivity : Hilt_FishingRecordHomeActivity(), FishSoldOutB
 
     private fun bindAdapter(pagedList: PagedList<CreateRecordResponse>) {
         val size = pagedList.size
-        // This only ever hides the empty label. A later empty list does not show it again.
+        // The empty label is hidden for a non-empty list and shown again for an empty one.
         if (size > 0) {
             lblEmptyText.visibility = View.GONE
+        } else {
+            lblEmptyText.visibility = View.VISIBLE
         }
         mAdapter.submitList(pagedList)
     }
