@@ -70,7 +70,13 @@ public class FishingRecordJobsTest extends BackendTest {
         assertEquals(groups, backend.table("fish_record_groups").all().size());
 
         fillLargeSize("3000", "5", "50");
-        assertEquals("16500 kyat", text(insert, R.id.tv_total_sale_amount));
+        assertEquals("၁၆၅၀၀ kyat", text(insert, R.id.tv_total_sale_amount));
+
+        // an emptied trip field stops the save (it crashed), with nothing sent
+        Start.step("type @et_total_people ");
+        Start.step("tap @btn_save");
+        assertEquals(groups, backend.table("fish_record_groups").all().size());
+        Start.step("type @et_total_people 2");
         Start.step("tap @btn_save");
         Activity details = Start.step("tap OK");
         assertTrue(details instanceof FishingRecordDetailsActivity);

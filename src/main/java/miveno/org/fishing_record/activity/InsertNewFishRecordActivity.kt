@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.NetworkType
@@ -390,16 +391,16 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
                     // put in the request.
                     if(!MMFontUtils.isSupportUnicode()) remark = MMFontUtils.zg2uni(remark)
                     inputData.remark = remark
-                    // These fields must hold whole numbers. String.toInt() throws on empty or
-                    // non-numeric text.
-                    inputData.totalPeople = etTotalPeople.text.toString().toInt()
+                    // These fields must hold whole numbers. An empty or non-numeric field stops
+                    // the save and takes the focus.
+                    inputData.totalPeople = readWholeNumber(etTotalPeople) ?: return
                     var netType = etTypeNet.text.toString()
                     if(!MMFontUtils.isSupportUnicode()) netType = MMFontUtils.zg2uni(netType)
                     inputData.netType = netType
-                    inputData.dailySetNetTimes = etDailySetNetTimes.text.toString().toInt()
-                    inputData.setNetHour = etSetNetHours.text.toString().toInt()
-                    inputData.totalFishingHours = etTotalFishingHours.text.toString().toInt()
-                    inputData.takeBackNetHours = etTakeBackNetHours.text.toString().toInt()
+                    inputData.dailySetNetTimes = readWholeNumber(etDailySetNetTimes) ?: return
+                    inputData.setNetHour = readWholeNumber(etSetNetHours) ?: return
+                    inputData.totalFishingHours = readWholeNumber(etTotalFishingHours) ?: return
+                    inputData.takeBackNetHours = readWholeNumber(etTakeBackNetHours) ?: return
                     inputData.leaveDate = leaveDate
                     inputData.arriveDate = arriveDate
                     inputData.fishCollectorId = selectedCollectorId
@@ -489,14 +490,14 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
                     var remark = etRemark.text.toString()
                     if(!MMFontUtils.isSupportUnicode()) remark = MMFontUtils.zg2uni(remark)
                     inputData.remark = remark
-                    inputData.totalPeople = etTotalPeople.text.toString().toInt()
+                    inputData.totalPeople = readWholeNumber(etTotalPeople) ?: return
                     var netType = etTypeNet.text.toString()
                     if(!MMFontUtils.isSupportUnicode()) netType = MMFontUtils.zg2uni(netType)
                     inputData.netType = netType
-                    inputData.dailySetNetTimes = etDailySetNetTimes.text.toString().toInt()
-                    inputData.setNetHour = etSetNetHours.text.toString().toInt()
-                    inputData.totalFishingHours = etTotalFishingHours.text.toString().toInt()
-                    inputData.takeBackNetHours = etTakeBackNetHours.text.toString().toInt()
+                    inputData.dailySetNetTimes = readWholeNumber(etDailySetNetTimes) ?: return
+                    inputData.setNetHour = readWholeNumber(etSetNetHours) ?: return
+                    inputData.totalFishingHours = readWholeNumber(etTotalFishingHours) ?: return
+                    inputData.takeBackNetHours = readWholeNumber(etTakeBackNetHours) ?: return
                     inputData.leaveDate = leaveDate
                     inputData.arriveDate = arriveDate
                     inputData.fishCollectorId = selectedCollectorId
@@ -566,6 +567,12 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
         }
     }
 
+    private fun readWholeNumber(editText: GreenWayEditText): Int? {
+        val value = editText.text.toString().toIntOrNull()
+        if (value == null) editText.requestFocus()
+        return value
+    }
+
     @SuppressLint("ResourceAsColor")
     private fun showDatePickerDialog() {
         // The date picker is offered only when creating. In edit state the dates come from the
@@ -578,8 +585,8 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
             )
             // Dates after today cannot be picked.
             datePickerDialog.maxDate = calendar
-            datePickerDialog.setOkColor(R.color.color_on_primary)
-            datePickerDialog.setCancelColor(R.color.color_on_primary)
+            datePickerDialog.setOkColor(ContextCompat.getColor(this, R.color.color_on_primary))
+            datePickerDialog.setCancelColor(ContextCompat.getColor(this, R.color.color_on_primary))
             datePickerDialog.show(supportFragmentManager, "DatePickerDialog")
         }
     }
@@ -791,7 +798,7 @@ class InsertNewFishRecordActivity : Hilt_InsertNewFishRecordActivity(), FishMark
             for (fishSize in fishSizeViewPostList){
                 income += fishSize.getIncome()
             }
-            tvTotalSaleAmount.text = getString(R.string.format_total_income,income.toString())
+            tvTotalSaleAmount.text = getString(R.string.format_total_income,ShareUtils.getMMNumber(income.toString()))
         }
     }
 
