@@ -30,9 +30,9 @@ abstract class RecordDao : BaseDao<RecordVO>() {
     abstract fun deleteRecordByOfflineGroupId(offlineGroupId: String)
 
     /**
-     * Matches only rows in the group whose own id is -1. Rows with any other id are kept.
+     * Matches every row in the group, whatever its own id.
      */
-    @Query("DELETE FROM record WHERE createRecordResponseId=:groupId AND id=-1")
+    @Query("DELETE FROM record WHERE createRecordResponseId=:groupId")
     abstract fun deleteRecordByGroupId(groupId: Int)
 
     /**

@@ -270,9 +270,8 @@ public final class RecordDao_Impl extends RecordDao {
     this.__preparedStmtOfDeleteRecordByGroupId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Removes only the rows whose id is -1 within the given createRecordResponseId. All other
-        // rows with that createRecordResponseId remain.
-        final String _query = "DELETE FROM record WHERE createRecordResponseId=? AND id=-1";
+        // Removes every row with the given createRecordResponseId, whatever its own id.
+        final String _query = "DELETE FROM record WHERE createRecordResponseId=?";
         return _query;
       }
     };
