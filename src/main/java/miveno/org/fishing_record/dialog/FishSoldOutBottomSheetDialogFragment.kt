@@ -89,6 +89,8 @@ class FishSoldOutBottomSheetDialogFragment : Hilt_FishSoldOutBottomSheetDialogFr
             tvMonthYear.text = monthYear.monthYear
             if (monthYear.state) {
                 ivSelected.visibility = View.VISIBLE
+            } else {
+                ivSelected.visibility = View.GONE
             }
 
             // Exactly the entries whose monthYear text matches the tapped row get state true, and
@@ -103,6 +105,7 @@ class FishSoldOutBottomSheetDialogFragment : Hilt_FishSoldOutBottomSheetDialogFr
                         it.state = false
                     }
                 }
+                rvSoldOutList.adapter?.notifyDataSetChanged()
                 // The whole list is written back so the stored state flags match the new
                 // selection. The delegate is told afterwards.
                 fishingRecordRepository.insertRecordedMonthListIntoDb(recordedMonthList)
