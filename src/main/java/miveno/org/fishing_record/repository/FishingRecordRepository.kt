@@ -128,8 +128,8 @@ class FishingRecordRepository @Inject constructor(
                     response: Response<AllRecordsResponse>
                 ) {
                     // The body is written on the disk executor, inside a transaction, so a partial
-                    // write never commits. A response with no body, such as an error status,
-                    // inserts nothing and still ends as LOADED.
+                    // write never commits. A response with no body inserts nothing. An error
+                    // status ends as an error, any other response as LOADED.
                     appExecutors.diskIO().execute {
                         db.beginTransaction()
                         try {
@@ -141,7 +141,11 @@ class FishingRecordRepository @Inject constructor(
                             db.endTransaction()
                         }
                         // postValue is used because this runs off the main thread.
-                        networkState.postValue(NetworkState.LOADED)
+                        if (response.isSuccessful) {
+                            networkState.postValue(NetworkState.LOADED)
+                        } else {
+                            networkState.postValue(NetworkState.error(response.message()))
+                        }
                     }
 
                 }
