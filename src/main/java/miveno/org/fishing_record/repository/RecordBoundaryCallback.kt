@@ -84,7 +84,11 @@ class RecordBoundaryCallback(
             call: Call<AllRecordsResponse>,
             response: Response<AllRecordsResponse>
         ) {
-            insertRecordsIntoDb(response, requestCallback)
+            if (response.isSuccessful) {
+                insertRecordsIntoDb(response, requestCallback)
+            } else {
+                requestCallback.recordFailure(Throwable("HTTP " + response.code()))
+            }
         }
 
     }
