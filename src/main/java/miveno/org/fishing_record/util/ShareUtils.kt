@@ -40,12 +40,18 @@ class ShareUtils {
                     matrix.setRotate(degree.toFloat())
                     b = Bitmap.createBitmap(b, 0, 0, b.width, b.height, matrix, true)
                 }
-                val fOut = FileOutputStream(imagePath)
                 val imageName = imagePath.substring(imagePath.lastIndexOf("/") + 1)
                 val imageExtension = imageName.substring(imageName.lastIndexOf(".") + 1)
+                if (!imageExtension.equals("png", ignoreCase = true) &&
+                    !imageExtension.equals("jpeg", ignoreCase = true) &&
+                    !imageExtension.equals("jpg", ignoreCase = true)
+                ) {
+                    b.recycle()
+                    return imagePath
+                }
+                val fOut = FileOutputStream(imagePath)
                 val fos = FileOutputStream(imagePath)
-                // Extensions other than png, jpg or jpeg match no branch, so nothing is compressed
-                // into the stream.
+                // Extensions other than png, jpg or jpeg return above, leaving the file untouched.
                 when {
                     imageExtension.equals("png", ignoreCase = true) -> b.compress(
                         Bitmap.CompressFormat.PNG,
