@@ -39,7 +39,7 @@ class GroupFishRecordViewHolder(
             // Only the first fish group's entries are summed into income and weight.
             for (i in data.records[0].records) {
                 totalIncome += i.income
-                totalWeight += i.weight
+                totalWeight = BigDecimal(totalWeight.toString()).add(BigDecimal(i.weight.toString())).toDouble()
             }
             tvTotalIncome.text = itemView.context.getString(
                 R.string.format_total_income, ShareUtils.getMMNumber(
@@ -52,6 +52,10 @@ class GroupFishRecordViewHolder(
             totalWeight = BigDecimal(totalWeight.toString()).setScale(1, RoundingMode.UP).toDouble()
             tvTotalWeight.text =
                 itemView.context.getString(R.string.format_fish_weight, ShareUtils.getMMNumber(totalWeight.toString()))
+        } else {
+            tvRecordFishName.text = ""
+            tvTotalIncome.text = ""
+            tvTotalWeight.text = ""
         }
 
         // The listener is set again on every bind, so a tap reports the item currently bound, not
