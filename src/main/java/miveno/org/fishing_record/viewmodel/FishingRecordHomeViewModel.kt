@@ -48,9 +48,10 @@ class FishingRecordHomeViewModel
         createRecordResponsePagedList =
             result.switchMap {
                 if (it != null) {
-                    // The list is returned at once. Its items are filled in afterwards on the disk
-                    // executor, mutating the same objects in place.
-                    it.pagedList.map { list ->
+                    // Items are filled in on the disk executor, and the list is published only
+                    // once that is done.
+                    it.pagedList.switchMap { list ->
+                        val filled = MutableLiveData<PagedList<CreateRecordResponse>>()
                         appExecutors.diskIO().execute {
                             list?.let {
                                 for (jouranl in list) {
@@ -61,9 +62,10 @@ class FishingRecordHomeViewModel
                                     }
                                     jouranl.records = response
                                 }
+                                filled.postValue(it)
                             }
                         }
-                        list
+                        filled
                     }
                 } else {
                     // A null Listing maps to an empty source rather than a null LiveData.
