@@ -174,6 +174,7 @@ class FishSizeWeightRecordViewPod : LinearLayout {
     private fun calculateUnitPrice() {
         if (etIncome.text.toString() != "") {
             val weight = getWeight()
+            if (weight == 0.0) return
 
             // This is the inverse of calculateIncome. For example, income 3250 over weight 3.25
             // gives a price of 1000.
@@ -215,12 +216,12 @@ class FishSizeWeightRecordViewPod : LinearLayout {
         llRecordDataContainer.visibility = View.VISIBLE
         llPriceContainer.visibility = View.GONE
         etWeight.setText(record.weight.toInt().toString())
-        // The fractional part is rounded up to one decimal place before scaling. For example, 3.25
-        // gives 0.25, which becomes 0.3 and then shows as "30" in the point field.
+        // The fractional part is rounded to two decimal places before scaling. For example, 3.25
+        // gives 0.25, which shows as "25" in the point field.
         val secondWeight = record.weight - record.weight.toInt()
-        val scaledWeight: Double =
-            BigDecimal(secondWeight.toString()).setScale(1, RoundingMode.UP).toDouble()
-        etWeightPoint.setText((scaledWeight * 100).toInt().toString())
+        val scaledWeight: BigDecimal =
+            BigDecimal(secondWeight.toString()).setScale(2, RoundingMode.HALF_UP)
+        etWeightPoint.setText(scaledWeight.movePointRight(2).toInt().toString())
     }
 
     fun setChecked() {
