@@ -138,7 +138,7 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
 
     /**
      * Read by uploadFile. It is assigned only by a PDF pick, or set to Uri.EMPTY by the delete
-     * button, and must be one of these before uploadFile runs.
+     * button; uploadFile checks that it is initialized before reading it.
      */
     private lateinit var pdfUri: Uri
     lateinit var progressDialog: ProgressDialog
@@ -216,6 +216,7 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
             selectedGroupType.text =
                 if (selectedGroupVO?.groupType == "public") "အများဆိုင် အဖွဲ့" else "သီးသန့်အဖွဲ့"
             selectedUserName.text = userHelper.activeUser?.name
+            toggleEnableDisableMenuItem()
         }
     }
 
@@ -485,8 +486,9 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
                             { player: YouTubePlayer ->
                                 player.addListener(object : AbstractYouTubePlayerListener() {
                                     override fun onReady() {
-                                        // The video id is whatever follows the watch URL prefix
-                                        val videoId = it.toString().replace("https://www.youtube.com/watch?v=", "")
+                                        // The video id is whatever follows the watch URL prefix, up to the next whitespace or '&'
+                                        val videoId = it.toString().substringAfter("https://www.youtube.com/watch?v=")
+                                            .takeWhile { c -> !c.isWhitespace() && c != '&' }
                                         player.cueVideo(videoId, 0f)
                                         // Setting Default sends the post through the plain
                                         // uploadPost path in onOptionsItemSelected.
@@ -557,25 +559,25 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.action_new_thread) {
             if (validate()) {
-                val id: Int = if (intent.getBooleanExtra(IS_POST_FROM_GROUP, false)) {
-                    when (selectedPostType) {
+                val targetId: Int = if (intent.getBooleanExtra(IS_POST_FROM_GROUP, false)) group.id
+                else selectedGroupVO?.id ?: -1
+                val id: Int = when (selectedPostType) {
                         PostType.Poll -> {
-                            createPostForPoll(group.id)
+                            createPostForPoll(targetId)
                             // This return leaves onOptionsItemSelected itself, so uploadPost below
                             // runs only for the remaining post types.
                             return true
                         }
                         PostType.File -> {
-                            uploadFile(group.id)
+                            uploadFile(targetId)
                             return true
                         }
                         PostType.Video -> {
-                            uploadVideo(group.id)
+                            uploadVideo(targetId)
                             return true
                         }
-                        else -> group.id
+                        else -> targetId
                     }
-                } else selectedGroupVO?.id ?: -1
                 uploadPost(id)
             }
             true
@@ -694,6 +696,7 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
 
     private fun uploadPost(groupId: Int) {
         showLoading()
+        uploadedImageUrlList.clear()
         if (selectedImageList.size > 0) {
             for (uri in selectedImageList) {
                 val imageFile = FileUtils.getFileFromUri(applicationContext, uri)
@@ -712,6 +715,8 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
                                 createPost(groupId)
                             }
                         }
+                    } else {
+                        progressDialog.dismiss()
                     }
                 }
             }
@@ -722,9 +727,9 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
 
     private fun uploadFile(groupId: Int) {
         showLoading()
-        // After the delete button, pdfUri is Uri.EMPTY, whose path is empty, so nothing is
-        // uploaded.
-        if (pdfUri.path?.isNotEmpty() == true) {
+        // Before any pick, or after the delete button (Uri.EMPTY, whose path is empty), nothing is
+        // uploaded and the dialog is dismissed.
+        if (::pdfUri.isInitialized && pdfUri.path?.isNotEmpty() == true) {
             val selectedFile =  FileUtils.getFileFromUri(
                 applicationContext,
                 pdfUri
@@ -740,8 +745,10 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
                         progressDialog.dismiss()
                     }
                 }
-            }
+            } ?: progressDialog.dismiss()
 
+        } else {
+            progressDialog.dismiss()
         }
     }
 
@@ -1358,5 +1365,10 @@ class CreatePostActivity : Hilt_CreatePostActivity(), EasyPermissions.Permission
         val pollAnswerView = llPollAnswersContainer.getChildAt(index-1)
         val pollAnswerViewPod = pollAnswerView as PollAnswerViewPod
         llPollAnswersContainer.removeView(pollAnswerViewPod)
+        for (i in index - 1 until pollAnswerList.size) {
+            val oldAnswer = pollAnswerList[i].answer
+            pollAnswerList[i] = PollAnswerVO(index = i + 1).also { vo -> vo.answer = oldAnswer }
+            (llPollAnswersContainer.getChildAt(i) as PollAnswerViewPod).index = i + 1
+        }
     }
 }
