@@ -1,5 +1,6 @@
 package miveno.org.group.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -110,7 +111,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
      */
     private var page = 1
     /**
-     * True from the moment a next page is requested until it arrives successfully. It stops
+     * True from the moment a next page is requested until it arrives or fails. It stops
      * overlapping page loads.
      */
     private var isLoading = false
@@ -187,8 +188,8 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
             announcementVO.body ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT
         )
 
-        likeCount.text = announcementVO.reactions?.likeCount.toString()
-        loveCount.text = (announcementVO.reactions?.loveCount ?: null).toString()
+        likeCount.text = (announcementVO.reactions?.likeCount ?: 0).toString()
+        loveCount.text = (announcementVO.reactions?.loveCount ?: 0).toString()
         viewCount.text = announcementVO.viewCount.toString()
         commentCount.text = announcementVO.commentCount.toString()
 
@@ -282,7 +283,11 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
             }
 
             fileView.setOnClickListener {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(post.fileLink)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(post.fileLink)))
+                } catch (e: ActivityNotFoundException) {
+                    print(e.message)
+                }
             }
         }
 
@@ -328,8 +333,8 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                         playbackState: Int
                     ) {
                         if (playWhenReady && playbackState == Player.STATE_READY) {
-                        } else if (playWhenReady) {
-                            exoPlayer?.prepare(mediaSource)
+                        } else if (playWhenReady && playbackState == Player.STATE_IDLE) {
+                            exoPlayer?.prepare(mediaSource, false, false)
                         }
                     }
 
@@ -374,7 +379,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
 
         // YouTube detection is a substring test on the raw body. The branches are checked in
         // order, and only the first match embeds a player. The video id is extracted only in
-        // onReady, from the plain text Jsoup leaves after stripping HTML. That text also replaces
+        // onReady, from the raw body. The plain text Jsoup leaves after stripping HTML replaces
         // the description.
         post.body.let {
             if (it?.contains("https://www.youtube.com/watch?v=") == true) {
@@ -385,10 +390,11 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             override fun onReady() {
                                 var description = Jsoup.parse(post.body).text()
                                 postDescription.text = description
-                                // Takes everything after the first "v=". A body ending
-                                // "watch?v=abc123" cues "abc123".
-                                description = description.split("v=")[1]
-                                player.cueVideo(description, 0F)
+                                // Takes the id characters after the watch link in the raw body. A
+                                // body with "watch?v=abc123&t=5" cues "abc123".
+                                description = (post.body ?: "").substringAfter("https://www.youtube.com/watch?v=", "")
+                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
                     }
@@ -401,10 +407,11 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             override fun onReady() {
                                 var description = Jsoup.parse(post.body).text()
                                 postDescription.text = description
-                                // "shorts/abc123?feature=share" cues "abc123". Without the share
-                                // suffix, the whole remainder after "shorts/" is used.
-                                description = description.split("shorts/")[1].split("?feature=share")[0]
-                                player.cueVideo(description, 0F)
+                                // Takes the id characters after "shorts/" in the raw body.
+                                // "shorts/abc123?feature=share" cues "abc123".
+                                description = (post.body ?: "").substringAfter("shorts/", "")
+                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
                     }
@@ -417,8 +424,9 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             override fun onReady() {
                                 var description = Jsoup.parse(post.body).text()
                                 postDescription.text = description
-                                description = description.split("shorts/")[1].split("?feature=share")[0]
-                                player.cueVideo(description, 0F)
+                                description = (post.body ?: "").substringAfter("shorts/", "")
+                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
                     }
@@ -431,10 +439,11 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             override fun onReady() {
                                 var description = Jsoup.parse(post.body).text()
                                 postDescription.text = description
-                                // The id ends at the first space after the short-link prefix. "see
-                                // youtu.be/abc123 now" in that form cues "abc123".
-                                description = description.split("https://youtu.be/")[1].split(" ")[0]
-                                player.cueVideo(description, 0F)
+                                // Takes the id characters after the short link in the raw body.
+                                // "see https://youtu.be/abc123?t=5 now" cues "abc123".
+                                description = (post.body ?: "").substringAfter("https://youtu.be/", "")
+                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
                     }
@@ -521,6 +530,11 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
             exoPlayer!!.release()
             exoPlayer = null
         }
+    }
+
+    override fun onDestroy() {
+        releasePlayer()
+        super.onDestroy()
     }
 
     /**
@@ -715,10 +729,9 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
         commentEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            // Visibility follows the size of the latest edit. An insertion (count > 0) shows the
-            // send button; a pure deletion (count 0) hides it.
+            // The send button shows while the field holds text and hides when it is empty.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                btnComment.visibility = if (count > 0) VISIBLE else GONE
+                btnComment.visibility = if (!s.isNullOrEmpty()) VISIBLE else GONE
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -726,8 +739,8 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
 
         // Paging trigger: the last fully visible row is the last list item, the server's lastPage
         // is beyond page, and no load is pending. With lastPage 3 and page 1, scrolling to the end
-        // loads page 2, then page 3, then stops. isLoading is cleared only when a page arrives
-        // successfully.
+        // loads page 2, then page 3, then stops. isLoading is cleared when a page arrives or
+        // fails.
         rvComments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 when (postType) {
@@ -758,8 +771,8 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
             }
         })
 
-        // The button stays disabled until a SUCCESS result comes back, which blocks repeated sends
-        // of the same text. It is re-enabled only in the success branch.
+        // The button stays disabled until a result comes back, which blocks repeated sends of the
+        // same text. It is re-enabled on success and on failure, so a failed send can be retried.
         btnComment.setOnClickListener {
             btnComment.isEnabled = false
             btnComment.isFocusable = false
@@ -775,6 +788,9 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                                 // Discussions refetch both the post and the comment list, so the
                                 // counts and the list come from the server.
                                 reloadPostComment()
+                                btnComment.isEnabled = true
+                                btnComment.isFocusable = true
+                            } else if (result != null) {
                                 btnComment.isEnabled = true
                                 btnComment.isFocusable = true
                             }
@@ -803,6 +819,9 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             }
                             btnComment.isEnabled = true
                             btnComment.isFocusable = true
+                        } else if (result != null) {
+                            btnComment.isEnabled = true
+                            btnComment.isFocusable = true
                         }
                     })
                 }
@@ -825,7 +844,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
      */
     fun loadMoreAnnouncementComments(page: Int) {
         commentList.add(CommentVO())
-        mAdapter.notifyItemChanged(commentList.size - 1)
+        mAdapter.notifyItemInserted(commentList.size - 1)
         viewModel.getAnnouncementCommentList(group.id, postId, page)
             .observe(this@DiscussionDetailsActivity, { data ->
                 if (data != null) {
@@ -840,6 +859,10 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                         }
                     } else {
                         print(data.errorMsg)
+                        commentList.removeAt(commentList.size - 1)
+                        mAdapter.setNewData(commentList)
+                        this@DiscussionDetailsActivity.page -= 1
+                        isLoading = false
                     }
                 }
             })
@@ -851,7 +874,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
      */
     fun loadMorePostComments(page: Int) {
         commentList.add(CommentVO())
-        mAdapter.notifyItemChanged(commentList.size - 1)
+        mAdapter.notifyItemInserted(commentList.size - 1)
         viewModel.getPostCommentList(group.id, postId, page)
             .observe(this@DiscussionDetailsActivity, { data ->
                 if (data != null) {
@@ -866,6 +889,10 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                         }
                     } else {
                         print(data.errorMsg)
+                        commentList.removeAt(commentList.size - 1)
+                        mAdapter.setNewData(commentList)
+                        this@DiscussionDetailsActivity.page -= 1
+                        isLoading = false
                     }
                 }
             })
@@ -946,8 +973,10 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                 data = if (isLiked) "like" else "unlike"
             }
         )
-        viewModel.postUserActivity(userActivityList).observe(this, { data ->
+        val liveData = viewModel.postUserActivity(userActivityList)
+        liveData.observe(this, { data ->
             if (data != null) {
+                liveData.removeObservers(this)
                 if (data.status == Status.SUCCESS) {
                     print("success")
                 } else {
@@ -997,15 +1026,17 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
     }
 
     /**
-     * Reloads the first page of post comments and replaces the whole list instead of appending.
+     * Reloads the first page of comments for the post type and replaces the whole list instead of
+     * appending.
      */
     override fun onRefresh() {
-        viewModel.getPostCommentList(group.id, postId)
+        (if (postType == GroupPostType.Announcement) viewModel.getAnnouncementCommentList(group.id, postId) else viewModel.getPostCommentList(group.id, postId))
             .observe(this, { data ->
                 if (data != null) {
                     if (data.status == Status.SUCCESS) {
                         (data.data as MutableList<CommentVO>?)?.let {
                             commentList.clear()
+                            page = 1
                             commentList.addAll(it)
                             lblCommentsTitle.visibility = if (commentList.isEmpty()) GONE else VISIBLE
                             mAdapter.setNewData(commentList)
@@ -1052,9 +1083,10 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
 
     /**
      * The comment disappears from the list before the server replies. commentList is replaced by a
-     * filtered copy, and the result of the delete call does not restore it.
+     * filtered copy, and a failed delete call restores the previous list.
      */
     private fun deleteComment(groupId: Int, commentId: Int) {
+        val previousList = commentList
         commentList = commentList.filter { it.id != commentId }.toMutableList()
         lblCommentsTitle.visibility = if (commentList.isEmpty()) GONE else VISIBLE
         mAdapter.setNewData(commentList)
@@ -1065,6 +1097,9 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                     print("success")
                 } else {
                     print("fail")
+                    commentList = previousList
+                    lblCommentsTitle.visibility = if (commentList.isEmpty()) GONE else VISIBLE
+                    mAdapter.setNewData(commentList)
                 }
             }
         }
@@ -1162,6 +1197,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             if (data.status == Status.SUCCESS) {
                                 (data.data as MutableList<CommentVO>?)?.let {
                                     commentList.clear()
+                                    page = 1
                                     commentList.addAll(it)
                                     lblCommentsTitle.visibility =
                                         if (commentList.size > 0) VISIBLE else GONE
@@ -1190,6 +1226,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             if (data.status == Status.SUCCESS) {
                                 (data.data as MutableList<CommentVO>?)?.let {
                                     commentList.clear()
+                                    page = 1
                                     commentList.addAll(it)
                                     lblCommentsTitle.visibility =
                                         if (commentList.size > 0) VISIBLE else GONE
