@@ -11,6 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -474,7 +475,13 @@ class GroupDetailsActivity : Hilt_GroupDetailsActivity(), HomeFragmentDelegate,
                                         )
                                     }
                                     else -> {
-                                        System.out.print(it.errorMsg)
+                                        it.errorMsg?.let { msg ->
+                                            Toast.makeText(
+                                                this@GroupDetailsActivity,
+                                                msg,
+                                                Toast.LENGTH_SHORT
+                                            ).show()
+                                        }
                                     }
                                 }
                             }
