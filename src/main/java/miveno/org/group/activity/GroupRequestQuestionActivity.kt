@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -281,9 +282,10 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
             applicationContext,
             fileUri
         )
+        if (imagePath == null) progressDialog.dismiss()
         imagePath?.let {
-            // Only a successful upload adds a response. Each success appends a new entry for the
-            // saved question.
+            // Only a successful upload adds a response. Each success replaces any earlier entry
+            // for the saved question.
             viewModel.uploadImage(it).observe(this) {
                 if (it.status == Status.SUCCESS) {
                     ivUploadedImage.visibility = View.VISIBLE
@@ -296,9 +298,11 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
                     response.response = it.data?.url
                     response.questionType = groupRequestQuestionsForImageUpload.type
 
+                    questionResponse.removeAll { item -> item.questionId == response.questionId }
                     questionResponse.add(response)
                 } else {
                     System.out.print(it.errorMsg)
+                    Toast.makeText(this@GroupRequestQuestionActivity, it.errorMsg.toString(), Toast.LENGTH_SHORT).show()
                 }
                 progressDialog.dismiss()
             }
@@ -344,6 +348,7 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
         group = intent.getSerializableExtra(SELECTED_GROUP) as GroupVO
         bindData(group)
         btnRequest.setOnClickListener {
+            btnRequest.isEnabled = false
             request.groupId = group.id
             request.userId = userHelper.activeUserId
             // Sends the answers gathered up to the moment of the tap.
@@ -363,6 +368,8 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
                     }
                 } else {
                     System.out.print(it.errorMsg)
+                    btnRequest.isEnabled = true
+                    Toast.makeText(this@GroupRequestQuestionActivity, it.errorMsg.toString(), Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -492,8 +499,9 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
     }
 
     override fun onTapRadioButton(answer: Options, groupRequestQuestions: GroupRequestQuestions) {
-        // Adds an entry with the chosen option's id and label; existing entries for the question
-        // are not touched here.
+        // Adds an entry with the chosen option's id and label, replacing any earlier entry for
+        // the question.
+        questionResponse.removeAll { item -> item.questionId == groupRequestQuestions.id }
         val response = QuestionResponse()
         response.questionId = groupRequestQuestions.id
         response.response = answer.label
