@@ -121,7 +121,10 @@ class InviteGroupMemberActivity : Hilt_InviteGroupMemberActivity() {
                         flGreenwayUserView.visibility = View.VISIBLE
                         // When the lookup succeeds without data, the previously found member stays
                         // shown and stays the invite target.
-                        inviteMember = it.data ?: inviteMember
+                        inviteMember = it.data ?: if (::inviteMember.isInitialized) inviteMember else {
+                            flGreenwayUserView.visibility = View.GONE
+                            return@observe
+                        }
                         Glide.with(invitedUserAvatar.context)
                             .load(inviteMember.avatar)
                             .into(invitedUserAvatar)
@@ -180,7 +183,7 @@ class InviteGroupMemberActivity : Hilt_InviteGroupMemberActivity() {
         btnSmsInvite.setOnClickListener {
             progressBar.visibility = View.VISIBLE
 
-            viewModel.smsInvite("+95$phone").observe(this) {
+            viewModel.smsInvite("+$countryCode${phone.filterNot { c -> c.isWhitespace() }}").observe(this) {
                 // The progress bar is hidden for every status, but only success swaps to the
                 // pending button.
                 progressBar.visibility = View.GONE
