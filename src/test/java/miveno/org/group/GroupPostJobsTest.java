@@ -94,6 +94,9 @@ public class GroupPostJobsTest extends BackendTest {
         assertTrue(Start.shows("၁ ယောက်"));
         Start.step("back");
         Start.step("tap Announcement");
+        Start.step("tap @like_button");
+        Start.step("tap @like_button");
+        assertEquals("false", backend.table("reactions").first("content_type", "group_announcement").get("liked").getAsString());
         Start.step("tap Share what works on your farm.");
         Start.step("type @discussion_details_commentEditText Thank you");
         Start.step("tap @btn_discussion_details_Comment");

@@ -123,8 +123,8 @@ class AnnouncementListAdapter(
 
             val reactionVO = data.reactions
 
-            likeCount.text = reactionVO?.likeCount.toString()
-            loveCount.text = reactionVO?.loveCount.toString()
+            likeCount.text = (reactionVO?.likeCount ?: 0).toString()
+            loveCount.text = (reactionVO?.loveCount ?: 0).toString()
             viewCount.text = data.viewCount.toString()
             commentCount.text = data.commentCount.toString()
 
@@ -137,6 +137,13 @@ class AnnouncementListAdapter(
                     drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.color_primary))
                     likeButton.setImageDrawable(drawableCompat)
                 }
+            } else {
+                var drawableCompat = ContextCompat.getDrawable(itemView.context,R.drawable.ic_thumb_up_outline)
+                if (drawableCompat != null) {
+                    drawableCompat = DrawableCompat.wrap(drawableCompat)
+                    drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.app_active_icon))
+                    likeButton.setImageDrawable(drawableCompat)
+                }
             }
 
             if (data.isLoved == true) {
@@ -146,16 +153,24 @@ class AnnouncementListAdapter(
                     drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.app_love_red))
                     loveButton.setImageDrawable(drawableCompat)
                 }
+            } else {
+                var drawableCompat = ContextCompat.getDrawable(itemView.context,R.drawable.ic_favorite_border_black_24dp)
+                if (drawableCompat != null) {
+                    drawableCompat = DrawableCompat.wrap(drawableCompat)
+                    drawableCompat.setTint(ContextCompat.getColor(itemView.context,R.color.app_active_icon))
+                    loveButton.setImageDrawable(drawableCompat)
+                }
             }
 
             // This count is captured by the like listener and changes with each tap on this bound
             // row, starting from the reaction count, or 0 when there are no reactions.
             var totalLike = reactionVO?.likeCount ?: 0
+            var liked = data.isLiked ?: false
             likeButton.setOnClickListener {
-                // The new state is the inverse of data.isLiked, read again on every tap, and this
-                // listener never writes back to data.
-                isLike = data.isLiked ?: false
-                isLike = !isLike
+                // The new state is the inverse of the state left by the previous tap on this bound
+                // row, starting from data.isLiked, and this listener never writes back to data.
+                liked = !liked
+                isLike = liked
                 if (isLike) {
                     likeCount.text = (++totalLike).toString()
                     likeButton.setImageDrawable(
@@ -195,9 +210,10 @@ class AnnouncementListAdapter(
 
             // This count works like totalLike but for loves, starting from loveCount or 0.
             var totalLove = reactionVO?.loveCount ?: 0
+            var loved = data.isLoved ?: false
             loveButton.setOnClickListener {
-                isLove = data.isLoved ?: false
-                isLove = !isLove
+                loved = !loved
+                isLove = loved
                 if (isLove) {
                     loveCount.text = (++totalLove).toString()
 
@@ -252,6 +268,8 @@ class AnnouncementListAdapter(
                     )
                 }
                 vpAnnouncementImage.setImages(images)
+            } else {
+                vpAnnouncementImage.visibility = View.GONE
             }
         }
 
