@@ -100,8 +100,11 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
                 ivPostComment.setImageResource(StickerUtil.getStickerById(data.stickerId?:"").iconResId)
             }
             tvCommentTime.text = ShareUtils.getPrettyTime(data.createdAt)
+            // Links are looked for in the HTML-stripped text, the same text the video ids are cut
+            // from.
+            val commentText = Jsoup.parse(data.comment ?: "").text()
             data.comment?.let {
-                if (it.contains("https://www.youtube.com/watch?v=")) {
+                if (commentText.contains("https://www.youtube.com/watch?v=")) {
                     playerView.visibility = View.VISIBLE
 
                     // onReady reads data.comment when the player becomes ready, not at bind time,
@@ -113,7 +116,7 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
                                 val jsoupText = jsoup.text()
                                 tvCommentBody.text = jsoupText
                                 val videoId =
-                                    jsoupText.replace("https://www.youtube.com/watch?v=", "")
+                                    jsoupText.substringAfter("https://www.youtube.com/watch?v=").split("&")[0].split(" ")[0]
                                 youTubePlayer.cueVideo(videoId, 0f)
                             }
                         })
@@ -128,8 +131,8 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
                 }
             }
 
-            // isLike is one adapter-wide field shared by all rows, so the click handler reloads it
-            // from data.isLiked before toggling.
+            // isLike is one adapter-wide field shared by all rows, so the click handler toggles a
+            // state kept for this bound row instead.
             if (data.isLiked == true) {
                 isLike = data.isLiked ?: false
                 btnCommentLike.setTextColor(
@@ -149,8 +152,9 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
 
 
             // Link formats are tested in this order and only the first match sets up the player;
-            // text with no match is rendered as compact HTML, with null treated as "".
-            if (data.comment?.contains("https://www.youtube.com/watch?v=") == true) {
+            // text with no match keeps the HTML or linked text set above, and a null comment
+            // leaves the body empty.
+            if (commentText.contains("https://www.youtube.com/watch?v=")) {
                 playerView.visibility = View.VISIBLE
 
                 youTubePlayerView.initialize({ youTubePlayer: YouTubePlayer ->
@@ -159,27 +163,12 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
                             val jsoup = Jsoup.parse(data.comment)
                             val jsoupText = jsoup.text()
                             tvCommentBody.text = jsoupText
-                            val videoId = jsoupText.split("v=")[1]
+                            val videoId = jsoupText.split("v=")[1].split("&")[0].split(" ")[0]
                             youTubePlayer.cueVideo(videoId, 0f)
                         }
                     })
                 }, true)
-            } else if (data.comment?.contains("https://www.youtube.com/shorts/") == true) {
-                playerView.visibility = View.VISIBLE
-
-                youTubePlayerView.initialize({ youTubePlayer: YouTubePlayer ->
-                    youTubePlayer.addListener(object : AbstractYouTubePlayerListener() {
-                        override fun onReady() {
-                            val jsoup = Jsoup.parse(data.comment)
-                            val jsoupText = jsoup.text()
-                            tvCommentBody.text = jsoupText
-                            val videoId =
-                                jsoupText.split("shorts/")[1].split("?feature=share")[0]
-                            youTubePlayer.cueVideo(videoId, 0f)
-                        }
-                    })
-                }, true)
-            } else if (data.comment?.contains("https://youtube.com/shorts/") == true) {
+            } else if (commentText.contains("https://www.youtube.com/shorts/")) {
                 playerView.visibility = View.VISIBLE
 
                 youTubePlayerView.initialize({ youTubePlayer: YouTubePlayer ->
@@ -194,7 +183,22 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
                         }
                     })
                 }, true)
-            }else if (data.comment?.contains("https://youtu.be/") == true) {
+            } else if (commentText.contains("https://youtube.com/shorts/")) {
+                playerView.visibility = View.VISIBLE
+
+                youTubePlayerView.initialize({ youTubePlayer: YouTubePlayer ->
+                    youTubePlayer.addListener(object : AbstractYouTubePlayerListener() {
+                        override fun onReady() {
+                            val jsoup = Jsoup.parse(data.comment)
+                            val jsoupText = jsoup.text()
+                            tvCommentBody.text = jsoupText
+                            val videoId =
+                                jsoupText.split("shorts/")[1].split("?feature=share")[0]
+                            youTubePlayer.cueVideo(videoId, 0f)
+                        }
+                    })
+                }, true)
+            }else if (commentText.contains("https://youtu.be/")) {
                 playerView.visibility = View.VISIBLE
 
                 youTubePlayerView.initialize({ youTubePlayer: YouTubePlayer ->
@@ -211,7 +215,7 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
                 }, true)
             } else {
                 playerView.visibility = View.GONE
-                tvCommentBody.text =
+                if (data.comment == null) tvCommentBody.text =
                     HtmlCompat.fromHtml(data.comment ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT);
             }
 
@@ -228,13 +232,14 @@ class CommentListAdapter(private val delegate: CommentListItemDelegate) :
                 // -1 is passed when the user or their id is missing.
                 delegate.onTapProfile(data.user?.id ?: -1)
             }
+            // The count and state start from the bound values and follow each tap on this bound
+            // row; they are never written back to data. For example, 3 becomes 4 on like and 3
+            // again on the next tap, and 1 becomes 0 on unlike, which hides the counter.
+            var likeCount = data.likeCount ?: 0
+            var liked = data.isLiked ?: false
             btnCommentLike.setOnClickListener {
-                // The count starts from the bound value on every tap and is never written back to
-                // data. For example, 3 becomes 4 on like, and 1 becomes 0 on unlike, which hides
-                // the counter.
-                var likeCount = data.likeCount ?: 0
-                isLike = data.isLiked ?: false
-                isLike = !isLike
+                liked = !liked
+                isLike = liked
                 btnCommentLike.setTextColor(
                     ContextCompat.getColor(
                         this@CommentViewHOlder.itemView.context,
