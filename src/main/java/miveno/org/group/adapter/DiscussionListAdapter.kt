@@ -128,6 +128,10 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
 
         private var totalAnsweredCount = 0
         private var originalTotalAnsweredCount = 0
+        private val defaultPinIcon = itemView.findViewById<AppCompatImageView>(R.id.iv_pin).drawable
+        private val defaultPinText = itemView.findViewById<GreenWayTextView>(R.id.tv_pin).text
+        private val defaultHideIcon = itemView.findViewById<AppCompatImageView>(R.id.iv_hide).drawable
+        private val defaultHideText = itemView.findViewById<GreenWayTextView>(R.id.tv_hide).text
 
         @SuppressLint("NewApi")
         override fun bindData(data: PostVO) {
@@ -163,10 +167,16 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
             if(data.isPinned == true){
                 ivPin.setImageDrawable(itemView.context.resources.getDrawable( R.drawable.ic_unpin))
                 tvPin.text = "Unpin post"
+            } else {
+                ivPin.setImageDrawable(defaultPinIcon)
+                tvPin.text = defaultPinText
             }
             if(data.isHide == true){
                 ivHide.setImageDrawable(itemView.context.resources.getDrawable( R.drawable.ic_unhide))
                 tvHide.text = "Show this post"
+            } else {
+                ivHide.setImageDrawable(defaultHideIcon)
+                tvHide.text = defaultHideText
             }
             btnPinPost.setOnClickListener {
                 data.id?.let {  delegate.onTapPinPost(it) }
@@ -183,10 +193,15 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
             playerView = itemView.findViewById(R.id.player_view)
             youTubeView= itemView.findViewById(R.id.youtube_view)
             youTubePlayer = itemView.findViewById(R.id.youtube_player)
-            // Releases any player left from an earlier bind. Its window, position and
-            // playWhenReady are kept in this holder's fields, so a later initializePlayer resumes
-            // from them.
+            // Releases any player left from an earlier bind. The saved window, position and
+            // playWhenReady belong to that earlier post, so they are reset for this one.
             releasePlayer()
+            currentItem = 0
+            playbackPosition = 0
+            playWhenReady = false
+            llPollAnswersContainer.visibility = View.GONE
+            fileView.visibility = View.GONE
+            videoView.visibility = View.GONE
             Glide.with(profileImageView.context).load(data.user?.avatar).into(profileImageView)
             profileImageView.setOnClickListener {
                 // -1 is passed when the post has no user or user id.
@@ -212,10 +227,11 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
             tvUserType.text = GreenWayStringFormatter.getUserFriendlyCareerType(data.user?.infos?.career)
             tvPostedDate.text = ShareUtils.getPrettyTime(data.createdAt)
             tvPostBody.text = data.body
+            val plainBody = Jsoup.parse(data.body ?: "").text()
 
             // The branches are checked in this order and only the first match embeds a player. The
-            // match is made on the raw body, while the ID is cut from the parsed plain text.
-            if( data.body?.contains("https://www.youtube.com/watch?v=") == true  )
+            // match is made on the parsed plain text, the same text the ID is cut from.
+            if( plainBody.contains("https://www.youtube.com/watch?v=") )
             {
 
                 youTubeView.visibility=View.VISIBLE
@@ -231,7 +247,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                     val plainText = html.text()
                     tvPostBody.text=plainText
                     val Items= plainText.split("v=");
-                    initializedYouTubePlayer.cueVideo(Items[1],0F)
+                    initializedYouTubePlayer.cueVideo(Items[1].split(" ", "&")[0],0F)
                 }
                 })
 
@@ -239,7 +255,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                }, true)
 
               }
-                else if( data.body?.contains("https://www.youtube.com/shorts/") == true  )
+                else if( plainBody.contains("https://www.youtube.com/shorts/") )
               {
                     youTubeView.visibility=View.VISIBLE
                     youTubePlayer.initialize(object:YouTubePlayerInitListener {
@@ -261,7 +277,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                     }, true)
 
                }
-                else if( data.body?.contains("https://youtube.com/shorts/") == true  )
+                else if( plainBody.contains("https://youtube.com/shorts/") )
                 {
                 youTubeView.visibility=View.VISIBLE
                 youTubePlayer.initialize(object:YouTubePlayerInitListener {
@@ -283,7 +299,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                }, true)
 
             }
-                else if( data.body?.contains("https://youtu.be/") == true  )
+                else if( plainBody.contains("https://youtu.be/") )
                 {
                  youTubeView.visibility=View.VISIBLE
                  youTubePlayer.initialize(object:YouTubePlayerInitListener {
@@ -320,7 +336,9 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
             // A null groupPostType matches none of the poll, file or video branches.
             if(data.groupPostType?.let {it == "poll"} == true){
                 llPollAnswersContainer.visibility = View.VISIBLE
-                // Adds one answer pod per option, each reporting back to this holder.
+                // Removes pods left from an earlier bind, then adds one answer pod per option, each
+                // reporting back to this holder.
+                llPollAnswersContainer.children.filter { it is GroupPollAnswerViewPod }.toList().forEach { llPollAnswersContainer.removeView(it) }
                 data.pollOptions?.forEach {
                     createPollView(it, data)
                 }
@@ -361,10 +379,9 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                         }
                         override fun onPlayerStateChanged(playWhenReady: Boolean,
                                                           playbackState: Int) {
-                            // Reduces to playWhenReady && playbackState != STATE_READY. When
-                            // playback is wanted but the player is not ready, the same source is
-                            // prepared again.
-                            if ((!playWhenReady || playbackState != Player.STATE_READY) && playWhenReady) {
+                            // When playback is wanted but the player has fallen idle, the same
+                            // source is prepared again.
+                            if (playWhenReady && playbackState == Player.STATE_IDLE) {
                                 exoPlayer?.prepare(mediaSource)
                             }
                         }
@@ -402,6 +419,12 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                     wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.color_primary))
                     btnLike.setImageDrawable(wrappedDrawable)
                 }
+            } else {
+                ContextCompat.getDrawable(itemView.context, R.drawable.ic_thumb_up_outline)?.let {
+                    val wrappedDrawable = DrawableCompat.wrap(it)
+                    wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.app_active_icon))
+                    btnLike.setImageDrawable(wrappedDrawable)
+                }
             }
             if(data.isLoved == true){
                 ContextCompat.getDrawable(itemView.context, R.drawable.ic_favorite_black_24dp)?.let {
@@ -409,10 +432,16 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                     wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.app_love_red))
                     btnLove.setImageDrawable(wrappedDrawable)
                 }
+            } else {
+                ContextCompat.getDrawable(itemView.context, R.drawable.ic_favorite_border_black_24dp)?.let {
+                    val wrappedDrawable = DrawableCompat.wrap(it)
+                    wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.app_active_icon))
+                    btnLove.setImageDrawable(wrappedDrawable)
+                }
             }
-            // isLike and isLove are adapter fields shared by every row. Each bind sets them from
-            // this post just before its click handlers are attached, and each click flips them.
-            isLike = data.isLiked ?: false
+            // isLike and isLove are kept per bind. Each bind sets them from this post just before
+            // its click handlers are attached, and each click flips them.
+            var isLike = data.isLiked ?: false
             btnLike.setOnClickListener {
                isLike = isLike.not()
                 if(isLike){
@@ -445,7 +474,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                 delegate.onTapLike(data.id ?: -1 , isLike)
             }
             var loveCount = reactions?.loveCount ?: 0
-            isLove = data.isLoved ?: false
+            var isLove = data.isLoved ?: false
             btnLove.setOnClickListener {
                 isLove = isLove.not()
                 if(isLove){
@@ -499,6 +528,8 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                 imageViewPager.visibility = View.VISIBLE
                 val images = data.images?.map { Image.from(it) } ?: emptyList()
                 imageViewPager.setImages(images)
+            } else {
+                imageViewPager.visibility = View.GONE
             }
         }
 
@@ -534,7 +565,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
 
         /**
          * Creates a player only when none exists. It restores the window, position and
-         * playWhenReady saved by releasePlayer, which are 0, 0 and false before any release.
+         * playWhenReady held in this holder's fields, which each bind resets to 0, 0 and false.
          */
         private fun initializePlayer() {
             if(exoPlayer == null)
@@ -708,7 +739,8 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                 if(pod is GroupPollAnswerViewPod){
                     val isSelectedOption = pod.tvPollAnswer.text == data.option
                     // In single selection, only the tapped option stays checked. Every other pod
-                    // is unchecked and, if the post was answered before, drops one from its bar.
+                    // is unchecked and its bar is set from its stored count, less one if it was
+                    // answered before.
                     if(!multipleSelection){ // single selection
                         if(isSelectedOption){
                             pod.cbSelectAnswers.isChecked = pod.tvPollAnswer.text == data.option
@@ -716,22 +748,24 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                             if(pod.cbSelectAnswers.isChecked && haveAnswered){
                                 pod.pgAnswered.progress = pod.pgAnswered.progress
                             } else if(pod.cbSelectAnswers.isChecked && !haveAnswered){
-                                pod.pgAnswered.progress = pod.pgAnswered.progress + 1
+                                pod.pgAnswered.progress = pod.pgAnswered.progress
                             } else {
                                 pod.pgAnswered.progress = pod.pgAnswered.progress -1
                             }
                         } else {
                             pod.cbSelectAnswers.isChecked = false
-                            if(!haveAnswered){
+                            val podOption = post.pollOptions?.firstOrNull { it.option == pod.tvPollAnswer.text.toString() }
+                            if(podOption == null){
                                 pod.pgAnswered.progress = pod.pgAnswered.progress
                             } else {
-                                pod.pgAnswered.progress = pod.pgAnswered.progress - 1
+                                pod.pgAnswered.progress = (podOption.answeredCount ?: 0) - (if (podOption.isAnswered == true) 1 else 0)
                             }
                         }
                     } else {
                         // In multiple selection, only the tapped pod changes. Its bar is
                         // recomputed from the option's stored count: the count itself, one more if
-                        // nothing was answered before, or one less once unchecked.
+                        // nothing was answered before, or, once unchecked, one less if this option
+                        // was answered before.
                         if(isSelectedOption) {
                             if (pod.cbSelectAnswers.isChecked) {
                                 pod.cbSelectAnswers.isChecked = true
@@ -742,7 +776,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                                 }
                             } else if (!pod.cbSelectAnswers.isChecked) {
                                 pod.cbSelectAnswers.isChecked = false
-                                pod.pgAnswered.progress = (data.answeredCount ?: 0) - 1
+                                pod.pgAnswered.progress = if (data.isAnswered == true) (data.answeredCount ?: 0) - 1 else data.answeredCount ?: 0
                             }
                         }
                     }
@@ -767,11 +801,11 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                     isAnswersContainerHasItem = true
                 }
             }
-            // Only in multiple selection does unchecking every pod drop the total to 0. Single
-            // selection keeps the value set above.
+            // Only in multiple selection does unchecking every pod drop this user's earlier answer
+            // from the stored total. Single selection keeps the value set above.
             if(!isAnswersContainerHasItem){
                 if (multipleSelection){
-                    totalAnsweredCount = 0
+                    totalAnsweredCount = if (isAnswered) originalTotalAnsweredCount - 1 else originalTotalAnsweredCount
                 }
             }
             tvTotalAnsweredCount.text = "စုစုပေါင်းဖြေဆိုသူ ${MyanmarZarConverter.toMyanmarNumber(totalAnsweredCount)} ယောက်"
