@@ -50,6 +50,8 @@ class GroupPollListAdapter(private val delegate : GroupPollListItemDelegate,
         lateinit var cbSelectAnswer : GreenWayCheckBox
         lateinit var pgAnswered : LinearProgressIndicator
         lateinit var tvAnsweredCount : GreenWayTextView
+        private val answeredCountColors =
+            itemView.findViewById<GreenWayTextView>(R.id.tv_answered_count).textColors
 
         override fun bindData(data: PollOptionVO) {
             tvPollAnswer = itemView.findViewById(R.id.tv_poll_answer)
@@ -69,6 +71,7 @@ class GroupPollListAdapter(private val delegate : GroupPollListItemDelegate,
             // bar is removed.
             if(showAnswer && (data.answeredCount ?: 0)>0){
                 tvAnsweredCount.visibility = View.VISIBLE
+                tvAnsweredCount.setTextColor(answeredCountColors)
                 pgAnswered.visibility = View.VISIBLE
             }else{
                 tvAnsweredCount.visibility = View.VISIBLE
