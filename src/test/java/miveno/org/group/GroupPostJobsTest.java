@@ -102,4 +102,14 @@ public class GroupPostJobsTest extends BackendTest {
         Start.step("tap @btn_discussion_details_Comment");
         assertTrue(Start.shows("Thank you"));
     }
+
+    /** R4: a first vote on the poll in the group's home list counts the user once. */
+    @Test
+    public void firstPollVoteFromTheHomeListCountsOnce() throws Exception {
+        toRiceGrowers();
+        Start.step("scroll @home_nestedScrollView");
+        Start.step("scroll @home_nestedScrollView");
+        Start.step("tap @cb_select_answers");
+        assertTrue(Start.shows("၁ ယောက်"));
+    }
 }

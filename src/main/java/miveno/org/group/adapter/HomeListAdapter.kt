@@ -188,8 +188,8 @@ class HomeListAdapter(
             val pager = itemView.findViewById(R.id.vp_discussion_image) as ImageViewPager
 
             // Saves the position, window and play flag of the player from the previous bind and
-            // frees it. The fresh player built below then starts from those saved values, and a
-            // recycled row never keeps two players.
+            // frees it. The fresh player built below starts from those saved values only when it
+            // plays the same video again, and a recycled row never keeps two players.
             releasePlayer()
 
             if (data is PostVO) {
@@ -201,10 +201,10 @@ class HomeListAdapter(
 
                 // A null body becomes empty so the link checks can run, and empty text matches no
                 // link form.
-                val body = data.body ?: ""
+                val body = Jsoup.parse(data.body ?: "").text()
                 // How the video id is cut out of the post text for each supported YouTube link form
                 val videoIdOf: ((String) -> String)? = when {
-                    "https://www.youtube.com/watch?v=" in body -> { text -> text.split("v=")[1] }
+                    "https://www.youtube.com/watch?v=" in body -> { text -> text.split("v=")[1].split("&")[0].split(" ")[0] }
                     "https://www.youtube.com/shorts/" in body -> { text -> text.split("shorts/")[1].split("?feature=share")[0] }
                     "https://youtube.com/shorts/" in body -> { text -> text.split("shorts/")[1].split("?feature=share")[0] }
                     "https://youtu.be/" in body -> { text -> text.split("https://youtu.be/")[1].split(" ")[0] }
@@ -213,11 +213,12 @@ class HomeListAdapter(
 
                 if (videoIdOf != null) {
                     youTubeView.visibility = View.VISIBLE
+                    shortDescription.text = body
                     youTubePlayer.initialize({ youTubePlayer ->
                         youTubePlayer.addListener(object : AbstractYouTubePlayerListener() {
                             override fun onReady() {
-                                // The description is set only once the player is ready, so until
-                                // then it keeps its earlier text.
+                                // The description is shown before the player is ready and set
+                                // again once it is.
                                 val text = Jsoup.parse(data.body).text()
                                 shortDescription.text = text
                                 // Cueing loads the video at 0 seconds without starting playback.
@@ -235,10 +236,16 @@ class HomeListAdapter(
                 if (data.isPinned != null && data.isPinned == true) {
                     ivPin.setImageDrawable(itemView.context.resources.getDrawable(R.drawable.ic_unpin))
                     tvPin.text = "Unpin post"
+                } else {
+                    ivPin.setImageDrawable(defaultPinIcon)
+                    tvPin.text = defaultPinText
                 }
                 if (data.isHide != null && data.isHide == true) {
                     ivHide.setImageDrawable(itemView.context.resources.getDrawable(R.drawable.ic_unhide))
                     tvHide.text = "Unhide this post"
+                } else {
+                    ivHide.setImageDrawable(defaultHideIcon)
+                    tvHide.text = defaultHideText
                 }
                 // The pin and hide controls appear only when the adapter is in admin mode and the
                 // post's author is the active user.
@@ -260,8 +267,13 @@ class HomeListAdapter(
                 }
                 // Post kinds are matched by exact lowercase strings, and each branch only shows
                 // its own section.
+                llPollAnswersContainer.visibility = View.GONE
+                fileView.visibility = View.GONE
+                videoView.visibility = View.GONE
                 if (data.groupPostType == "poll") {
                     llPollAnswersContainer.visibility = View.VISIBLE
+                    llPollAnswersContainer.children.filter { it is GroupPollAnswerViewPod }.toList()
+                        .forEach { llPollAnswersContainer.removeView(it) }
                     data.pollOptions?.forEach { createPollView(it, data) }
                     // Both totals start from the server count. The original is kept as the base
                     // that answer changes are counted from.
@@ -284,6 +296,12 @@ class HomeListAdapter(
                 }
                 if (data.groupPostType == "video") {
                     videoView.visibility = View.VISIBLE
+                    if (videoLink != data.fileLink) {
+                        playbackPosition = 0
+                        currentItem = 0
+                        playWhenReady = false
+                        videoLink = data.fileLink
+                    }
                     initializePlayer()
                     if (data.fileLink != null) {
                         val fileUri = Uri.parse(data.fileLink)
@@ -317,9 +335,9 @@ class HomeListAdapter(
                                 playWhenReady: Boolean,
                                 playbackState: Int
                             ) {
-                                // Prepares the source again when playback is wanted but the player is not ready
+                                // Prepares the source again when playback is wanted but the player is idle
                                 if (playWhenReady &&
-                                    playbackState != Player.STATE_READY
+                                    playbackState == Player.STATE_IDLE
                                 ) {
                                     exoPlayer?.prepare(mediaSource)
                                 }
@@ -342,6 +360,17 @@ class HomeListAdapter(
                         // initializePlayer is kept rather than reset to the start.
                         exoPlayer?.prepare(mediaSource, false, false)
                     }
+                }
+
+                ContextCompat.getDrawable(itemView.context, R.drawable.ic_thumb_up_outline)?.let { drawable ->
+                    val wrappedDrawable = DrawableCompat.wrap(drawable)
+                    wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.app_active_icon))
+                    likeButton.setImageDrawable(wrappedDrawable)
+                }
+                ContextCompat.getDrawable(itemView.context, R.drawable.ic_favorite_border_black_24dp)?.let { drawable ->
+                    val wrappedDrawable = DrawableCompat.wrap(drawable)
+                    wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.app_active_icon))
+                    loveButton.setImageDrawable(wrappedDrawable)
                 }
 
                 likeCountView.text = data.reactions?.likeCount.toString()
@@ -369,7 +398,7 @@ class HomeListAdapter(
                 // The counter is local to this bind and captured by the listener, so repeated taps
                 // build on it. Example: 3 liked, tap gives 2, tap again gives 3.
                 var totalLike = data.reactions?.likeCount ?: 0
-                isLike = data.isLiked ?: false
+                var isLike = data.isLiked ?: false
                 likeButton.setOnClickListener {
                     isLike = !isLike
                     if (isLike) {
@@ -402,7 +431,7 @@ class HomeListAdapter(
                 // Love taps work like likes: the count starts from the server count and never
                 // drops below zero.
                 var totalLove = data.reactions?.loveCount ?: 0
-                isLove = data.isLoved ?: false
+                var isLove = data.isLoved ?: false
                 loveButton.setOnClickListener {
                     isLove = !isLove
                     if (isLove) {
@@ -427,7 +456,7 @@ class HomeListAdapter(
                             loveButton.setImageDrawable(wrappedDrawable)
                         }
                     }
-                    delegate.onTapLove(data.id ?: -1, true, "group_post")
+                    delegate.onTapLove(data.id ?: -1, isLove, "group_post")
                 }
 
                 userProfile.setOnClickListener {
@@ -454,6 +483,8 @@ class HomeListAdapter(
                     if (images != null) {
                         pager.setImages(images)
                     }
+                } else {
+                    pager.visibility = View.GONE
                 }
             }
         }
@@ -547,6 +578,7 @@ class HomeListAdapter(
         private var playbackPosition: Long = 0
         private var currentItem = 0
         private var playWhenReady = false
+        private var videoLink: String? = null
         private var totalAnsweredCount = 0
 
         /**
@@ -579,6 +611,11 @@ class HomeListAdapter(
         private lateinit var playerView: SimpleExoPlayerView
         lateinit var youTubeView: ConstraintLayout
         lateinit var youTubePlayer: YouTubePlayerView
+
+        private val defaultPinIcon = (itemView.findViewById(R.id.iv_pin) as AppCompatImageView).drawable
+        private val defaultPinText = (itemView.findViewById(R.id.tv_pin) as GreenWayTextView).text
+        private val defaultHideIcon = (itemView.findViewById(R.id.iv_hide) as AppCompatImageView).drawable
+        private val defaultHideText = (itemView.findViewById(R.id.tv_hide) as GreenWayTextView).text
 
         private var originalTotalAnsweredCount = 0
         private lateinit var mAdapter: GroupPollListAdapter
@@ -705,10 +742,11 @@ class HomeListAdapter(
                     if (multipleSelection.not()) {
                         if (isSameAnswer) {
                             view.cbSelectAnswers.isChecked = view.tvPollAnswer.text == pollOption.option
-                            view.pgAnswered.progress = if (view.cbSelectAnswers.isChecked && isAnswered) view.pgAnswered.progress else if (view.cbSelectAnswers.isChecked && isAnswered.not()) view.pgAnswered.progress + 1 else view.pgAnswered.progress - 1
+                            view.pgAnswered.progress = if (view.cbSelectAnswers.isChecked && isAnswered) view.pgAnswered.progress else if (view.cbSelectAnswers.isChecked && isAnswered.not()) view.pgAnswered.progress else view.pgAnswered.progress - 1
                         } else {
                             view.cbSelectAnswers.isChecked = false
-                            view.pgAnswered.progress = if (isAnswered.not()) view.pgAnswered.progress else view.pgAnswered.progress - 1
+                            val rowOption = post.pollOptions?.find { it.option == view.tvPollAnswer.text.toString() }
+                            view.pgAnswered.progress = (rowOption?.answeredCount ?: 0) - if (rowOption?.isAnswered == true) 1 else 0
                         }
                         // A count of zero or less hides the bar and shows the no-answer label in
                         // the no-answer colour.
@@ -735,7 +773,7 @@ class HomeListAdapter(
                             } else {
                                 view.cbSelectAnswers.isChecked = false
                                 val progress = pollOption.answeredCount ?: 0
-                                view.pgAnswered.progress = progress - 1
+                                view.pgAnswered.progress = if (pollOption.isAnswered == true) progress - 1 else progress
                             }
                         }
                         if (view.pgAnswered.progress > 0) {
@@ -758,9 +796,9 @@ class HomeListAdapter(
                     isHavePollAnswer = true
                 }
             }
-            // With multiple selection and no box left checked, the total shows zero.
+            // With multiple selection and no box left checked, the user no longer counts in the total.
             if (isHavePollAnswer.not() && multipleSelection) {
-                totalAnsweredCount = 0
+                totalAnsweredCount = if (isAnswered) originalTotalAnsweredCount - 1 else originalTotalAnsweredCount
             }
             tvTotalAnsweredCount.text =
                 "စုစုပေါင်းဖြေဆိုသူ " + MyanmarZarConverter.toMyanmarNumber(totalAnsweredCount) + " ယောက်"
@@ -816,11 +854,21 @@ class HomeListAdapter(
 
                 shortDescription.text = data.description
 
-                likeCountView.text = data.reactions?.likeCount.toString()
-                loveCountView.text = data.reactions?.loveCount.toString()
+                likeCountView.text = (data.reactions?.likeCount ?: 0).toString()
+                loveCountView.text = (data.reactions?.loveCount ?: 0).toString()
                 viewCountView.text = data.viewCount.toString()
                 commentCountView.text = data.commentCount.toString()
 
+                ContextCompat.getDrawable(itemView.context, R.drawable.ic_thumb_up_outline)?.let { drawable ->
+                    val wrappedDrawable = DrawableCompat.wrap(drawable)
+                    wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.app_active_icon))
+                    likeButton.setImageDrawable(wrappedDrawable)
+                }
+                ContextCompat.getDrawable(itemView.context, R.drawable.ic_favorite_border_black_24dp)?.let { drawable ->
+                    val wrappedDrawable = DrawableCompat.wrap(drawable)
+                    wrappedDrawable.setTint(ContextCompat.getColor(itemView.context, R.color.app_active_icon))
+                    loveButton.setImageDrawable(wrappedDrawable)
+                }
                 if (data.isLiked != null && data.isLiked == true) {
                     val unwrappedDrawable = ContextCompat.getDrawable(itemView.context, R.drawable.ic_thumb_up_black_24dp)
                     unwrappedDrawable?.let {
@@ -839,7 +887,7 @@ class HomeListAdapter(
                 }
 
                 var totalLike = data.reactions?.likeCount ?: 0
-                isLike = data.isLiked ?: false
+                var isLike = data.isLiked ?: false
                 likeButton.setOnClickListener {
                     isLike = !isLike
                     if (isLike) {
@@ -868,7 +916,7 @@ class HomeListAdapter(
                 }
 
                 var totalLove = data.reactions?.loveCount ?: 0
-                isLove = data.isLoved ?: false
+                var isLove = data.isLoved ?: false
 
                 loveButton.setOnClickListener {
                     isLove = !isLove
@@ -894,7 +942,7 @@ class HomeListAdapter(
                             loveButton.setImageDrawable(wrappedDrawable)
                         }
                     }
-                    delegate.onTapLove(data.id ?: -1, true, "group_announcement")
+                    delegate.onTapLove(data.id ?: -1, isLove, "group_announcement")
                 }
 
                 itemView.setOnClickListener {
