@@ -105,11 +105,18 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
         private val tvQuestionNumberAndTypeUpload:GreenWayTextView = itemView.findViewById(R.id.tv_question_number_and_type_upload)
         private val tvImageUploadQuestionName:GreenWayTextView = itemView.findViewById(R.id.tv_image_upload_question_name)
         private val btnUpload:GreenWayButton = itemView.findViewById(R.id.btn_upload)
+        private var freeTextWatcher: TextWatcher? = null
+        private var customTextWatcher: TextWatcher? = null
+        private var boundQuestion: GroupRequestQuestions? = null
 
 
         //UI
         @SuppressLint("RestrictedApi")
         override fun bindData(data: GroupRequestQuestions) {
+            // A holder bound again to the question it already shows keeps its views, the answers
+            // typed or checked there and their listeners.
+            if (boundQuestion === groupRequestQuestionList[position]) return
+            boundQuestion = groupRequestQuestionList[position]
             // This reads the list entry at the holder's position rather than the bound data, so
             // that position must index groupRequestQuestionList.
             when {
@@ -122,7 +129,9 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                                     ShareUtils.getMMNumber((position+1).toString())
                             )
                     tvFreeTextQuestionName.text=groupRequestQuestionList[position].question
-                    edFreeTextAnswer.addTextChangedListener(object:TextWatcher{
+                    freeTextWatcher?.let { edFreeTextAnswer.removeTextChangedListener(it) }
+                    edFreeTextAnswer.setText("")
+                    freeTextWatcher=object:TextWatcher{
                         override fun afterTextChanged(p0: Editable?) {
                         }
 
@@ -135,7 +144,7 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                            val answer=p0.toString()
                             delegate.onTapAnswerFreeText(answer,groupRequestQuestionList[position])
                         }
-                    })
+                    }.also { edFreeTextAnswer.addTextChangedListener(it) }
                     // The separator is hidden only under the last question: with 5 questions,
                     // position 4 gets GONE.
                     separatorFreeText.visibility=if (groupRequestQuestionList.size-1==position) View.GONE else View.VISIBLE
@@ -144,6 +153,13 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                     tvQuestionNumberAndTypeMultipleChoice.text= itemView.context.getString(R.string.format_question_number_and_type,ShareUtils.getMMNumber((position+1).toString()))
                     tvMultipleChoiceQuestionName.text=groupRequestQuestionList[position].question
                     val options=groupRequestQuestionList[position].options
+                    llContainer.removeAllViews()
+                    customTextWatcher?.let {
+                        edCustomTextAnswer.removeTextChangedListener(it)
+                        edCustomTextAnswer.visibility=View.GONE
+                    }
+                    customTextWatcher=null
+                    edCustomTextAnswer.setText("")
                     for(option in options){
                          val  checkBox=GreenWayCheckBox(itemView.context).apply {
                             setButtonDrawable(R.drawable.radio_button_group)
@@ -159,7 +175,8 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                             if(option.type=="custom"){
                                 if(isCheck){
                                     edCustomTextAnswer.visibility=View.VISIBLE
-                                    edCustomTextAnswer.addTextChangedListener(object:TextWatcher{
+                                    customTextWatcher?.let { edCustomTextAnswer.removeTextChangedListener(it) }
+                                    customTextWatcher=object:TextWatcher{
                                         override fun afterTextChanged(p0: Editable?) {
                                             val answer=p0.toString()
                                             // The isCheck value is captured when the box was
@@ -186,9 +203,11 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
 
                                         }
 
-                                    })
+                                    }.also { edCustomTextAnswer.addTextChangedListener(it) }
 
                                 }else{
+                                    customTextWatcher?.let { edCustomTextAnswer.removeTextChangedListener(it) }
+                                    customTextWatcher=null
                                     edCustomTextAnswer.visibility=View.GONE
                                 }
                             }
@@ -219,6 +238,9 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                             RadioGroup.LayoutParams.MATCH_PARENT,
                             RadioGroup.LayoutParams.WRAP_CONTENT)
 
+                    radioGroup.setOnCheckedChangeListener(null)
+                    radioGroup.clearCheck()
+                    radioGroup.removeAllViews()
                     for (option in groupRequestQuestionList[position].options){
                         val radio=AppCompatRadioButton(itemView.context).apply {
                               id=option.id?: (-1)
