@@ -78,7 +78,7 @@ class AboutFragment : Hilt_AboutFragment() {
         super.onViewCreated(view, savedInstanceState)
         tvAbout = view.findViewById(R.id.tv_about)
         btnChat = view.findViewById(R.id.btn_chat)
-        btnChat.visibility=View.GONE
+        btnChat.visibility=if (enableChat) View.VISIBLE else View.GONE
         tvAbout.text = HtmlCompat.fromHtml(desc, HtmlCompat.FROM_HTML_MODE_COMPACT)
         btnChat.setOnClickListener {
             // Connectivity is checked first, so an offline tap shows a toast and sends no request.
