@@ -69,7 +69,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
         val vo = AnnouncementVO()
         vo.id = -1
         announcementList.add(vo)
-        mAdapter.notifyItemChanged(announcementList.size - 1)
+        mAdapter.notifyItemInserted(announcementList.size - 1)
         viewModel.getAnnouncementList(group.id, page)
             .observe(viewLifecycleOwner) { response ->
                 if (null != response) {
@@ -83,14 +83,20 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
                                 announcementList.removeAt(announcementList.size - 1)
                                 announcementList.addAll(data)
                                 mAdapter.setNewData(announcementList)
-                                // isLoading is reset only here, after a page with data has
-                                // replaced the placeholder.
+                                // isLoading is reset here, after a page with data has replaced
+                                // the placeholder, and when the page fails.
                                 isLoading = false
                             }
                         }
                         else -> {
                             val errorMsg = response.errorMsg
                             print(errorMsg)
+                            if (isLoading) {
+                                announcementList.removeAt(announcementList.size - 1)
+                                mAdapter.setNewData(announcementList)
+                                this@AnnouncementFragment.page--
+                                isLoading = false
+                            }
                         }
                     }
                 }
@@ -145,9 +151,11 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
             "unlike"
         }
         userActivityList.add(userActivity)
-        // Observed with the fragment as owner, and each tap registers another observer.
-        viewModel.postUserActivity(userActivityList).observe(this) {response ->
+        // Observed with the fragment as owner; the observer is removed once a response arrives.
+        val liveData = viewModel.postUserActivity(userActivityList)
+        liveData.observe(this) {response ->
             if (null != response) {
+                liveData.removeObservers(this)
                 val result =
                     when(response.status){
                         Status.SUCCESS -> {
@@ -176,8 +184,10 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
             "unlove"
         }
         userActivityList.add(userActivity)
-        viewModel.postUserActivity(userActivityList).observe(this) {response ->
+        val liveData = viewModel.postUserActivity(userActivityList)
+        liveData.observe(this) {response ->
             if (null != response) {
+                liveData.removeObservers(this)
                 val result =
                     when(response.status){
                         Status.SUCCESS -> {
@@ -203,6 +213,9 @@ class AnnouncementFragment : Hilt_AnnouncementFragment(), AnnouncementListItemDe
         // The outer NestedScrollView does the scrolling, so its scroll listener below sees the
         // scroll position used for paging.
         rvAnnouncementList.isNestedScrollingEnabled = false
+        announcementList.clear()
+        page = 1
+        isLoading = false
         viewModel.getAnnouncementList(group.id)
             .observe(viewLifecycleOwner) { response ->
                 if (null != response) {
