@@ -1,5 +1,6 @@
 package miveno.org.group.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -51,6 +52,7 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
     private val postList: ArrayList<PostVO> = arrayListOf()
     private var isLoading: Boolean = false
     private var page: Int = 1
+    private var isReopeningDetails: Boolean = false
     private val userActivityList: MutableList<UserActivity> = mutableListOf()
 
     //Recycler
@@ -82,7 +84,7 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
         // The placeholder must stay the last entry, because the success branch below removes the
         // final item without checking it.
         postList.add(progressPost)
-        mAdapter.notifyItemChanged(postList.size - 1)
+        mAdapter.notifyItemInserted(postList.size - 1)
 
         viewModel.getPostList(group.id, page).observe(viewLifecycleOwner, { status ->
             status?.let {
@@ -98,14 +100,27 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
                             )
                             this@DiscussionFragment.postList.addAll(postList)
                             mAdapter.setNewData(this@DiscussionFragment.postList)
-                        }
+                        } ?: removeLoadingRow()
                     }
                     else -> {
                         print(it.errorMsg)
+                        this@DiscussionFragment.page -= 1
+                        removeLoadingRow()
                     }
                 }
             }
         })
+    }
+
+    /**
+     * Ends a load that brought no page: clears isLoading and drops the placeholder if it is last.
+     */
+    private fun removeLoadingRow() {
+        isLoading = false
+        if (postList.lastOrNull()?.id == -1) {
+            postList.removeAt(postList.size - 1)
+            mAdapter.notifyItemRemoved(postList.size)
+        }
     }
 
     private fun successDialog() {
@@ -150,11 +165,16 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
         val sharedPreferences =
             requireActivity().getSharedPreferences("PREFERENCE_DISCUSSION_DETAILS_DATA_UPDATED", Context.MODE_PRIVATE)
         val isUpdated = sharedPreferences.getBoolean("isUpdated", false)
+        if (isReopeningDetails) {
+            isReopeningDetails = false
+            progressBar.visibility = View.GONE
+        }
         // The flag is cleared before GroupDetailsActivity is launched, so a single update causes
         // only one relaunch. Later resumes read false until the flag is set again.
         if (isUpdated == true){
             progressBar.visibility = View.VISIBLE
             sharedPreferences.edit().putBoolean("isUpdated", false).apply()
+            isReopeningDetails = true
             startActivity(GroupDetailsActivity.newIntent(requireContext(), this.group.id))
         }
     }
@@ -187,7 +207,11 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
 
     override fun onTapFile(fileLink: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(fileLink))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            print(e.message)
+        }
     }
 
     override fun onTapHidePost(id: Int) {
@@ -237,8 +261,10 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
             "unlike"
         }
         userActivityList.add(userActivity)
-        viewModel.postUserActivity(userActivityList).observe(this, {
+        val liveData = viewModel.postUserActivity(userActivityList)
+        liveData.observe(this, {
             it?.let { result ->
+                liveData.removeObservers(this)
                 val resultStr = when (result.status) {
                     Status.SUCCESS -> {
                         "success"
@@ -267,8 +293,10 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
         }
         userActivityList.add(userActivity)
 
-        viewModel.postUserActivity(userActivityList).observe(this, {
+        val liveData = viewModel.postUserActivity(userActivityList)
+        liveData.observe(this, {
             it?.let { result ->
+                liveData.removeObservers(this)
                 val resultStr = when (result.status) {
                     Status.SUCCESS -> {
                         "success"
@@ -342,6 +370,10 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
         rvDiscussionList = view.findViewById(R.id.rv_discussion_list)
         progressBar = view.findViewById(R.id.progress_bar_discussion_fragment)
 
+        postList.clear()
+        page = 1
+        isLoading = false
+
         // The adapter is given the same postList instance that the loaders later append to. A null
         // isAdmin is treated as not an admin.
         mAdapter = DiscussionListAdapter(this, postList, userHelper, group.isAdmin ?: false)
@@ -386,7 +418,7 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
                     ) {
                         viewModel.getPostListPagination()?.let {
                             // Only fetches while pages remain and no request is pending. isLoading
-                            // is cleared only in loadMore's success branch.
+                            // is cleared when loadMore's request settles.
                             if (it.lastPage > page && !isLoading) {
                                 // page starts at 1 for the first load, so the first
                                 // scroll-triggered request asks for page 2.
