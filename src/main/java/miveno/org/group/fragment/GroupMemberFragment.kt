@@ -48,7 +48,8 @@ class GroupMemberFragment : Hilt_GroupMemberFragment(), PendingMemberListItemDel
             val groupMemberFragment = GroupMemberFragment()
             val args = Bundle()
             args.putSerializable(GROUP, group)
-            // The delegate is kept as a field. Only the group goes into the arguments bundle.
+            // The delegate is kept as a field. Only the group goes into the arguments bundle, so a
+            // fragment the system recreates reaches the host activity instead.
             groupMemberFragment.groupMemberFragmentDelegate = delegate
             groupMemberFragment.arguments = args
 
@@ -86,7 +87,9 @@ class GroupMemberFragment : Hilt_GroupMemberFragment(), PendingMemberListItemDel
                 Status.SUCCESS -> {
                     // Only a successful approval reaches the delegate. Error, loading and null
                     // results are ignored.
-                    groupMemberFragmentDelegate.onSuccessMemberApprove()
+                    val delegate = if (::groupMemberFragmentDelegate.isInitialized) groupMemberFragmentDelegate
+                    else activity as? GroupMemberFragmentDelegate
+                    delegate?.onSuccessMemberApprove()
                 }
                 Status.ERROR -> {}
                 Status.LOADING -> {}
@@ -114,6 +117,7 @@ class GroupMemberFragment : Hilt_GroupMemberFragment(), PendingMemberListItemDel
                 when (res.status) {
                     Status.SUCCESS -> {
                         res.data?.let { approvedMembers ->
+                            memberList.clear()
                             if (viewModel.pendingMember.isNotEmpty()) {
                                 val requestMemberTitle = MemberVO()
                                 requestMemberTitle.status = "request_member_title"
