@@ -1,5 +1,6 @@
 package miveno.org.group.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -52,8 +53,8 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
             bundle.apply {
                 putSerializable(GROUP, group)
             }
-            // The delegate is held only in this field and not in the arguments. `onTapSeeAll`
-            // needs it, so the fragment must be created through `newInstance`.
+            // The delegate is held only in this field and not in the arguments. A fragment the
+            // system recreates lacks it, so `onTapSeeAll` then falls back to the host activity.
             fragment.homeFragmentDelegate = delegate
             fragment.arguments = bundle
             return  fragment
@@ -79,6 +80,7 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
 
     private var page = 1
     private var isLoading = false
+    private var isReopeningDetails = false
 
     private var userActivityList : MutableList<UserActivity> = arrayListOf()
     private var lastFirstVisiblePosition: Int = 0
@@ -166,7 +168,7 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
                 id = -1
                 postType = PostType.Loading
             })
-        mAdapter.notifyItemChanged(homeList.size - 1)
+        mAdapter.notifyItemInserted(homeList.size - 1)
 
         viewModel.getPostList(group.id,page).observe(viewLifecycleOwner){ response ->
             response ?: return@observe
@@ -183,6 +185,10 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
                 }
                 else -> {
                     System.out.print(response.errorMsg)
+                    isLoading = false
+                    this@HomeFragment.page -= 1
+                    homeList.removeAt(homeList.size - 1)
+                    mAdapter.notifyItemRemoved(homeList.size)
                 }
             }
         }
@@ -234,11 +240,16 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
         val sharedPref = requireActivity().getSharedPreferences(
             "PREFERENCE_DISCUSSION_DETAILS_DATA_UPDATED", Context.MODE_PRIVATE
         )
+        if (isReopeningDetails) {
+            isReopeningDetails = false
+            progressBar.visibility = View.GONE
+        }
         // The flag is reset to false before the group screen opens, so each update triggers only
         // one reopen.
         if (sharedPref.getBoolean("isUpdated", false)) {
             progressBar.visibility = View.VISIBLE
             sharedPref.edit().putBoolean("isUpdated", false).apply()
+            isReopeningDetails = true
             startActivity(
                 GroupDetailsActivity.newIntent(
                     requireContext(),
@@ -261,7 +272,11 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
 
     override fun onTapFile(fileLink : String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(fileLink))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            System.out.print(e.message)
+        }
     }
 
     override fun onTapHidePost(id: Int) {
@@ -307,8 +322,10 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
         }
 
         userActivityList.add(userActivity)
-        viewModel.postUserActivity(userActivityList).observe(this) {
+        val liveData = viewModel.postUserActivity(userActivityList)
+        liveData.observe(this) {
             it ?: return@observe
+            liveData.removeObservers(this)
             when (it.status) {
                 Status.SUCCESS -> {
                     System.out.print("success")
@@ -337,8 +354,10 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
         }
 
         userActivityList.add(userActivity)
-        viewModel.postUserActivity(userActivityList).observe(this) {
+        val liveData = viewModel.postUserActivity(userActivityList)
+        liveData.observe(this) {
             it ?: return@observe
+            liveData.removeObservers(this)
             when (it.status) {
                 Status.SUCCESS -> {
                     System.out.print("success")
@@ -404,7 +423,9 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
     }
 
     override fun onTapSeeAll() {
-        homeFragmentDelegate.onTapSeeAll()
+        val delegate = if (::homeFragmentDelegate.isInitialized) homeFragmentDelegate
+        else activity as? HomeFragmentDelegate
+        delegate?.onTapSeeAll()
     }
 
     override fun onRefresh() {
@@ -421,6 +442,8 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
         builder.setMessage("လုပ်ဆောင်မှုအောင်မြင်ပါသည်")
             .setCancelable(false)
             .setPositiveButton("ပိတ်မည်") { dialog, id ->
+                page = 1
+                isLoading = false
                 initList()
                 dialog.dismiss()
             }
