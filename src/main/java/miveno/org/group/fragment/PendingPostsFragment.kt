@@ -50,7 +50,7 @@ class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDel
             val args = Bundle()
             args.putSerializable(GROUP, group)
             // The delegate is kept in a field, not the arguments bundle, so only the instance
-            // built here carries it.
+            // built here carries it; a recreated instance falls back to its host.
             fragment.pendingPostsFragmentDelegate = delegate;
             fragment.arguments = args
             return fragment
@@ -64,19 +64,18 @@ class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDel
         data.id = -1
         data.postType = PostType.Loading
         postList.add(data)
-        mAdapter.notifyItemChanged(postList.size - 1)
+        mAdapter.notifyItemInserted(postList.size - 1)
 
         viewModel.getPendingPosts(group.id, pageNo).observe(viewLifecycleOwner) {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
                         val list = it.data
+                        isLoading = false
+                        // Drops the loading placeholder added in loadMore when it is still the
+                        // last item.
+                        removeLoadingItem()
                         if (list != null) {
-                            isLoading = false
-                            // Drops the loading placeholder added in loadMore, which is assumed to
-                            // still be the last item. Only a successful response with data clears
-                            // isLoading and removes it.
-                            postList.removeAt(postList.size - 1)
                             postList.addAll(list)
                             mAdapter.setNewData(postList)
                         }
@@ -85,12 +84,22 @@ class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDel
                     else -> {
                         val exception = it.errorMsg
                         System.out.print(exception)
+                        isLoading = false
+                        page--
+                        removeLoadingItem()
                     }
                 }
             }
         }
     }
 
+
+    private fun removeLoadingItem() {
+        if (postList.isNotEmpty() && postList.last().postType == PostType.Loading) {
+            postList.removeAt(postList.size - 1)
+            mAdapter.setNewData(postList)
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,9 +129,9 @@ class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDel
         // The RecyclerView does not scroll itself, so the NestedScrollView's listener is what
         // triggers paging.
         rvGroupPostList.isNestedScrollingEnabled = false
-        // Seeds the list from posts the view model already holds, so they reappear when the view
-        // is recreated.
-        postList.addAll(viewModel.getPendingPosts())
+        // Seeds the list from posts the view model already holds; a retained list is reused when
+        // the view is recreated.
+        if (postList.isEmpty()) postList.addAll(viewModel.getPendingPosts())
         mAdapter.setNewData(postList)
 
         nestedScrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
@@ -169,7 +178,9 @@ class PendingPostsFragment : Hilt_PendingPostsFragment() ,PendingPostListItemDel
     override fun onTapApprovePost(postId: Int) {
         viewModel.approvePost(group.id, postId).observe(this){
             if(it!=null && it.status== Status.SUCCESS) {
-                pendingPostsFragmentDelegate.onSuccessPostApprove()
+                val delegate = if (::pendingPostsFragmentDelegate.isInitialized) pendingPostsFragmentDelegate
+                else parentFragment as? PendingPostsFragmentDelegate ?: activity as? PendingPostsFragmentDelegate
+                delegate?.onSuccessPostApprove()
             }
         }
     }
