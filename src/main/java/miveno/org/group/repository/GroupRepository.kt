@@ -575,7 +575,7 @@ class GroupRepository @Inject constructor(
             val apiResult = MutableLiveData<Either<GroupImageUploadVO>>()
 
             val name = file.name
-            val requestFile: RequestBody = file.asRequestBody("pdf/*".toMediaType())
+            val requestFile: RequestBody = file.asRequestBody("application/pdf".toMediaType())
             val body: MultipartBody.Part? =
                 MultipartBody.Part.createFormData("file", name, requestFile)
 
@@ -1331,12 +1331,13 @@ class GroupRepository @Inject constructor(
             groupsApiService.getReportReasons()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     it?.let { response ->
                         apiResult.postValue(response)
 
                     }
-                }
+                }, {
+                })
 
             return apiResult
         }
