@@ -124,6 +124,10 @@ public class AdCommentRepository {
             @Override
             public void onResponse(@NonNull Call<AdCommentListResponse> call,
                                    @NonNull Response<AdCommentListResponse> response) {
+                if (!response.isSuccessful()) {
+                    liveData.setValue(NetworkState.error(response.message()));
+                    return;
+                }
                 // Retrofit delivers callbacks on the main thread, so the database work is moved to
                 // the disk executor.
                 appExecutors.diskIO().execute(() -> {
@@ -133,9 +137,9 @@ public class AdCommentRepository {
                     db.beginTransaction();
                     try {
                         // keep comments whose local changes are not yet synced
-                        db.tradingPostCommentDao().deleteAllExcept("pending", "deleting", "updating");
-                        // A response without a body, such as a non-2xx status, still clears the
-                        // cache and ends in LOADED.
+                        db.adCommentDao().deleteAllExcept("pending", "deleting", "updating");
+                        // A successful response without a body still clears the cache and ends
+                        // in LOADED; an HTTP error status returns above.
                         if (response.body() != null) {
                             insertResultIntoDb(response.body(), adId);
                         }

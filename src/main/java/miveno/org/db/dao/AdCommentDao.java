@@ -30,4 +30,11 @@ public interface AdCommentDao {
 
     @Query("DELETE FROM AdComment WHERE clientId = :clientId")
     void deleteByClientId(String clientId);
+
+    /**
+     * Removes every comment whose status is none of the three given, so comments still to be
+     * uploaded, deleted or updated stay.
+     */
+    @Query("DELETE FROM AdComment WHERE status IS NULL OR status NOT IN (:pending, :deleting, :updating)")
+    void deleteAllExcept(String pending, String deleting, String updating);
 }
