@@ -121,7 +121,10 @@ public class AdsRepository {
                 LiveData<Feed> source = db.feedDao().loadFeedByAdIdLiveData(adId);
                 // fall back to the in-memory ad when no cached feed holds it
                 liveData.addSource(source, feed -> {
-                    FeedAd feedAd = feed == null ? cachedAdMap.get(adId):feed.getAd();
+                    FeedAd feedAd;
+                    synchronized (cachedAdMap) {
+                        feedAd = feed == null ? cachedAdMap.get(adId):feed.getAd();
+                    }
                     liveData.postValue(feedAd);
                 });
 
@@ -131,7 +134,9 @@ public class AdsRepository {
             @Override
             public void saveCallResult(@NonNull FeedAd item) {
                 // The map is never cleared in this class, so it holds one entry per ad id fetched.
-                cachedAdMap.put(adId,item);
+                synchronized (cachedAdMap) {
+                    cachedAdMap.put(adId,item);
+                }
                 updateFeedAd(item);
             }
 
