@@ -11,6 +11,7 @@ import androidx.paging.DataSource;
 import androidx.paging.LivePagedListBuilder;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.obrovio.common.data.api.ApiResponse;
 import com.obrovio.common.data.api.v1.ApiError;
 import com.obrovio.common.data.api.v1.Pagination;
@@ -176,12 +177,12 @@ public class AssociationNotificationRepository {
                 // Database work moves to the disk executor, because Retrofit on Android delivers
                 // this callback on the main thread.
                 appExecutors.diskIO().execute(() -> {
-                    // This runs before the status check, so stored notifications are cleared for
-                    // every HTTP response, including error responses.
-                    db.associationNotificationDao().deleteAll();
+                    // Stored notifications are cleared only for a successful response, in the
+                    // same transaction as the insert.
                     if (response.isSuccessful()) {
                         db.beginTransaction();
                         try {
+                            db.associationNotificationDao().deleteAll();
                             // A successful response with an empty body still commits and reports
                             // LOADED.
                             if (response.body() != null) {
@@ -195,14 +196,19 @@ public class AssociationNotificationRepository {
                     }  else if (response.errorBody() != null) {
                         try {
                             // The error body is parsed as ApiError and its message is reported. If
-                            // reading it throws, or there is no error body, no new state is posted
-                            // and observers keep seeing LOADING.
+                            // there is no error body, no new state is posted and observers keep
+                            // seeing LOADING.
                             String errorResponse = response.errorBody().string();
                             Gson gson = new Gson();
                             ApiError apiError = gson.fromJson(errorResponse, ApiError.class);
-                            networkState.postValue(NetworkState.error(apiError.getError().getMessage()));
-                        } catch (IOException e) {
+                            if (apiError != null && apiError.getError() != null) {
+                                networkState.postValue(NetworkState.error(apiError.getError().getMessage()));
+                            } else {
+                                networkState.postValue(NetworkState.error(response.message()));
+                            }
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
+                            networkState.postValue(NetworkState.error(e.getMessage()));
                         }
                     }
                 });
