@@ -148,6 +148,8 @@ public class AssociationRepository {
                             // entity is filled in place before it is published.
                             result.postValue(association);
                         });
+                    } else {
+                        result.setValue(null);
                     }
                 });
                 return result;
@@ -175,8 +177,14 @@ public class AssociationRepository {
             public void saveCallResult(@NonNull List<Association> items) {
                 // Clears every stored association before writing the new list, not only the
                 // registrable ones.
-                associationDao.deleteAll();
-                insertResultIntoDb(items);
+                db.beginTransaction();
+                try {
+                    associationDao.deleteAll();
+                    insertResultIntoDb(items);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
             }
 
             @Override
@@ -226,8 +234,14 @@ public class AssociationRepository {
 
             @Override
             public void saveCallResult(@NonNull List<Association> items) {
-                associationDao.deleteAll();
-                insertResultIntoDb(items);
+                db.beginTransaction();
+                try {
+                    associationDao.deleteAll();
+                    insertResultIntoDb(items);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
             }
 
             @Override
