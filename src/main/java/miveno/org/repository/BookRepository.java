@@ -245,6 +245,11 @@ public class BookRepository {
                     return webservice.getFilteredBooks(categoryId,authorId);
                 }
             }
+
+            @Override
+            public void onFetchFailed() {
+                bookListRateLimit.reset(PaginationUtils.prepareBookKey(filter.categoryId,filter.authorId));
+            }
         }.asLiveData();
     }
 
