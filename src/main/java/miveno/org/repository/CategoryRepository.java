@@ -96,8 +96,8 @@ public class CategoryRepository {
 
             @Override
             public boolean shouldFetch(@Nullable List<Category> data) {
-                // when forced, only an empty cache triggers a fetch; otherwise the rate limit applies too
-                return ListUtils.isEmpty(data) || (!force && categoryListRateLimit.shouldFetch("KEY_AGRICULTURAL_CATEGORY_LIST"));
+                // when forced, always fetch; otherwise an empty cache or the rate limit triggers a fetch
+                return ListUtils.isEmpty(data) || force || categoryListRateLimit.shouldFetch("KEY_AGRICULTURAL_CATEGORY_LIST");
             }
 
             @NonNull
@@ -321,8 +321,8 @@ public class CategoryRepository {
 
             @Override
             public boolean shouldFetch(@Nullable List<Category> data) {
-                // when forced, only an empty cache triggers a fetch; otherwise the rate limit applies too
-                return ListUtils.isEmpty(data) || (!force && categoryListRateLimit.shouldFetch("KEY_LIVESTOCK_CATEGORY_LIST_" + type));
+                // when forced, always fetch; otherwise an empty cache or the rate limit triggers a fetch
+                return ListUtils.isEmpty(data) || force || categoryListRateLimit.shouldFetch("KEY_LIVESTOCK_CATEGORY_LIST_" + type);
             }
 
             @NonNull
@@ -356,8 +356,8 @@ public class CategoryRepository {
 
             @Override
             public boolean shouldFetch(@Nullable List<Category> data) {
-                // when forced, only an empty cache triggers a fetch; otherwise the rate limit applies too
-                return ListUtils.isEmpty(data) || (!force && categoryListRateLimit.shouldFetch("KEY_LIVESTOCK_CATEGORY_LIST_" + id));
+                // when forced, always fetch; otherwise an empty cache or the rate limit triggers a fetch
+                return ListUtils.isEmpty(data) || force || categoryListRateLimit.shouldFetch("KEY_LIVESTOCK_CATEGORY_LIST_" + id);
             }
 
             @NonNull
