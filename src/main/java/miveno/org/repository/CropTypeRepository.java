@@ -159,7 +159,7 @@ public class CropTypeRepository {
                 // If the text is detected as Zawgyi, it is converted, so the LIKE pattern is in
                 // Unicode.
                 if (GreenWayFontUtils.isZawgyi(unicodeKeyword)) {
-                    unicodeKeyword = GreenWayFontUtils.convertZawgyiToUnicode(keyword);
+                    unicodeKeyword = GreenWayFontUtils.convertZawgyiToUnicode(unicodeKeyword);
                 }
                 // The % wrappers make this a substring match anywhere in the name.
                 return cropTypeDao.loadCropsByKeywordLiveData("%" + unicodeKeyword + "%");
@@ -249,7 +249,7 @@ public class CropTypeRepository {
 
                         String unicodeKeyword = keyword.replaceAll("[\\p{Cf}]", "");
                         if (GreenWayFontUtils.isZawgyi(unicodeKeyword)) {
-                            unicodeKeyword = GreenWayFontUtils.convertZawgyiToUnicode(keyword);
+                            unicodeKeyword = GreenWayFontUtils.convertZawgyiToUnicode(unicodeKeyword);
                         }
 
                         // matching crops are grouped under their parent crop types
