@@ -31,6 +31,7 @@ import miveno.org.vo.Season;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -209,11 +210,22 @@ public class FarmRepository {
             public LiveData<Farm> loadFromDb() {
 
                 MediatorLiveData<Farm> farmMediatorLiveData = new MediatorLiveData<>();
+                AtomicReference<LiveData<List<Season>>> seasonSource = new AtomicReference<>();
                 // A farm without season ids is emitted at once. Otherwise it is emitted only after
                 // its seasons load non-null and are attached.
                 farmMediatorLiveData.addSource(farmDao.loadFarm(farmId), farm -> {
+                    LiveData<List<Season>> previousSeasons = seasonSource.getAndSet(null);
+                    if (previousSeasons != null) {
+                        farmMediatorLiveData.removeSource(previousSeasons);
+                    }
+                    if (farm == null) {
+                        farmMediatorLiveData.setValue(null);
+                        return;
+                    }
                     if (farm.getSeasonIds() != null && farm.getSeasonIds().size() > 0) {
-                        farmMediatorLiveData.addSource(db.seasonDao().loadByIdsLiveData(farm.getSeasonIds()), seasons -> {
+                        LiveData<List<Season>> seasonsLiveData = db.seasonDao().loadByIdsLiveData(farm.getSeasonIds());
+                        seasonSource.set(seasonsLiveData);
+                        farmMediatorLiveData.addSource(seasonsLiveData, seasons -> {
                             if (seasons != null) {
                                 farm.setSeasons(seasons);
                                 farmMediatorLiveData.setValue(farm);
