@@ -201,11 +201,15 @@ class FeedRepository @Inject constructor(
                     call: Call<FeedListResponse>,
                     response: Response<FeedListResponse>
                 ) {
+                    if (!response.isSuccessful || response.body() == null) {
+                        networkState.value = NetworkState.error(response.message())
+                        return
+                    }
                     appExecutors.diskIO().execute {
                         db.runInTransaction {
                             // Delete and insert share one transaction, so observers of the paged
-                            // list never see the empty table in between. A null body, as with an
-                            // HTTP error status, leaves the feed and its pagination cleared.
+                            // list never see the empty table in between. An HTTP error status or
+                            // a null body returns above, before anything is cleared.
                             db.feedDao().deleteAll()
                             db.paginationDao().deleteByResourceType("feed")
                             response.body()?.let {
