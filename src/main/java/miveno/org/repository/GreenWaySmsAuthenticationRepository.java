@@ -55,7 +55,7 @@ public class GreenWaySmsAuthenticationRepository {
         webservice.isInAppReview().enqueue(new Callback<InAppReviewResponse>() {
             @Override
             public void onFailure(Call<InAppReviewResponse> call, Throwable t) {
-
+                verifySMS(phoneNumber, code);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class GreenWaySmsAuthenticationRepository {
                     if (errorMessage == null || errorMessage.trim().length() == 0) {
                         errorMessage = response.message();
                     }
-                    loginState.setValue(new LoginResponse(4, null));
+                    loginState.setValue(new LoginResponse(4, errorMessage));
                 }
             }
 
