@@ -189,9 +189,17 @@ public class LivestockTypeRepository {
 
                 LiveData<List<String>> cropIds = categoryDao.loadUserLivestockIds(userHelper.getActiveUserId());
 
+                List<LiveData<List<Category>>> currentCrops = new ArrayList<>();
+
                 mediatorLiveData.addSource(cropIds, (ids) -> {
 
+                    for (LiveData<List<Category>> oldCrops : currentCrops) {
+                        mediatorLiveData.removeSource(oldCrops);
+                    }
+                    currentCrops.clear();
+
                     LiveData<List<Category>> crops = categoryDao.loadByIdsAsLiveData(ids);
+                    currentCrops.add(crops);
 
                     mediatorLiveData.addSource(crops, (listOfCrop) -> {
                         mediatorLiveData.setValue(listOfCrop);
