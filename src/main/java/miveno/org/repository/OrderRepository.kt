@@ -195,9 +195,14 @@ class OrderRepository @Inject constructor(
         result.value = Resource.loading(null)
         // The result stays loading while the order is null. Its lines are observed only once the
         // order exists.
+        var linesSource: LiveData<List<OrderLineFull>>? = null
         result.addSource(orderDao.getOrderByIdLiveData(orderId)) {
+            linesSource?.let { source -> result.removeSource(source) }
+            linesSource = null
             if (it != null) {
-                result.addSource(orderLineDao.getFullOrderLinesByOrderIdLiveData(it.id)) {
+                val source = orderLineDao.getFullOrderLinesByOrderIdLiveData(it.id)
+                linesSource = source
+                result.addSource(source) {
                     result.value = Resource.success(it)
                 }
             }
