@@ -76,6 +76,11 @@ public class OrderTransactionRepository {
                     @Override
                     public void onResponse(@NonNull Call<OrderTransactionListResponse> call,
                             @NonNull Response<OrderTransactionListResponse> response) {
+                        if (!response.isSuccessful()) {
+                            networkState.setValue(NetworkState.error(response.message()));
+                            return;
+                        }
+
                         // The delete and the insert run in one database transaction, so observers
                         // never see the emptied table alone. If an insert throws,
                         // setTransactionSuccessful is skipped and endTransaction rolls the delete
@@ -103,8 +108,8 @@ public class OrderTransactionRepository {
                         });
 
                         // LOADED is posted as soon as the disk work is queued, so it can arrive
-                        // before the rows are written. Responses with an HTTP error status also
-                        // end in LOADED here.
+                        // before the rows are written. Responses with an HTTP error status end in
+                        // an error state above instead.
                         networkState.postValue(NetworkState.LOADED);
                     }
                 });
