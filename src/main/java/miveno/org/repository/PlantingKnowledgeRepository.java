@@ -42,8 +42,7 @@ public class PlantingKnowledgeRepository {
         data.setValue(Resource.loading(null));
         appExecutors.diskIO().execute(() -> {
             ClassLoader classLoader = PlantingKnowledgeRepository.class.getClassLoader();
-            try {
-                InputStream inputStream = classLoader.getResourceAsStream("res/raw/tea_planting_knowledges.json");
+            try (InputStream inputStream = classLoader.getResourceAsStream("res/raw/tea_planting_knowledges.json")) {
                 StringWriter writer = new StringWriter();
                 IOUtils.copy(inputStream, writer, "UTF-8");
                 String jsonString = writer.toString();
