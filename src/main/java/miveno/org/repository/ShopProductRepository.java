@@ -65,7 +65,7 @@ public class ShopProductRepository {
         // come from the new source rather than the discarded one.
         LiveData<NetworkState> networkState = Transformations.switchMap(shopProductByQueryDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getNetworkState);
         LiveData<Integer> totalItemsCount = Transformations.switchMap(shopProductByQueryDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getItemCount);
-        LiveData<NetworkState> retry = Transformations.switchMap(new MutableLiveData<String>(), query -> { return refresh(color); });
+        LiveData<NetworkState> retry = Transformations.switchMap(shopProductByQueryDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getInitialLoad);
         // Both callbacks look up the data source when they run, not when the listing is built.
         // Before the first source exists they do nothing.
         return new Listing(livePagedListBuilder.build(),totalItemsCount,networkState,retry,() -> {
