@@ -57,9 +57,10 @@ public class ShopRepository {
 
     /**
      * Null until the first load of the user's shops delivers a list. Once set, it is served on
-     * every later call and this class never resets it.
+     * later calls for the same active user, and it is reset when a shop is updated.
      */
     private List<Shop> cachedShops = null;
+    private String cachedUserId = null;
 
     @Inject
     public ShopRepository(GreenWayWebservice webservice, AppExecutors appExecutors, GreenWayDb db, Gson gson, UserHelper userHelper) {
@@ -106,7 +107,8 @@ public class ShopRepository {
      * call. Otherwise the fetched list fills the cache in onPostExecute.
      */
     public LiveData<Resource<List<Shop>>> getShopByUserId(){
-        if (cachedShops!=null){
+        final String userId = String.valueOf(userHelper.getActiveUserId());
+        if (cachedShops!=null && userId.equals(cachedUserId)){
             MutableLiveData<Resource<List<Shop>>> liveData = new MutableLiveData<>();
             // setValue must run on the main thread. Callers that hit the cached path therefore
             // have to call from the main thread.
@@ -116,8 +118,9 @@ public class ShopRepository {
         return new NetworkTask<Void, List<Shop>>(appExecutors) {
             @Override
             public void onPostExecute(@NonNull List<Shop> shops) {
-                // Any list that reaches here becomes the cached answer for all later calls.
+                // Any list that reaches here becomes the cached answer for later calls by this user.
                 cachedShops = shops;
+                cachedUserId = userId;
             }
 
             @Override
@@ -166,7 +169,7 @@ public class ShopRepository {
         // invalidate() swaps sources.
         LiveData<NetworkState> networkState = Transformations.switchMap(shopsByUserIdDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getNetworkState);
         LiveData<Integer> totalItemsCount = Transformations.switchMap(shopsByUserIdDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getItemCount);
-        LiveData<NetworkState> retry = Transformations.switchMap(new MutableLiveData<>(), query -> { return refresh(String.valueOf(userHelper.getActiveUserId())); });
+        LiveData<NetworkState> retry = Transformations.switchMap(shopsByUserIdDataSourceFactory.getSourceLiveData(), BasePageKeyedGreenWayDataSource::getInitialLoad);
         // Both callbacks look up the data source when they run. Before the first source exists
         // they do nothing.
         return new Listing(livePagedListBuilder.build(),totalItemsCount,networkState,retry,() -> {
@@ -225,7 +228,7 @@ public class ShopRepository {
 
             @Override
             public void onPostExecute(@NonNull Shop shop) {
-
+                cachedShops = null;
             }
 
             @Nullable
@@ -250,7 +253,7 @@ public class ShopRepository {
         return new NetworkTask<Void, Shop>(appExecutors) {
             @Override
             public void onPostExecute(@NonNull Shop shop) {
-
+                cachedShops = null;
             }
 
             @Nullable
@@ -282,7 +285,7 @@ public class ShopRepository {
         return new NetworkTask<Void, Shop>(appExecutors) {
             @Override
             public void onPostExecute(@NonNull Shop shop) {
-
+                cachedShops = null;
             }
 
             @Nullable
