@@ -214,7 +214,7 @@ class ThreadCommentRepository @Inject constructor(
             refreshState = AbsentLiveData.create(),
             hasMore = boundaryCallback.hasMore,
             refresh = {
-                refreshTrigger.value = null
+                refresh(threadId)
             },
             retry = {
                 boundaryCallback.pagingRequestHelper.retryAllFailed()
