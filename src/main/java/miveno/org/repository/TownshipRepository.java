@@ -33,7 +33,7 @@ public class TownshipRepository {
   private final GreenWayWebservice webservice;
 
   /**
-   * Ten-minute refresh window, tracked under a fixed key.
+   * Ten-minute refresh window, tracked under a key per state.
    */
   private final RateLimiter<String> townshipListRateLimit = new RateLimiter<String>(10,
       TimeUnit.MINUTES);
@@ -61,10 +61,10 @@ public class TownshipRepository {
       @Override
       public boolean shouldFetch(@Nullable List<Township> data) {
         // Fetches when the cached list for this state is null or empty. Otherwise the
-        // "TOWNSHIP_LIST" key decides, and it is the same for every stateId. Loading state 1
-        // therefore stops a cached state 2 from refreshing for ten minutes.
+        // "TOWNSHIP_LIST" key for this stateId decides, so each state has its own
+        // ten-minute window.
         return data == null || ListUtils.isEmpty(data)
-            || townshipListRateLimit.shouldFetch("TOWNSHIP_LIST");
+            || townshipListRateLimit.shouldFetch("TOWNSHIP_LIST_" + stateId);
       }
 
       @NonNull
@@ -83,7 +83,7 @@ public class TownshipRepository {
       public void onFetchFailed() {
         // Clears the key after a failed request, so the next call retries instead of waiting out
         // the window.
-        townshipListRateLimit.reset("TOWNSHIP_LIST");
+        townshipListRateLimit.reset("TOWNSHIP_LIST_" + stateId);
       }
 
     }.asLiveData();
