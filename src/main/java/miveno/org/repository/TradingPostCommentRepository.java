@@ -103,6 +103,10 @@ public class TradingPostCommentRepository {
         sellerBuyerLinkageWebService.getComments(postId, userHelper.getActiveUserId()).enqueue(new Callback<TradingPostCommentListResponse>() {
             @Override
             public void onResponse(@NonNull Call<TradingPostCommentListResponse> call, @NonNull Response<TradingPostCommentListResponse> response) {
+                if (!response.isSuccessful()) {
+                    networkState.setValue(NetworkState.error("HTTP " + response.code() + " " + response.message()));
+                    return;
+                }
                 // Retrofit on Android delivers this callback on the main thread, so the database
                 // work is moved to the disk executor.
                 appExecutors.diskIO().execute(() -> {
