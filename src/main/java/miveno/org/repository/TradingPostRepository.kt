@@ -147,6 +147,10 @@ class TradingPostRepository @Inject constructor(
                 call: Call<TradingPostListResponse>,
                 response: Response<TradingPostListResponse>
             ) {
+                if (!response.isSuccessful) {
+                    networkState.value = NetworkState.error(response.message())
+                    return
+                }
                 appExecutors.diskIO().execute {
                     // Delete and insert share one transaction, so the paged list never sees the
                     // table emptied between them. The "trading_post" pagination row is replaced by
@@ -159,8 +163,8 @@ class TradingPostRepository @Inject constructor(
                             insertResponseIntoDb(this)
                         }
                     }
+                    networkState.postValue(NetworkState.LOADED)
                 }
-                networkState.postValue(NetworkState.LOADED)
             }
 
         })
@@ -378,9 +382,9 @@ class TradingPostRepository @Inject constructor(
         // has an active observer.
         val refreshTrigger = MutableLiveData<Void>()
         val refreshState = refreshTrigger.switchMap {
-            // Refresh asks for user posts only when family member ids were given. Otherwise it
-            // reloads page 1 of the general feed with the same filters.
-            refresh(isUserPost && ids.size > 1, query)
+            // Refresh asks for user posts when isUserPost is set. Otherwise it reloads page 1 of
+            // the general feed with the same filters.
+            refresh(isUserPost, query)
         }
 
         return Listing(
