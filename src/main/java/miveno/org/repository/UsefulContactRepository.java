@@ -106,14 +106,14 @@ public class UsefulContactRepository {
 
             @Override
             public void saveCallResult(@NonNull UsefulContactResponse item) {
-                // Same single-transaction write as the unfiltered list, stored under the same
-                // pagination key built from "0".
+                // Same single-transaction write as the unfiltered list, stored under the
+                // pagination key built from the state id.
                 db.beginTransaction();
                 try{
 
                     usefulContactDao.insert(item.getUsefulContacts());
                     Pagination pagination =item.getPagination();
-                    pagination.setId(PaginationUtils.prepareUsefulContactByStateKey("0"));
+                    pagination.setId(PaginationUtils.prepareUsefulContactByStateKey(stateId));
                     pagination.setResourceType("useful_contact");
                     usefulContactDao.insert(pagination);
                     db.setTransactionSuccessful();
