@@ -21,6 +21,7 @@ import miveno.org.vo.UserCrop;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Inject;
 
@@ -117,10 +118,17 @@ public class UserCropRepository {
             @Override
             public LiveData<List<CropType>> loadFromDb() {
                 MediatorLiveData<List<CropType>> liveData = new MediatorLiveData<>();
+                AtomicReference<LiveData<?>> currentSource = new AtomicReference<>();
                 // Two-step load. The active user's crop ids are observed first. Each new id list
-                // adds a query for those crop types, and that query's results feed the mediator.
+                // replaces the previous query for those crop types, and that query's results feed the mediator.
                 liveData.addSource(cropTypeDao.loadUserCropIds(userHelper.getActiveUserId()),list -> {
-                    liveData.addSource(cropTypeDao.loadByIdsLiveData(list),liveData::setValue);
+                    LiveData<?> previous = currentSource.get();
+                    if (previous != null) {
+                        liveData.removeSource(previous);
+                    }
+                    LiveData<List<CropType>> next = cropTypeDao.loadByIdsLiveData(list);
+                    currentSource.set(next);
+                    liveData.addSource(next,liveData::setValue);
                 });
 
                 return liveData;
