@@ -49,9 +49,8 @@ public class VillageTractsRepository {
             @Override
             public boolean shouldFetch(@Nullable List<VillageTractsTown> data) {
                 // Refetches when nothing is cached, when the list is empty, or when the limiter
-                // allows. The key is constant, not per township, so one township's fetch uses up
-                // the 10-minute window for every other township that already has cached rows.
-                return data == null || ListUtils.isEmpty(data) || villageTractsTownListRateLimit.shouldFetch("VILLAGE_TRACT_TOWN_LIST");
+                // allows. The key is per township, so each township has its own 10-minute window.
+                return data == null || ListUtils.isEmpty(data) || villageTractsTownListRateLimit.shouldFetch("VILLAGE_TRACT_TOWN_LIST_" + townshipId);
             }
 
             @NonNull
@@ -69,8 +68,8 @@ public class VillageTractsRepository {
 
             @Override
             public void onFetchFailed() {
-                // Clearing the shared key lets the next call for any township retry at once.
-                villageTractsTownListRateLimit.reset("VILLAGE_TRACT_TOWN_LIST");
+                // Clearing this township's key lets the next call for it retry at once.
+                villageTractsTownListRateLimit.reset("VILLAGE_TRACT_TOWN_LIST_" + townshipId);
             }
         }.asLiveData();
     }
