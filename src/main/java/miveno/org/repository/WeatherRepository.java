@@ -431,8 +431,8 @@ public class WeatherRepository {
     }
 
     /**
-     * Marks the weather feed with status 4 and refreshes its timestamp, keeping its weather data.
-     * {@code status} is not applied.
+     * Marks the weather feed with {@code status} and refreshes its timestamp, keeping its weather
+     * data.
      *
      * @see FeedWeather
      * */
@@ -442,7 +442,7 @@ public class WeatherRepository {
             if (feed != null) {
                 // Both stay null when the feed has no weather yet.
                 FeedWeather feedWeather = new FeedWeather(
-                        4,
+                        status,
                         feed.getFeedWeather() != null ? feed.getFeedWeather().getWeatherData() : null,
                         feed.getFeedWeather() != null ? feed.getFeedWeather().getWeatherLocation() : null,
                         System.currentTimeMillis()
