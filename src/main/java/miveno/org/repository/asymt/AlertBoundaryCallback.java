@@ -138,8 +138,12 @@ public class AlertBoundaryCallback extends PagedList.BoundaryCallback<AsymtAlert
 
         @Override
         public void onResponse(@NonNull Call<AlertListResponse> call, @NonNull Response<AlertListResponse> response) {
-            // Every completed HTTP response is passed on. Only transport failures reach
-            // recordFailure.
+            // Every successful HTTP response is passed on. Error statuses and transport failures
+            // reach recordFailure.
+            if (!response.isSuccessful()) {
+                requestCallback.recordFailure(new Throwable("HTTP " + response.code()));
+                return;
+            }
             insertItemsIntoDb(response, requestCallback);
         }
     }
