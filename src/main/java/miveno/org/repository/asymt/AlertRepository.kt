@@ -130,6 +130,10 @@ class AlertRepository @Inject constructor(
                     call: Call<AlertListResponse>,
                     response: Response<AlertListResponse>
                 ) {
+                    if (response.body() == null) {
+                        networkState.value = NetworkState.error(response.message())
+                        return
+                    }
                     // Room writes cannot run on the main thread, so the response is handled on the
                     // disk executor.
                     appExecutors.diskIO().execute {
@@ -155,8 +159,8 @@ class AlertRepository @Inject constructor(
                                 insertResponseIntoDb(seasonId, result)
                             }
                         }
+                        networkState.postValue(NetworkState.LOADED)
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
             }
         )
