@@ -122,6 +122,10 @@ class SeasonRepository @Inject constructor(
                     call: Call<SeasonListResponse>,
                     response: Response<SeasonListResponse>
                 ) {
+                    if (!response.isSuccessful) {
+                        networkState.value = NetworkState.error(response.message())
+                        return
+                    }
                     // Room forbids database work on the main thread, where this callback runs, so
                     // the clear and insert move to the disk executor.
                     appExecutors.diskIO().execute {
@@ -134,9 +138,9 @@ class SeasonRepository @Inject constructor(
                                 insertResponseIntoDb(farmId, it)
                             }
                         }
-                    }
 
-                    networkState.postValue(NetworkState.LOADED)
+                        networkState.postValue(NetworkState.LOADED)
+                    }
                 }
             }
         )
