@@ -93,7 +93,7 @@ public class FetchFarmExpensesNextPageTask implements Runnable {
                         );
                     }
                 } catch (IOException e) {
-                    liveData.postValue(Resource.error(true, HttpStatus.FORBIDDEN, ResourceError.from(e)));
+                    liveData.postValue(Resource.from(e, true));
                 }
             } else {
                 liveData.postValue(
