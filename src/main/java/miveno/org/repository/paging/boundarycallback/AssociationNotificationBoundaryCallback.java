@@ -101,15 +101,15 @@ public class AssociationNotificationBoundaryCallback extends PagedList.BoundaryC
 
     private String getErrorMessage(Response<AssociationNotificationListResponse> response) {
         String message = null;
-        // The error body is read as ApiError JSON to get its message. A read failure is only
-        // logged.
+        // The error body is read as ApiError JSON to get its message. A read or parse failure is
+        // only logged.
         if (response.errorBody() != null) {
             try {
-                message = response.errorBody().string();
+                String body = response.errorBody().string();
                 Gson gson = new Gson();
-                ApiError error = gson.fromJson(message, ApiError.class);
+                ApiError error = gson.fromJson(body, ApiError.class);
                 message = error.getError().getMessage();
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 Timber.e(e, "error while parsing response");
             }
         }
