@@ -118,6 +118,10 @@ public class FeedBoundaryCallback extends PagedList.BoundaryCallback<Feed> {
         // Success is recorded only after handleResponse returns on the disk executor, so the
         // status cannot report success before the page is handled.
         appExecutors.diskIO().execute(() -> {
+            if (!response.isSuccessful()) {
+                callback.recordFailure(new Exception("HTTP " + response.code()));
+                return;
+            }
             dataResponseCallback.handleResponse(response.body());
             callback.recordSuccess();
         });
