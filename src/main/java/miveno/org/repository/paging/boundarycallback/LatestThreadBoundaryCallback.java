@@ -77,6 +77,10 @@ public class LatestThreadBoundaryCallback extends PagedList.BoundaryCallback<miv
         // Success is recorded only after the response is handled on the disk executor, so
         // observers see success after the data is written.
         appExecutors.diskIO().execute(() -> {
+            if (!response.isSuccessful()) {
+                callback.recordFailure(new Exception("HTTP " + response.code()));
+                return;
+            }
             dataResponseCallback.handleResponse(response.body());
             callback.recordSuccess();
         });
