@@ -121,6 +121,10 @@ public class TradingPostBoundaryCallback extends PagedList.BoundaryCallback<Trad
     }
 
     private void insertItemsIntoDb(Response<TradingPostListResponse> response, PagingRequestHelper.Request.Callback callback) {
+        if (!response.isSuccessful()) {
+            callback.recordFailure(new RuntimeException("HTTP " + response.code() + " " + response.message()));
+            return;
+        }
         // Success is recorded only after handleResponse returns on the disk executor.
         appExecutors.diskIO().execute(() -> {
             dataResponseCallback.handleResponse(response.body());
