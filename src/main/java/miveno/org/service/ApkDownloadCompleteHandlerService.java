@@ -119,8 +119,8 @@ public class ApkDownloadCompleteHandlerService extends Hilt_ApkDownloadCompleteH
         Notification notification = buildNewApkDownloadHandlingNotification(downloadID);
 
         startForeground(APP_UPDATE_NOTIFICATION_ID, notification);
-        // false leaves the foreground state but keeps the notification on screen after the service
-        // finishes.
-        stopForeground(false);
+        // true leaves the foreground state and removes the foreground copy; the notification posted
+        // under the NotificationID ID stays on screen after the service finishes.
+        stopForeground(true);
     }
 }

@@ -46,14 +46,17 @@ public class NewVersionTest extends BackendTest {
         Start.step("tap Download");
         Start.step("download");
         Notification update = null;
+        int updates = 0;
         for (android.service.notification.StatusBarNotification shown
                 : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
             if (shown.getNotification().contentIntent != null && InstallApkActivity.class.getName().equals(
                     shadowOf(shown.getNotification().contentIntent).getSavedIntent().getComponent().getClassName())) {
                 update = shown.getNotification();
+                updates++;
             }
         }
         assertTrue("the finished download posts the update notification", update != null);
+        assertEquals("the update notification is shown once", 1, updates);
         Activity install = Robolectric.buildActivity(InstallApkActivity.class,
                 shadowOf(update.contentIntent).getSavedIntent()).setup().get();
         Intent installer = shadowOf(install).getNextStartedActivity();
