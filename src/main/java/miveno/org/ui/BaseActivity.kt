@@ -151,6 +151,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     private var mActionBarToolbar: Toolbar? = null
     private var mDrawerLayout: DrawerLayout? = null
     private var mDrawerNavigationView: NavigationView? = null
+    private var mDrawerToggle: ActionBarDrawerToggle? = null
     private var mNavDrawerItems: MutableList<ProfileMenuItem> = mutableListOf()
 
     private lateinit var headerBinding: NavviewHeaderViewBinding
@@ -561,6 +562,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
         populateNavDrawer()
 
+        mDrawerToggle?.let { mDrawerLayout!!.removeDrawerListener(it) }
         val toggle = ActionBarDrawerToggle(
             this@BaseActivity,
             mDrawerLayout,
@@ -569,6 +571,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             R.string.navigation_drawer_close
         )
         mDrawerLayout!!.addDrawerListener(toggle)
+        mDrawerToggle = toggle
         toggle.syncState()
 
         // This runs after syncState, so the indicators set here are applied after the toggle's
@@ -741,6 +744,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        findViewById<View>(R.id.main_content)?.alpha = 1f
     }
 
     override fun onSupportNavigateUp(): Boolean {
