@@ -79,7 +79,9 @@ public class AssociationNotificationFragment extends Hilt_AssociationNotificatio
         // The 200 ms delay lets the submitted list lay out before the scroll. The flag stays set
         // until the scroll runs.
         new Handler().postDelayed(() -> {
-            binding.get().notificationList.scrollToPosition(0);
+            if (getView() != null) {
+                binding.get().notificationList.scrollToPosition(0);
+            }
             mScrollToTopPending = false;
         }, 200);
     }
