@@ -16,6 +16,8 @@ import miveno.org.vo.AssociationNotification;
 import miveno.org.vo.Listing;
 import miveno.org.vo.NetworkState;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -42,19 +44,22 @@ public class AssociationNotificationViewModel extends ViewModel {
         this.result = new MutableLiveData<>();
         
         // Senders are loaded from the local database in the background after each page list arrives
-        associationNotifications = Transformations.switchMap(result, (r) -> Transformations.map(r.getPagedList(), (pagedList) -> {
+        associationNotifications = Transformations.switchMap(result, (r) -> Transformations.switchMap(r.getPagedList(), (pagedList) -> {
            // The sender lookup runs on diskIO so it stays off the main thread. The page list is
-           // returned at once, so senders can be set after rows are first bound.
+           // emitted only after its senders are set.
+           MutableLiveData<PagedList<AssociationNotification>> withSenders = new MutableLiveData<>();
+           final List<AssociationNotification> items = pagedList != null ? pagedList.snapshot() : null;
            executors.diskIO().execute(() -> {
-               if(pagedList != null) {
-                   for(AssociationNotification notification : pagedList) {
+               if(items != null) {
+                   for(AssociationNotification notification : items) {
                        if(notification != null) {
                            notification.setSender(db.userDao().loadById(notification.getSenderId()));
                        }
                    }
                }
+               withSenders.postValue(pagedList);
            });
-           return pagedList;
+           return withSenders;
         }));
 
         // switchMap moves these streams to each new Listing, while the same LiveData objects stay
