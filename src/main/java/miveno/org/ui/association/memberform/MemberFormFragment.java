@@ -177,8 +177,7 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
 
     private void setupFormViewContainer() {
         binding.get().formViewContainer.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            view.canScrollVertically(1);
-            binding.get().appbar.setElevation(4.0f);
+            binding.get().appbar.setElevation(view.canScrollVertically(-1) ? 4.0f : 0f);
         });
     }
 
