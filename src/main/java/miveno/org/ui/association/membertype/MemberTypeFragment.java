@@ -104,6 +104,7 @@ public class MemberTypeFragment extends Hilt_MemberTypeFragment {
     }
 
     private void initMemberTypes() {
+        viewModel.getMemberTypes().removeObservers(getViewLifecycleOwner());
         viewModel.getMemberTypes().observe(getViewLifecycleOwner(), response -> {
             // A null response skips handling but still reaches the binding.
             if (response != null) {
