@@ -75,7 +75,7 @@ public class NotificationDetailActivity extends Hilt_NotificationDetailActivity 
             Intent intent = getIntent();
             Bundle extras;
             String action = intent.getAction();
-            if ("deep_link_method".equals(action)) {
+            if ("deep_link_method".equals(action) && savedInstanceState == null) {
                 extras = intent.getExtras();
                 String postId = extras.getString("id", "0");
                 NotificationDetailFragment fragment = (NotificationDetailFragment)
