@@ -249,10 +249,11 @@ class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
     }
 
     private fun initUploadingState(workerId: UUID) {
+        viewModel.uploadFarmWorkInfo.removeObservers(viewLifecycleOwner)
         viewModel.uploadFarmWorkInfo.observe(viewLifecycleOwner) { workInfo ->
             if (workInfo == null) return@observe
             // Only a successful run with a non-blank farm id shows the message, returns the id and
-            // leaves the screen; other finished states do nothing here.
+            // leaves the screen; other finished states clear the uploading state.
             if (workInfo.state.isFinished) {
                 if (workInfo.state == WorkInfo.State.SUCCEEDED) {
                     workInfo.outputData.getString("KEY_FARM_ID")?.let { farmId ->
@@ -264,6 +265,8 @@ class AddEditFarmFragment : Hilt_AddEditFarmFragment() {
                             navigateUpOrFinish(view)
                         }
                     }
+                } else {
+                    binding.uploadingResource = null
                 }
             } else {
                 binding.uploadingResource = Resource.loading(null)
