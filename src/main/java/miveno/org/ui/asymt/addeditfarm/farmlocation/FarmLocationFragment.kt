@@ -114,14 +114,21 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
          if (savedInstanceState != null) {
             mLastKnownLocation = savedInstanceState.getParcelable<Location>(KEY_LOCATION)
             mCameraPosition = savedInstanceState.getParcelable(KEY_CAMERA_POSITION)
+            if (savedInstanceState.containsKey(RESULT_LAT) && savedInstanceState.containsKey(RESULT_LNG)) {
+                lat = savedInstanceState.getDouble(RESULT_LAT)
+                lng = savedInstanceState.getDouble(RESULT_LNG)
+            }
         }
 
         // Build the map.
-        val mapFragment = SupportMapFragment.newInstance()
-        val transaction =
-            childFragmentManager.beginTransaction()
-        transaction.add(R.id.map, mapFragment)
-        transaction.commit()
+        val existingMapFragment = childFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment
+        val mapFragment = existingMapFragment ?: SupportMapFragment.newInstance()
+        if (existingMapFragment == null) {
+            val transaction =
+                childFragmentManager.beginTransaction()
+            transaction.add(R.id.map, mapFragment)
+            transaction.commit()
+        }
         // onMapReady runs later, so everything that needs the map is set up there, not here.
         mapFragment.getMapAsync(this)
 
@@ -129,6 +136,8 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
+        lat?.let { outState.putDouble(RESULT_LAT, it) }
+        lng?.let { outState.putDouble(RESULT_LNG, it) }
         // Camera and last location are written only once the map is ready.
         mMap?.let {
             outState.putParcelable(KEY_CAMERA_POSITION, mMap?.cameraPosition)
@@ -184,7 +193,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
 
             // Use the custom view as the whole InfoWindow
             override fun getInfoWindow(marker: Marker): View {
-                return infoWindow
+                return getInfoContents(marker)
             }
 
             // Defines the contents of the InfoWindow
@@ -213,8 +222,14 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
         // Turn on the My Location layer and the related control on the map.
         updateLocationUI()
 
-        // Get the current location of the device and set the position of the map.
-        getDeviceLocation()
+        // Restore the saved camera, or get the current location of the device and set the
+        // position of the map.
+        val restoredCamera = mCameraPosition
+        if (restoredCamera != null) {
+            mMap?.moveCamera(CameraUpdateFactory.newCameraPosition(restoredCamera))
+        } else {
+            getDeviceLocation()
+        }
         binding.currentLocationButton.setOnClickListener {
             getMyLocation()
         }
@@ -327,8 +342,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
         ) {
             mLocationPermissionGranted = true
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION
             )
@@ -344,7 +358,8 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
         grantResults: IntArray
     ) {
         // Reset before checking, so an unrelated request code or an empty (cancelled) result
-        // leaves the flag false.
+        // leaves the flag false. Only a grant updates the map: a denial or a cancelled request
+        // is not asked again at once.
         mLocationPermissionGranted = false
         when (requestCode) {
             PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION -> {
@@ -355,7 +370,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
                 }
             }
         }
-        updateLocationUI()
+        if (mLocationPermissionGranted) updateLocationUI()
     }
 
     private fun updateLocationUI() {
@@ -371,7 +386,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
                 mMap?.uiSettings?.isMyLocationButtonEnabled = false
                 mLastKnownLocation = null
                 // While permission is missing, each call asks for it again. The answer comes back
-                // through onRequestPermissionsResult, which calls this method again.
+                // through onRequestPermissionsResult, which calls this method again on a grant.
                 getLocationPermission()
             }
         } catch (e: SecurityException) {
