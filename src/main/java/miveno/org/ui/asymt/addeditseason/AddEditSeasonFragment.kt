@@ -202,8 +202,11 @@ class AddEditSeasonFragment : Hilt_AddEditSeasonFragment() {
     private fun bindDataInEditMode() {
         if (args.isInEditMode) {
             args.season?.let { season ->
-                viewModel.companyCode = season.companyCode ?: ""
-                viewModel.contractFarmingCompany = season.company
+                // Company values already held by the view model are the current choice and are kept.
+                if (viewModel.contractFarmingCompany == null && viewModel.companyCode.isEmpty()) {
+                    viewModel.companyCode = season.companyCode ?: ""
+                    viewModel.contractFarmingCompany = season.company
+                }
                 // A season with no start date shows today's date.
                 binding.seasonStartDateInputView.setDate(season.seasonStartDate ?: Date())
                 season.crop?.let {
