@@ -48,6 +48,9 @@ class FarmInputProductsBottomSheetFragment : Hilt_FarmInputProductsBottomSheetFr
         true
     })
 
+    private var keyboardLayoutView: View? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     companion object {
         private const val AUTO_SEARCH_DELAY_MILLIS: Long = 1000
         const val REQUEST_KEY_FARM_INPUT_PRODUCT = "REQUEST_KEY_FARM_INPUT_PRODUCT"
@@ -101,6 +104,10 @@ class FarmInputProductsBottomSheetFragment : Hilt_FarmInputProductsBottomSheetFr
     }
 
     override fun onDestroyView() {
+        cancelDelayedSearch()
+        keyboardLayoutListener?.let { keyboardLayoutView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        keyboardLayoutView = null
         super.onDestroyView()
     }
 
@@ -157,7 +164,7 @@ class FarmInputProductsBottomSheetFragment : Hilt_FarmInputProductsBottomSheetFr
         val parentView = (requireActivity().findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(
             0
         )
-        parentView.viewTreeObserver.addOnGlobalLayoutListener(object :
+        val layoutListener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             private val defaultKeyboardHeightDP =
                 100
@@ -189,7 +196,10 @@ class FarmInputProductsBottomSheetFragment : Hilt_FarmInputProductsBottomSheetFr
                     onKeyboardVisibilityListener.onVisibilityChanged(isShown)
                 }
             }
-        })
+        }
+        keyboardLayoutView = parentView
+        keyboardLayoutListener = layoutListener
+        parentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     /**
