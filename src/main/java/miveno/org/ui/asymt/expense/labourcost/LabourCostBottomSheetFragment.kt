@@ -152,8 +152,6 @@ class LabourCostBottomSheetFragment : Hilt_LabourCostBottomSheetFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Resize for the keyboard so it doesn't cover the input fields.
-        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
     override fun onCreateView(
@@ -180,6 +178,8 @@ class LabourCostBottomSheetFragment : Hilt_LabourCostBottomSheetFragment() {
     override fun onStart() {
         super.onStart()
         (dialog as BottomSheetDialog?)?.run {
+            // Resize for the keyboard so it doesn't cover the input fields.
+            window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
