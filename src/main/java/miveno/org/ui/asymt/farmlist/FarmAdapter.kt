@@ -117,7 +117,7 @@ class FarmAdapter(
                 )
                 DataBoundViewHolder<ViewDataBinding>(binding)
             }
-            else -> throw IllegalArgumentException("unknown view type \$viewType")
+            else -> throw IllegalArgumentException("unknown view type $viewType")
         }
     }
 
