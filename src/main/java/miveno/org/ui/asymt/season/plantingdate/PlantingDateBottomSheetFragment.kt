@@ -145,6 +145,8 @@ class PlantingDateBottomSheetFragment : Hilt_PlantingDateBottomSheetFragment() {
                             R.id.farmListFragment,
                             false
                         )
+                    } else {
+                        binding.uploadingResource = null
                     }
                 } else {
                     binding.uploadingResource = Resource.loading(null)
