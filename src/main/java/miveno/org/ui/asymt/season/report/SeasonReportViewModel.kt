@@ -44,9 +44,9 @@ class SeasonReportViewModel @Inject constructor(
         val seasonId: String
     ) {
         fun <T> ifExists(f: (String, String) -> LiveData<T>): LiveData<T> {
-            // Only when both ids are blank does the query give AbsentLiveData; a single blank id
-            // still goes to getSeason.
-            return if (farmId.isBlank() && seasonId.isBlank()) {
+            // When either id is blank the query gives AbsentLiveData; only two non-blank ids
+            // go to getSeason.
+            return if (farmId.isBlank() || seasonId.isBlank()) {
                 AbsentLiveData.create()
             } else {
                 f(farmId, seasonId)
