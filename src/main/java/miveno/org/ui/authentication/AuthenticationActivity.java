@@ -247,10 +247,10 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity implemen
         int code = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, VERSION_GMS_V8_MAX);
         if (isSmsRetrieverApiAvailable(code)) {
             authenticationType = AUTHENTICATION_TYPE_SMS_RETRIEVER;
-            loginWithSmsRetriever(); // Login starts here
+            if (savedInstanceState == null) loginWithSmsRetriever(); // Login starts here
         } else {
             authenticationType = AUTHENTICATION_TYPE_GREENWAY_SMS;
-            loginWithGreenWaySms(); // Login starts here
+            if (savedInstanceState == null) loginWithGreenWaySms(); // Login starts here
         }
 
         binding.setRetryCallback(this::sendUserPhoneNumberToServer);
