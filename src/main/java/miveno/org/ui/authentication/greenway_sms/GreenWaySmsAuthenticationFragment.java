@@ -34,6 +34,7 @@ public class GreenWaySmsAuthenticationFragment extends Hilt_GreenWaySmsAuthentic
     private AutoClearedValue<SmsVerificationFragmentBinding> binding;
     private static final String ARG_PHONE_NUMBER = "arg.PHONE_NUMBER";
     private GreenWaySmsAuthenticationViewModel viewModel;
+    private boolean verificationRequested;
     @Inject
     public AnalyticsHelper analyticsHelper;
 
@@ -83,8 +84,11 @@ public class GreenWaySmsAuthenticationFragment extends Hilt_GreenWaySmsAuthentic
         initViewModel();
         initLoginState();
 
-        // Runs on every view creation, so a recreated view sends the verification request again.
-        verifyPhoneNumber();
+        // Sent only once per fragment; a recreated view keeps the request already in progress.
+        if (savedInstanceState == null && !verificationRequested) {
+            verificationRequested = true;
+            verifyPhoneNumber();
+        }
         analyticsHelper.sendScreenView("Login/Register: Code Input");
     }
 
@@ -107,6 +111,10 @@ public class GreenWaySmsAuthenticationFragment extends Hilt_GreenWaySmsAuthentic
                         GreenWayToast.showToast(requireContext(), getString(R.string.sms_retriever_verifying_code_error), 0);
                         break;
                     case 4:
+                        // State 4 carries the server's error message in place of an OTP.
+                        if (!TextUtils.isEmpty(loginResponse.getOtp())) {
+                            GreenWayToast.showToast(requireContext(), loginResponse.getOtp(), 0);
+                        }
                     case 10:
                         // Returns to the phone-number input after 700 ms; getActivity() is checked
                         // because the fragment may be detached by then.
