@@ -172,7 +172,7 @@ public class PhoneNumberVerifierService extends Hilt_PhoneNumberVerifierService 
             startForeground(NOTIFICATION_ID, getNotification(this, serverActionState, phone));
             isRunning = true;
         } catch(IllegalStateException ex) {
-            Timber.tag(TAG).d(TAG, "Notification progress unable to be configured.");
+            Timber.tag(TAG).d("Notification progress unable to be configured.");
         }
     }
 
@@ -305,7 +305,7 @@ public class PhoneNumberVerifierService extends Hilt_PhoneNumberVerifierService 
                         try {
                             errorBodyJsonString = response.errorBody().string();
                             errorBodyJsonString = (new Gson()).fromJson(errorBodyJsonString, ApiError.class).getError().getMessage();
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             Timber.e(e, "error while parsing response");
                         }
                     }
@@ -359,6 +359,8 @@ public class PhoneNumberVerifierService extends Hilt_PhoneNumberVerifierService 
 
             @Override
             public void onFailure(Call<InAppReviewResponse> call, Throwable t) {
+                Timber.tag(PhoneNumberVerifierService.getTag()).d("Unable to check app-review state: %s", t.getMessage());
+                verifySmsCode(PhoneNumberVerifierService.this, phoneNumber, code);
             }
         });
 
@@ -379,7 +381,7 @@ public class PhoneNumberVerifierService extends Hilt_PhoneNumberVerifierService 
                                     notifyStatus(8, null);
                                     updateVerificationState(PhoneNumberVerifierService.this, phoneNumber, code, true, 8);
                                 } else {
-                                    Timber.tag(PhoneNumberVerifierService.getTag()).d(TAG, "Unable to verify response.");
+                                    Timber.tag(PhoneNumberVerifierService.getTag()).d("Unable to verify response.");
                                     notifyStatus(9, null);
                                     GreenWayToast.showToast(PhoneNumberVerifierService.this, getString(R.string.sms_retriever_verifying_code_error), Toast.LENGTH_SHORT);
                                     updateVerificationState(PhoneNumberVerifierService.this, phoneNumber, code, false, 9);
