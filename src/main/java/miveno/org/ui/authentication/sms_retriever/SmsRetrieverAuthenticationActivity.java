@@ -79,11 +79,13 @@ public class SmsRetrieverAuthenticationActivity extends Hilt_SmsRetrieverAuthent
 
 
     /**
-     * Only valid while the frame holds a PhoneNumberInputView; any other fragment there fails the
-     * cast. Returns null when the frame is empty.
+     * Returns the PhoneNumberInputView in the frame, or null when the frame is empty or holds
+     * another fragment.
      */
     public PhoneNumberInputView findFragment() {
-        PhoneNumberInputView phoneNumberInputView = (PhoneNumberInputView) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        PhoneNumberInputView phoneNumberInputView = fragment instanceof PhoneNumberInputView
+                ? (PhoneNumberInputView) fragment : null;
         return phoneNumberInputView;
     }
 
