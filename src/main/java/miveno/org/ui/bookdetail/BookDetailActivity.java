@@ -75,7 +75,7 @@ public class BookDetailActivity extends Hilt_BookDetailActivity {
         setContentView(R.layout.book_detail_activity);
         // On a deep-link launch the book key is read from the "key" extra, matching the {key}
         // route placeholder. A missing extras bundle would throw here.
-        if (getIntent().getBooleanExtra("is_deep_link_flag", false)) {
+        if (savedInstanceState == null && getIntent().getBooleanExtra("is_deep_link_flag", false)) {
             Bundle bundle = getIntent().getExtras();
             String bookKey = bundle.getString("key");
             ActivityUtils.addFragmentToActivity(
