@@ -302,6 +302,8 @@ public class BookDetailFragment extends Hilt_BookDetailFragment {
                 bookDetailViewModel.setDownloadId(userBook.getDownloadId());
                 if (userBook.getDownloadStatus() == DownloadManager.STATUS_SUCCESSFUL) {
                     updateDownloadToReadButton();
+                } else {
+                    setupBookDownloadButton();
                 }
             } else {
                 setupBookDownloadButton();
