@@ -143,7 +143,7 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
                 categorySpinnerAdapter.get().clear();
             } else if (!ListUtils.isNull(listResource.getData()) && !ListUtils.isEmpty(listResource.getData())) {
                 categorySpinnerAdapter.get().clear();
-                listResource.getData().add(0, prepareTitleCategory());
+                categorySpinnerAdapter.get().add(prepareTitleCategory());
                 categorySpinnerAdapter.get().addAll(listResource.getData());
             }
             categorySpinnerAdapter.get().notifyDataSetChanged();
@@ -158,7 +158,7 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
                 authorSpinnerAdapter.get().clear();
             } else if (!ListUtils.isNull(listResource.getData()) && !ListUtils.isEmpty(listResource.getData())) {
                 authorSpinnerAdapter.get().clear();
-                listResource.getData().add(0, prepareTitleAuthor());
+                authorSpinnerAdapter.get().add(prepareTitleAuthor());
                 authorSpinnerAdapter.get().addAll(listResource.getData());
             }
             authorSpinnerAdapter.get().notifyDataSetChanged();
