@@ -131,12 +131,12 @@ public class BookShelfViewModel extends ViewModel {
     }
 
     /**
-     * Retry re-emits the current query only when it is empty (blank category and author 0).
+     * Retry re-emits the current query whenever one is set.
      * Setting the same value again makes switchMap ask the repository afresh.
      */
     public void retry() {
         Query current = query.getValue();
-        if (current != null && current.isEmpty()) {
+        if (current != null) {
             query.setValue(current);
         }
     }
