@@ -520,7 +520,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
                     }
                 }
 
-                it.data?.forEach { message ->
+                it.data?.forEachIndexed { index, message ->
                     val data: MessageVO = MessageVO(
                         senderName,
                         message.body,
@@ -539,7 +539,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
                     )
                     // The older page goes in front of the messages already loaded, in the order
                     // this loop adds them.
-                    chatList.add(0, data)
+                    chatList.add(index, data)
                 }
                 swipeRefresh.isRefreshing = false
                 chatRoomAdapter = ChatRoomAdapter(chatList, this)
@@ -609,7 +609,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
             // and scroll are all posted to the UI thread. isUpdateChat is true for our own sends,
             // which clears the input box. Incoming messages pass false so a half-typed draft is
             // kept.
-            chatRoomAdapter.notifyItemInserted(chatList.size)
+            chatRoomAdapter.notifyItemInserted(chatList.size - 1)
             if(isUpdateChat) editText.setText("")
             recyclerView.scrollToPosition(chatList.size - 1)
         }
@@ -938,22 +938,40 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
         }
     }
 
+    private var pendingDownloadUrl: String? = null
+
     @AfterPermissionGranted(22)
+    private fun downloadPendingImage() {
+        val url = pendingDownloadUrl ?: return
+        pendingDownloadUrl = null
+        handleDownloadImage(url)
+    }
+
     private fun handleDownloadImage(url: String) {
         if (hasReadExternalStoragePermission()) {
             downloadImage(url)
             return
         }
+        pendingDownloadUrl = url
         val message =
             getString(
                 if (MMFontUtils.isSupportUnicode()) R.string.rationale_storage_write_permission_unicode
                 else R.string.rationale_storage_write_permission_zawgyi
             )
-        EasyPermissions.requestPermissions(
-            this, message,
-            22,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            EasyPermissions.requestPermissions(
+                this, message,
+                22,
+                Manifest.permission.READ_MEDIA_IMAGES
+            )
+        } else {
+            EasyPermissions.requestPermissions(
+                this, message,
+                22,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+        }
     }
 
     private fun hasCameraAccessPermission(): Boolean {
