@@ -64,9 +64,9 @@ class AsylButton : MaterialButton, DynamicWidget {
      * Every text assignment, including those in processAttributes, passes through here. Text is
      * converted first when Unicode is not supported, then HTML markup is rendered.
      */
-    override fun setText(text: CharSequence, type: BufferType?) {
-        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text, 1, true, true)
-        else text.toString()
+    override fun setText(text: CharSequence?, type: BufferType?) {
+        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text ?: "", 1, true, true)
+        else (text ?: "").toString()
         super.setText(HtmlUtils.fromHtml(newText, null), type)
     }
 }

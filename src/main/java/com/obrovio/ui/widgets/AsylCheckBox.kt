@@ -63,9 +63,9 @@ class AsylCheckBox: MaterialCheckBox, DynamicWidget {
      * Same conversion as AsylButton, except that HTML is rendered through android.text.Html
      * directly.
      */
-    override fun setText(text: CharSequence, type: BufferType?) {
-        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text, 1, true, true)
-        else text.toString()
+    override fun setText(text: CharSequence?, type: BufferType?) {
+        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text ?: "", 1, true, true)
+        else (text ?: "").toString()
         super.setText(Html.fromHtml(newText), type)
     }
 }

@@ -201,7 +201,7 @@ class AsylMultiImageInputLayout : LinearLayout, SimpleInputWidget {
 
                 // The class-loader variant lets the framework supply the loader for the superclass
                 // state.
-                override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState =
+                override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState =
                     SavedState(source, loader)
 
                 override fun createFromParcel(source: Parcel): SavedState = SavedState(source)

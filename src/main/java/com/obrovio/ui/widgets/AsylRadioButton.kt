@@ -74,7 +74,7 @@ class AsylRadioButton : MaterialRadioButton, DynamicWidget {
                     return SavedState(source, null)
                 }
 
-                override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
                 }
 
@@ -127,11 +127,11 @@ class AsylRadioButton : MaterialRadioButton, DynamicWidget {
         }
     }
 
-    override fun setText(text: CharSequence, type: BufferType?) {
+    override fun setText(text: CharSequence?, type: BufferType?) {
         // Every text, including labels, is parsed as HTML. When the device lacks Unicode support,
         // it is converted with mmText first.
         super.setText(
-            Html.fromHtml(if (MMFontUtils.isSupportUnicode()) text.toString() else MMFontUtils.mmText(text, 1,
+            Html.fromHtml(if (MMFontUtils.isSupportUnicode()) (text ?: "").toString() else MMFontUtils.mmText(text ?: "", 1,
                 true, true)),
             type)
     }

@@ -61,16 +61,16 @@ open class AsylTextView : AppCompatTextView, DynamicWidget {
      * processAttributes. When Unicode is not supported, the text is converted with mmText before
      * HTML parsing, so markup is parsed only after conversion.
      */
-    override fun setText(text: CharSequence, type: TextView.BufferType?) {
+    override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         val finalText = if (!MMFontUtils.isSupportUnicode())
             MMFontUtils.mmText(
-                text,
+                text ?: "",
                 1,
                 true,
                 true
             )
         else
-            text.toString()
+            (text ?: "").toString()
 
         super.setText(HtmlUtils.fromHtml(finalText, null), type)
     }

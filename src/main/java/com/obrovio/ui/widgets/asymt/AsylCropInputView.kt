@@ -141,7 +141,7 @@ class AsylCropInputView @JvmOverloads constructor(context: Context, attrs: Attri
                 object : Parcelable.ClassLoaderCreator<SavedState> {
                     override fun createFromParcel(
                         `in`: Parcel,
-                        loader: ClassLoader
+                        loader: ClassLoader?
                     ): SavedState {
                         return SavedState(
                             `in`,

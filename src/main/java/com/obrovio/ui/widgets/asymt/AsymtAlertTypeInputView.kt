@@ -129,7 +129,7 @@ class AsymtAlertTypeInputView @JvmOverloads constructor(context: Context, attrs:
                     return SavedState(source)
                 }
 
-                override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
                 }
 

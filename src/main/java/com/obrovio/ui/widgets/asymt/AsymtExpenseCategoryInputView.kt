@@ -128,7 +128,7 @@ class AsymtExpenseCategoryInputView @JvmOverloads constructor(context: Context, 
                     return SavedState(source)
                 }
 
-                override fun createFromParcel(source: Parcel, loader: ClassLoader): SavedState {
+                override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
                 }
 
