@@ -41,7 +41,7 @@ class AsylCheckboxGroup: LinearLayout, DynamicWidget, SimpleInputWidget {
                     }
                 }
                 "required" -> {
-                    isMandatory = it.value?.toBoolean() ?: false
+                    isMandatory = (it.value ?: "").let { v -> v.isEmpty() || v.toBoolean() }
                 }
             }
         }

@@ -92,7 +92,7 @@ class AsylRadioGroup : RadioGroup, DynamicWidget, SimpleInputWidget {
         addMarginTop()
         for (attr in attributes) {
             when (attr.key) {
-                "required" -> isMandatory = (attr.value ?: "").toBoolean()
+                "required" -> isMandatory = (attr.value ?: "").let { v -> v.isEmpty() || v.toBoolean() }
                 "id" -> asylId = attr.value
                 "label" -> if (!attr.value.isNullOrBlank()) addTitle(attr.value)
             }
