@@ -24,8 +24,7 @@ internal class FamilyFarmsNetworkBoundResult(private val repository: DefaultFarm
         val localFarms = FarmListFlow(repository.farmDao.getFamilyFarmsStream()).first()
         collector.emit(Result.Loading(localFarms))
 
-        // On failure, every emission carries the snapshot read before the fetch, not the rows the
-        // stream later delivers.
+        // On failure, every emission carries the rows the stream delivers.
         val flow: Flow<Result<List<Farm>>> = try {
             // Fetch network data
             val networkResult = repository.network
@@ -47,7 +46,7 @@ internal class FamilyFarmsNetworkBoundResult(private val repository: DefaultFarm
                 .map { Result.Success(it) }
         } catch (ex: Throwable) {
             FarmListFlow(repository.farmDao.getFamilyFarmsStream())
-                .map { Result.Error(ex, localFarms) }
+                .map { Result.Error(ex, it) }
         }
         // Returns only when the database stream completes.
         collector.emitAll(flow)

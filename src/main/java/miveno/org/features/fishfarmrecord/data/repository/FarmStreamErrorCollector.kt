@@ -24,7 +24,7 @@ internal class FarmStreamErrorFlowCollector(
     private val data: Farm?,
 ) : FlowCollector<Farm> {
     /**
-     * The emitted value is ignored: every emission repeats the stored error and fallback data.
+     * Every emission repeats the stored error with the emitted farm.
      */
-    override suspend fun emit(value: Farm) = collector.emit(Result.Error(error, data))
+    override suspend fun emit(value: Farm) = collector.emit(Result.Error(error, value))
 }

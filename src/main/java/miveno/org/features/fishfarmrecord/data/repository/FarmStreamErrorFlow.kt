@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each farm the source flow emits becomes an error that carries the same throwable and fallback
- * data.
+ * Each farm the source flow emits becomes an error that carries the same throwable and that farm.
  */
 internal class FarmStreamErrorFlow(
     private val flow: Flow<Farm>,

@@ -41,8 +41,8 @@ internal class FarmStreamFetchBlock(
             FarmStreamSuccessFlow(FarmEntityFlow(repository.farmDao.getFarmStreamById(farmId)))
         }.getOrElse { throwable ->
             repository.rateLimiter.reset(repository.buildFarmRateLimiterKey(rateLimitKeySource))
-            // Database emissions still drive the stream, but each one reports the error with the
-            // pre-fetch cached farm.
+            // Database emissions still drive the stream, each one reporting the error with the
+            // current farm.
             FarmStreamErrorFlow(
                 FarmEntityFlow(repository.farmDao.getFarmStreamById(farmId)),
                 throwable,

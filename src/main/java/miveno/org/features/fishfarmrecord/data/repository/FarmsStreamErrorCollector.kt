@@ -10,8 +10,7 @@ internal class FarmsStreamErrorCollector(
     private val data: List<Farm>?,
 ) : FlowCollector<List<Farm>> {
     /**
-     * The incoming list is discarded, so every emission repeats the stored error and fallback
-     * list.
+     * Every emission repeats the stored error with the incoming list.
      */
-    override suspend fun emit(value: List<Farm>) = collector.emit(Result.Error(error, data))
+    override suspend fun emit(value: List<Farm>) = collector.emit(Result.Error(error, value))
 }

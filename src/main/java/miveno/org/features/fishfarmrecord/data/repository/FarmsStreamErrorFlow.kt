@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each list the source emits becomes an error with the same throwable and fixed fallback list,
- * which may be null.
+ * Each list the source emits becomes an error with the same throwable and that list.
  */
 internal class FarmsStreamErrorFlow(
     private val flow: Flow<List<Farm>>,
