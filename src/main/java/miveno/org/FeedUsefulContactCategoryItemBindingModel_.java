@@ -225,9 +225,8 @@ public class FeedUsefulContactCategoryItemBindingModel_ extends com.airbnb.epoxy
   }
 
   /**
-   * Only whether each listener, category and clickCallback is null is compared, not their values.
-   * Two models holding different non-null categories therefore compare equal, and hashCode must
-   * follow the same rule.
+   * category is compared with equals; for each listener and clickCallback only whether it is null
+   * is compared, not its value. hashCode must follow the same rule.
    */
   @Override
   public boolean equals(Object o) {
@@ -247,7 +246,7 @@ public class FeedUsefulContactCategoryItemBindingModel_ extends com.airbnb.epoxy
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((category == null) != (that.category == null)) {
+    if (category != null ? !category.equals(that.category) : that.category != null) {
       return false;
     }
     if ((clickCallback == null) != (that.clickCallback == null)) {
@@ -258,14 +257,14 @@ public class FeedUsefulContactCategoryItemBindingModel_ extends com.airbnb.epoxy
 
   @Override
   public int hashCode() {
-    // Follows equals: each field adds 1 when set and 0 when null, weighted by 31. Swapping one
-    // non-null category for another leaves the hash unchanged.
+    // Follows equals: category adds its own hash code, each other field 1 when set and 0 when
+    // null, weighted by 31.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (category != null ? 1 : 0);
+    result = 31 * result + (category != null ? category.hashCode() : 0);
     result = 31 * result + (clickCallback != null ? 1 : 0);
     return result;
   }
@@ -309,10 +308,9 @@ public class FeedUsefulContactCategoryItemBindingModel_ extends com.airbnb.epoxy
         setDataBindingVariables(binding);
     } else {
       FeedUsefulContactCategoryItemBindingModel_ that = (FeedUsefulContactCategoryItemBindingModel_) previousModel;
-      // A variable is rewritten only when it switches between null and non-null. Replacing one
-      // non-null value with another keeps the earlier value in the binding, which matches what
-      // equals treats as unchanged.
-      if((this.category == null) != (that.category == null)) {
+      // category is rewritten whenever it differs by equals; clickCallback only when it switches
+      // between null and non-null, which matches what equals treats as unchanged.
+      if(this.category != null ? !this.category.equals(that.category) : that.category != null) {
           binding.setVariable(39, this.category);
       }
       if((this.clickCallback == null) != (that.clickCallback == null)) {

@@ -227,8 +227,7 @@ public class ShopProductCarouselHeaderViewBindingModel_ extends DataBindingEpoxy
   }
 
   /**
-   * Shop, callbacks and listeners are compared only by whether they are null. Two models holding
-   * different non-null shops are therefore equal, and the diff treats them as unchanged. Keep
+   * Shop is compared with equals; callbacks and listeners only by whether they are null. Keep
    * hashCode in step with this.
    */
   @Override
@@ -255,7 +254,7 @@ public class ShopProductCarouselHeaderViewBindingModel_ extends DataBindingEpoxy
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((shop == null) != (that.shop == null)) {
+    if (shop != null ? !shop.equals(that.shop) : that.shop != null) {
       return false;
     }
     if ((adapterCallbacks == null) != (that.adapterCallbacks == null)) {
@@ -265,8 +264,8 @@ public class ShopProductCarouselHeaderViewBindingModel_ extends DataBindingEpoxy
   }
 
   /**
-   * Mirrors equals: each field adds only 1 or 0 for present or absent, so equal models always hash
-   * alike.
+   * Mirrors equals: shop adds its own hash code, each other field only 1 or 0 for present or
+   * absent, so equal models always hash alike.
    */
   @Override
   public int hashCode() {
@@ -275,7 +274,7 @@ public class ShopProductCarouselHeaderViewBindingModel_ extends DataBindingEpoxy
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (shop != null ? 1 : 0);
+    result = 31 * result + (shop != null ? shop.hashCode() : 0);
     result = 31 * result + (adapterCallbacks != null ? 1 : 0);
     return result;
   }
@@ -293,9 +292,9 @@ public class ShopProductCarouselHeaderViewBindingModel_ extends DataBindingEpoxy
   }
 
   /**
-   * Partial rebind, used when a model was already bound to this view. A variable is set again only
-   * when its nullness differs from the previous model, which matches what equals counts as a
-   * change. Any previous model of another class gets a full bind.
+   * Partial rebind, used when a model was already bound to this view. shop is set again when it
+   * differs by equals, adapterCallbacks only when its nullness differs, which matches what equals
+   * counts as a change. Any previous model of another class gets a full bind.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
@@ -304,7 +303,7 @@ public class ShopProductCarouselHeaderViewBindingModel_ extends DataBindingEpoxy
       return;
     }
     ShopProductCarouselHeaderViewBindingModel_ that = (ShopProductCarouselHeaderViewBindingModel_) previousModel;
-    if ((shop == null) != (that.shop == null)) {
+    if (shop != null ? !shop.equals(that.shop) : that.shop != null) {
       dataBinding.setVariable(230, shop);
     }
     if ((adapterCallbacks == null) != (that.adapterCallbacks == null)) {
