@@ -269,6 +269,7 @@ public class EpoxyLayoutThreadCommentItemBindingImpl extends EpoxyLayoutThreadCo
         boolean threadCommentIsLiked = false;
         boolean solvedReplyMarkVisible = false;
         boolean likeCountVisible = false;
+        boolean notPending = false;
         boolean likeCountAtLeast1000 = false;
         int commentRecommandTextColor = 0;
         Drawable mboundView2Background = null;
@@ -324,6 +325,7 @@ public class EpoxyLayoutThreadCommentItemBindingImpl extends EpoxyLayoutThreadCo
                 threadCommentBody = threadComment.getBody();
                 threadCommentIsLiked = threadComment.isLiked();
                 solvedReplyMarkVisible = threadComment.isSolved();
+                notPending = !threadComment.isPending();
             }
             if ((dirtyFlags & 0x12L) != 0) {
                 if (threadCommentIsRecommended) {
@@ -350,7 +352,8 @@ public class EpoxyLayoutThreadCommentItemBindingImpl extends EpoxyLayoutThreadCo
                 }
             }
 
-            // A like count of 0 or less hides both the like container and the count text.
+            // A like count of 0 or less hides the count text. The like container shows for any
+            // comment that is not pending, so a first like can be given.
             likeCountVisible = threadCommentLikeCount > 0;
             likeCountAtLeast1000 = threadCommentLikeCount >= 1000;
             commentRecommandTextColor = threadCommentIsRecommended
@@ -536,7 +539,7 @@ public class EpoxyLayoutThreadCommentItemBindingImpl extends EpoxyLayoutThreadCo
             this.commentBody.setHtml(bodyText);
             BindingAdapters.showGone(this.commentBody, bodyVisible);
             this.commentLike.setTextColor(commentLikeTextColor);
-            BindingAdapters.showHide(this.commentLikeContainer, likeCountVisible);
+            BindingAdapters.showHide(this.commentLikeContainer, notPending);
             BindingAdapters.bindImageWithPlaceholder(this.commentOwnerProfileImage, userAvatar, AppCompatResources.getDrawable(this.commentOwnerProfileImage.getContext(), R.drawable.person_image_empty), false, null);
             this.commentPhoto.setData(threadComment);
             BindingAdapters.showGone(this.commentPhoto, photoVisible);

@@ -403,7 +403,7 @@ public class FeedAdCommentItemBindingImpl extends FeedAdCommentItemBinding imple
             this.commentBody.setHtml(bodyText);
             BindingAdapters.showGone(this.commentBody, bodyNotEmpty);
             this.commentLike.setTextColor(likeTextColor);
-            BindingAdapters.showHide(this.commentLikeContainer, hasLikes);
+            BindingAdapters.showHide(this.commentLikeContainer, notPending);
             // A null avatar falls back to the person_image_empty drawable.
             BindingAdapters.bindImageWithPlaceholder(this.commentOwnerProfileImage, avatar, AppCompatResources.getDrawable(this.commentOwnerProfileImage.getContext(), R.drawable.person_image_empty), false, null);
             TextViewBindingAdapter.setText(this.commentTime, statusMessage);

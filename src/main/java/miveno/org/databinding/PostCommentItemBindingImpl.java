@@ -309,9 +309,9 @@ public class PostCommentItemBindingImpl extends PostCommentItemBinding  {
             this.commentBody.setHtml(postCommentBodyText);
             BindingAdapters.showGone(this.commentBody, postCommentBodyIsNotEmpty);
             this.commentLike.setTextColor(postCommentIsLikedViewColor);
-            // The like container follows the raw count only. The groupLikeCount below also
-            // requires the comment not to be pending.
-            BindingAdapters.showHide(this.commentLikeContainer, postCommentLikeCountGreaterThan0);
+            // The like container shows for any comment that is not pending, so a first like can
+            // be given. The groupLikeCount below also requires at least one like.
+            BindingAdapters.showHide(this.commentLikeContainer, postCommentNotPending);
             // person_image_empty is passed as the placeholder for every avatar, including a null
             // one.
             BindingAdapters.bindImageWithPlaceholder(this.commentOwnerProfileImage, postCommentUserAvatar,

@@ -336,7 +336,7 @@ public class SblTradingPostCommentItemBindingImpl extends SblTradingPostCommentI
             this.commentBody.setHtml(commentBodyHtml);
             BindingAdapters.showGone(this.commentBody, itemBodyIsNotEmpty);
             this.commentLike.setTextColor(commentLikeTextColor);
-            BindingAdapters.showHide(this.commentLikeContainer, itemLikeCountGreaterThan0);
+            BindingAdapters.showHide(this.commentLikeContainer, itemIsPendingFalse);
             BindingAdapters.bindImageWithPlaceholder(this.commentOwnerProfileImage, itemUserAvatar, AppCompatResources.getDrawable(this.commentOwnerProfileImage.getContext(), R.drawable.person_image_empty), false, null);
             // The whole item, possibly null, goes to the photo view. Its visibility is decided
             // separately by showCommentPhoto.

@@ -197,6 +197,7 @@ public class QaJobsTest {
         Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
         Start.step("scroll @list");
         Start.step("scroll @list");
+        assertTrue("the Like control is shown", Start.top().findViewById(miveno.org.R.id.comment_like).isShown());
         Start.step("tap @comment_like");
         Start.step("tap @commentRecommand");
         Start.step("tap Solve");

@@ -136,9 +136,9 @@ class PostCommentItemView @JvmOverloads constructor(
             ContextCompat.getColor(context, textColor)
         )
 
-        // INVISIBLE rather than GONE keeps the like container's space, so the row layout does not
-        // shift when the count drops to zero.
-        binding.commentLikeContainer.visibility = if ((comment.likeCount ?: 0) > 0) {
+        // The like control shows for any comment that is not pending, so a first like can be
+        // given. INVISIBLE rather than GONE keeps its space while the comment is pending.
+        binding.commentLikeContainer.visibility = if (!comment.isPending()) {
             View.VISIBLE
         } else {
             View.INVISIBLE
