@@ -374,7 +374,7 @@ public class FeedPostCardBindingImpl extends FeedPostCardBinding implements mive
                     likeCountValue = postReactionCount.getLikeCount();
                 }
 
-                postAuthorText = "\u101b\u1031\u1038\u101e\u102c\u1038\u101e\u1030 - " + postAuthorName;
+                postAuthorText = "\u101b\u1031\u1038\u101e\u102c\u1038\u101e\u1030 - " + (postAuthorName != null ? postAuthorName : "");
                 loveButtonDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.loveButton.getContext(), ((loved) ? (R.drawable.ic_favorite_black_24dp) : (R.drawable.ic_favorite_border_black_24dp)));
                 loveButtonTint = ((loved) ? (getColorFromResource(this.loveButton, R.color.app_love_red)) : (getColorFromResource(this.loveButton, R.color.app_active_icon)));
                 likeButtonDrawable = ((liked) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeButton.getContext(), R.drawable.ic_thumb_up_black_24dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeButton.getContext(), R.drawable.ic_thumb_up_outline)));
