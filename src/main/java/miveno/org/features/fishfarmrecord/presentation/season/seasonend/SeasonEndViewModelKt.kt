@@ -21,9 +21,6 @@ internal fun seasonEndReasonsStream(
     selectedReasonStream, getSeasonEndReasonsStreamUseCase()
 ) { reason, result ->
     reason to result
-}.catch {
-    // The error state is built but not emitted; the upstream failure ends the stream quietly.
-    LoadingState.Error(exception = it)
 }.map { (reason, result) ->
     when (result) {
         is Result.Loading -> LoadingState.Loading()
@@ -39,4 +36,6 @@ internal fun seasonEndReasonsStream(
             })
         }
     }
+}.catch {
+    emit(LoadingState.Error(exception = it))
 }

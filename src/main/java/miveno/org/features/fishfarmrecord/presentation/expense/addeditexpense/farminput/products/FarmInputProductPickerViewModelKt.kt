@@ -18,10 +18,7 @@ import timber.log.Timber
 internal fun categoriesUiStateStream(
     getFarmInputProductCategoriesStreamUseCase: GetFarmInputProductCategoriesStreamUseCase
 ) = getFarmInputProductCategoriesStreamUseCase()
-    .catch { cause: Throwable ->
-        cause.printStackTrace()
-        LoadingState.Error(cause)
-    }.map<Result<List<FarmInputProductCategory>>, LoadingState<List<UiFarmInputProductCategory>>> { result ->
+    .map<Result<List<FarmInputProductCategory>>, LoadingState<List<UiFarmInputProductCategory>>> { result ->
         Timber.d("Result: $result")
         // Each Result becomes one LoadingState; an Error may carry a null exception, passed on as
         // is.
@@ -37,4 +34,7 @@ internal fun categoriesUiStateStream(
             }
             is Result.Loading -> LoadingState.Loading()
         }
+    }.catch { cause: Throwable ->
+        cause.printStackTrace()
+        emit(LoadingState.Error(cause))
     }
