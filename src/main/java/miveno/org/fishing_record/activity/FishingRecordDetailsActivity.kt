@@ -102,7 +102,7 @@ class FishingRecordDetailsActivity : Hilt_FishingRecordDetailsActivity(), Confir
         totalIncome = 0
         createRecordResponse.records.map { recordResponse ->
             recordResponse.records.map {
-                totalWeight += it.weight
+                totalWeight = BigDecimal(totalWeight.toString()).add(BigDecimal(it.weight.toString())).toDouble()
                 totalIncome += it.income
             }
         }
