@@ -50,9 +50,9 @@ public class VillageWardsRepository {
             @Override
             public boolean shouldFetch(@Nullable List<VillageWards> data) {
                 // Null or empty cached data always fetches, and the limiter is asked only
-                // otherwise. The key is the same for every vtId, so one fetch holds back refreshes
-                // of other vtIds for two minutes.
-                return data == null || ListUtils.isEmpty(data) || villageWardsListRateLimit.shouldFetch("VILLAGE_WARD_LIST");
+                // otherwise. The key is per vtId, so each village tract has its own two-minute
+                // window.
+                return data == null || ListUtils.isEmpty(data) || villageWardsListRateLimit.shouldFetch("VILLAGE_WARD_LIST_" + vtId);
             }
 
             @NonNull
@@ -69,9 +69,9 @@ public class VillageWardsRepository {
 
             @Override
             public void onFetchFailed() {
-                // Clearing the key lets the next load retry at once instead of waiting out the
-                // window.
-                villageWardsListRateLimit.reset("VILLAGE_WARD_LIST");
+                // Clearing this vtId's key lets its next load retry at once instead of waiting
+                // out the window.
+                villageWardsListRateLimit.reset("VILLAGE_WARD_LIST_" + vtId);
             }
         }.asLiveData();
     }
