@@ -125,12 +125,12 @@ class FarmRepository @Inject constructor(
                     // Room queries are moved off the main thread here, so results from this block
                     // must use postValue, not setValue.
                     appExecutors.diskIO().execute {
-                        // Clears cached farms, apart from those still pending sync, and the
-                        // pagination row before the status is checked. The paging boundary then
-                        // starts again from the first page.
-                        db.asymtFarmDao().deleteAllExceptFromSyncPendingFarms()
-                        db.paginationDao().deleteByResourceType("asymt_farm")
                         if (response.isSuccessful){
+                            // Clears cached farms, apart from those still pending sync, and the
+                            // pagination row only on success. The paging boundary then starts
+                            // again from the first page.
+                            db.asymtFarmDao().deleteAllExceptFromSyncPendingFarms()
+                            db.paginationDao().deleteByResourceType("asymt_farm")
                             // insertResponseIntoDb opens its own transaction, so this outer one
                             // nests around it.
                             db.runInTransaction {
@@ -166,9 +166,9 @@ class FarmRepository @Inject constructor(
                     // Same sequence as refresh(), but against the family-farm table and the
                     // "asymt_family_farm" pagination type.
                     appExecutors.diskIO().execute {
-                        db.asymtFamilyFarmDao().deleteAllExceptFromSyncPendingFarms()
-                        db.paginationDao().deleteByResourceType("asymt_family_farm")
                         if (response.isSuccessful){
+                            db.asymtFamilyFarmDao().deleteAllExceptFromSyncPendingFarms()
+                            db.paginationDao().deleteByResourceType("asymt_family_farm")
                             db.runInTransaction {
                                 response.body()?.let {
                                     insertFamilyResponseIntoDb(it)
