@@ -10,8 +10,6 @@ import com.obrovio.common.data.api.v1.Pagination;
 import com.obrovio.common.data.api.v1.response.BookListResponse;
 import com.obrovio.common.data.api.v1.services.GreenWayWebservice;
 
-import miveno.org.common.domain.entities.HttpStatus;
-import miveno.org.common.domain.entities.ResourceError;
 import miveno.org.db.GreenWayDb;
 import miveno.org.ui.bookshelf.BookShelfViewModel;
 import miveno.org.util.PaginationUtils;
@@ -102,9 +100,7 @@ public class FetchBookNextPageTask implements Runnable {
                         liveData.postValue(Resource.errorWithDefaultValue(errorResponse, true));
                     }
                 } catch (IOException e) {
-                    liveData.postValue(
-                            Resource.error(true, HttpStatus.FORBIDDEN, ResourceError.from(e))
-                    );
+                    liveData.postValue(Resource.from(e, true));
                 }
             } else {
                 liveData.postValue(
