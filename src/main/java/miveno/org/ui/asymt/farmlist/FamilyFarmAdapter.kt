@@ -78,7 +78,7 @@ class FamilyFarmAdapter(
                 return DataBoundViewHolder(binding)
             }
             else -> {
-                throw IllegalArgumentException("unknown view type \$viewType")
+                throw IllegalArgumentException("unknown view type $viewType")
             }
         }
     }

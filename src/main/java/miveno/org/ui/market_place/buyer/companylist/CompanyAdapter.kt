@@ -94,7 +94,7 @@ class CompanyAdapter(
                         R.layout.network_state_item, parent, false)
                 DataBoundViewHolder(binding)
             }
-            else -> throw IllegalArgumentException("unknown view type \$viewType")
+            else -> throw IllegalArgumentException("unknown view type $viewType")
         }
     }
 

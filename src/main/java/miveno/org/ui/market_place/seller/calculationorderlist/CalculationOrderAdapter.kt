@@ -86,7 +86,7 @@ class CalculationOrderAdapter constructor(
                     holder = DataBoundViewHolder(this)
                 }
             }
-            else -> throw IllegalArgumentException("unknown view type \$viewType")
+            else -> throw IllegalArgumentException("unknown view type $viewType")
         }
         return holder
     }

@@ -69,7 +69,7 @@ class FarmInputProductAdapter(
             }
             VIEW_TYPE_NETWORK_STATE -> NetworkStateViewHolder(parent) {
             }
-            else -> throw IllegalArgumentException("unknown view type \$viewType")
+            else -> throw IllegalArgumentException("unknown view type $viewType")
         }
     }
 
