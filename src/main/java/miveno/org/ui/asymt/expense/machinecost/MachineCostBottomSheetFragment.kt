@@ -65,8 +65,6 @@ class MachineCostBottomSheetFragment : Hilt_MachineCostBottomSheetFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Resize for the keyboard so it doesn't cover the input field.
-        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
     override fun onCreateView(
@@ -86,6 +84,8 @@ class MachineCostBottomSheetFragment : Hilt_MachineCostBottomSheetFragment() {
     override fun onStart() {
         super.onStart()
         (dialog as BottomSheetDialog?)?.run {
+            // Resize for the keyboard so it doesn't cover the input field.
+            window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
