@@ -110,7 +110,7 @@ class AnimalPicker : Hilt_AnimalPicker(), OnKeyboardVisibilityListener {
         // Measures the activity's content root, not this dialog's window.
         val parentView = requireActivity().findViewById<View>(android.R.id.content)
         val rootView = (parentView as ViewGroup).getChildAt(0)
-        rootView.viewTreeObserver.addOnGlobalLayoutListener(object :
+        val layoutListener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             // Keyboard threshold of 148dp, converted to pixels per layout, e.g. 296px at density
             // 2.0.
@@ -140,7 +140,10 @@ class AnimalPicker : Hilt_AnimalPicker(), OnKeyboardVisibilityListener {
                 onKeyboardVisibilityListener.onVisibilityChanged(isShown)
             }
 
-        })
+        }
+        keyboardLayoutView = rootView
+        keyboardLayoutListener = layoutListener
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     private fun setupViewModel() {
@@ -164,7 +167,13 @@ class AnimalPicker : Hilt_AnimalPicker(), OnKeyboardVisibilityListener {
         return binding.root
     }
 
+    private var keyboardLayoutView: View? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun onDestroyView() {
+        keyboardLayoutListener?.let { keyboardLayoutView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        keyboardLayoutView = null
         super.onDestroyView()
     }
 

@@ -105,7 +105,7 @@ class AquaticPicker : Hilt_AquaticPicker(), OnKeyboardVisibilityListener {
         // measurement covers the whole screen rather than only this sheet.
         val parentView =
             (requireActivity().findViewById(android.R.id.content) as ViewGroup).getChildAt(0)
-        parentView.viewTreeObserver.addOnGlobalLayoutListener(object :
+        val layoutListener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             private val defaultKeyboardHeightDP = 100
             // The keyboard counts as open once the visible frame shrinks by at least this many dp
@@ -139,7 +139,10 @@ class AquaticPicker : Hilt_AquaticPicker(), OnKeyboardVisibilityListener {
                 alreadyOpen = isShown
                 onKeyboardVisibilityListener.onVisibilityChanged(isShown)
             }
-        })
+        }
+        keyboardLayoutView = parentView
+        keyboardLayoutListener = layoutListener
+        parentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     private fun setupViewModel() {
@@ -160,7 +163,13 @@ class AquaticPicker : Hilt_AquaticPicker(), OnKeyboardVisibilityListener {
         return binding.root
     }
 
+    private var keyboardLayoutView: View? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun onDestroyView() {
+        keyboardLayoutListener?.let { keyboardLayoutView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        keyboardLayoutView = null
         super.onDestroyView()
     }
 

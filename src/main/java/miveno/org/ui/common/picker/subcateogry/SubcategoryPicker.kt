@@ -131,7 +131,7 @@ class SubcategoryPicker : Hilt_SubcategoryPicker(), OnKeyboardVisibilityListener
         val rootView = requireActivity().findViewById<View>(android.R.id.content)
         val container = (rootView as ViewGroup).getChildAt(0)
 
-        container.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             private val DEFAULT_KEYBOARD_HEIGHT_DP = 100
             // The threshold is 148dp: the base value plus 48dp.
             private val EstimatedKeyboardDP: Int =
@@ -161,7 +161,10 @@ class SubcategoryPicker : Hilt_SubcategoryPicker(), OnKeyboardVisibilityListener
                 alreadyOpen = shouldBeVisible
                 listener.onVisibilityChanged(shouldBeVisible)
             }
-        })
+        }
+        keyboardLayoutView = container
+        keyboardLayoutListener = layoutListener
+        container.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     private fun setupViewModel() {
@@ -182,7 +185,13 @@ class SubcategoryPicker : Hilt_SubcategoryPicker(), OnKeyboardVisibilityListener
     }
 
 
+    private var keyboardLayoutView: View? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun onDestroyView() {
+        keyboardLayoutListener?.let { keyboardLayoutView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        keyboardLayoutView = null
         super.onDestroyView()
     }
 

@@ -71,7 +71,14 @@ class CropTypeChooserBottomSheetDialogFragment : Hilt_CropTypeChooserBottomSheet
         return binding.root
     }
 
+    private var keyboardLayoutView: View? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun onDestroyView() {
+        cancelDelayedSearch()
+        keyboardLayoutListener?.let { keyboardLayoutView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        keyboardLayoutView = null
         super.onDestroyView()
     }
 
@@ -176,7 +183,7 @@ class CropTypeChooserBottomSheetDialogFragment : Hilt_CropTypeChooserBottomSheet
         val parentView = requireActivity().findViewById<View>(android.R.id.content) as ViewGroup
         val childView = parentView.getChildAt(0)
         // Treats the keyboard as shown when the visible frame shrinks by at least the estimated keyboard height
-        childView.viewTreeObserver.addOnGlobalLayoutListener(object :
+        val layoutListener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             // 148 dp in total; at a display density of 2.0 this becomes 296 px, so a frame
             // shrinking by 296 px or more counts as the keyboard being shown.
@@ -207,7 +214,10 @@ class CropTypeChooserBottomSheetDialogFragment : Hilt_CropTypeChooserBottomSheet
                 alreadyOpen = isShown
                 listener.onVisibilityChanged(isShown)
             }
-        })
+        }
+        keyboardLayoutView = childView
+        keyboardLayoutListener = layoutListener
+        childView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     private fun setupSearchView() {
