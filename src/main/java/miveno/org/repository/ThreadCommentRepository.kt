@@ -206,8 +206,6 @@ class ThreadCommentRepository @Inject constructor(
         )
             .setBoundaryCallback(boundaryCallback)
 
-        val refreshTrigger = MutableLiveData<Any>()
-
         return Listing(
             pagedList = livePagedList.build(),
             networkState = boundaryCallback.networkState,

@@ -392,8 +392,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                                 postDescription.text = description
                                 // Takes the id characters after the watch link in the raw body. A
                                 // body with "watch?v=abc123&t=5" cues "abc123".
-                                description = (post.body ?: "").substringAfter("https://www.youtube.com/watch?v=", "")
-                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                description = videoIdAfter(post.body, "https://www.youtube.com/watch?v=")
                                 if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
@@ -409,8 +408,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                                 postDescription.text = description
                                 // Takes the id characters after "shorts/" in the raw body.
                                 // "shorts/abc123?feature=share" cues "abc123".
-                                description = (post.body ?: "").substringAfter("shorts/", "")
-                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                description = videoIdAfter(post.body, "shorts/")
                                 if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
@@ -424,8 +422,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                             override fun onReady() {
                                 var description = Jsoup.parse(post.body).text()
                                 postDescription.text = description
-                                description = (post.body ?: "").substringAfter("shorts/", "")
-                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                description = videoIdAfter(post.body, "shorts/")
                                 if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
@@ -441,8 +438,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
                                 postDescription.text = description
                                 // Takes the id characters after the short link in the raw body.
                                 // "see https://youtu.be/abc123?t=5 now" cues "abc123".
-                                description = (post.body ?: "").substringAfter("https://youtu.be/", "")
-                                    .takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
+                                description = videoIdAfter(post.body, "https://youtu.be/")
                                 if (description.isNotEmpty()) player.cueVideo(description, 0F)
                             }
                         })
@@ -536,6 +532,10 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
         releasePlayer()
         super.onDestroy()
     }
+
+    /** The video id after [marker] in the raw body: the letters, digits, '-' and '_' that follow it. */
+    private fun videoIdAfter(body: String?, marker: String): String =
+        (body ?: "").substringAfter(marker, "").takeWhile { c -> c.isLetterOrDigit() || c == '-' || c == '_' }
 
     /**
      * When this activity is the task root (for example after a deep link with nothing behind it),

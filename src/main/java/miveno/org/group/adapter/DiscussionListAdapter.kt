@@ -73,8 +73,6 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
      */
     private val VIEW_ITEM_LOADING = 1
     private var VIEW_ITEM_DISCUSSION = 0
-    private var  isLike=false
-    private var isLove=false
     @SuppressLint("NewApi")
     override fun onBindViewHolder(holder: BaseViewHolder<PostVO>, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -745,11 +743,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
                         if(isSelectedOption){
                             pod.cbSelectAnswers.isChecked = pod.tvPollAnswer.text == data.option
 
-                            if(pod.cbSelectAnswers.isChecked && haveAnswered){
-                                pod.pgAnswered.progress = pod.pgAnswered.progress
-                            } else if(pod.cbSelectAnswers.isChecked && !haveAnswered){
-                                pod.pgAnswered.progress = pod.pgAnswered.progress
-                            } else {
+                            if(!pod.cbSelectAnswers.isChecked){
                                 pod.pgAnswered.progress = pod.pgAnswered.progress -1
                             }
                         } else {

@@ -89,8 +89,6 @@ class HomeListAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<Any>, position: Int) {
         super.onBindViewHolder(holder, position)
     }
-    private var isLike = false
-    private var isLove = false
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Any> {
         val holder: BaseViewHolder<Any>
@@ -742,7 +740,7 @@ class HomeListAdapter(
                     if (multipleSelection.not()) {
                         if (isSameAnswer) {
                             view.cbSelectAnswers.isChecked = view.tvPollAnswer.text == pollOption.option
-                            view.pgAnswered.progress = if (view.cbSelectAnswers.isChecked && isAnswered) view.pgAnswered.progress else if (view.cbSelectAnswers.isChecked && isAnswered.not()) view.pgAnswered.progress else view.pgAnswered.progress - 1
+                            view.pgAnswered.progress = if (view.cbSelectAnswers.isChecked) view.pgAnswered.progress else view.pgAnswered.progress - 1
                         } else {
                             view.cbSelectAnswers.isChecked = false
                             val rowOption = post.pollOptions?.find { it.option == view.tvPollAnswer.text.toString() }
