@@ -143,7 +143,6 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
                 }
             }
         })
-        analyticsHelper.sendScreenView("Chat")
 
         //swipe to delete room
         val touchCallback = object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT){
@@ -175,6 +174,8 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
                     confirmDialog.isCancelable = false
                     confirmDialog.show(supportFragmentManager, "CONFIRM_DIALOG")
                 } else{
+                    mAdapter.notifyItemChanged(position)
+                    position = -1
                     GreenWayToast.showToast(applicationContext, getString(R.string.error_no_network), Toast.LENGTH_SHORT)
                 }
 
@@ -243,6 +244,9 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
                 mAdapter.notifyItemRemoved(position)
                 position = -1
                 Toast.makeText(this, "ဖျက်ပြီးပါပြီ", Toast.LENGTH_SHORT).show()
+            } else {
+                mAdapter.notifyItemChanged(position)
+                position = -1
             }
         })
     }
@@ -255,6 +259,7 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
     }
 
     private fun loadData(){
+        page = 1
         viewModel.loadRoomList().observe(this, {
             if(it != null){
                 if(it.status == Status.SUCCESS){
@@ -296,6 +301,11 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
                             mAdapter.setNewData(chatList)
                             isLoading = false
                         }
+                    } else {
+                        chatList.removeAt(chatList.size-1)
+                        mAdapter.notifyItemRemoved(chatList.size)
+                        this@ChatRoomListActivity.page = page - 1
+                        isLoading = false
                     }
                 }
             })
