@@ -98,9 +98,12 @@ class ChatRoomListFragment
             if (it != null && it.status == Status.SUCCESS) {
                 val data = it.data
                 if (data != null) {
-                    // An empty result shows the empty view but leaves the adapter's previous rows
-                    // in place.
+                    // A reload starts pagination again from the first page.
+                    page = 1
+                    // An empty result shows the empty view and clears the adapter's previous rows.
                     if (data.isEmpty()) {
+                        chatList = mutableListOf()
+                        mAdapter.setEmptyData()
                         showEmptyView()
                     } else {
                         // Replaces the whole list rather than appending, so a refresh resets to
