@@ -203,9 +203,11 @@ class ChatRoomAdapter(
                     MyanmarZarConverter.toMyanmarNumber(
                         prettyTime.format(time)
                     )
-                // When is_sticker is false the sticker view is left untouched.
+                // When is_sticker is false the sticker view is cleared.
                 if (item.is_sticker) {
                     holder.stickerIamgeMine.setImageResource(StickerUtil.getStickerById(content).iconResId)
+                } else {
+                    holder.stickerIamgeMine.setImageDrawable(null)
                 }
             }
             CHAT_STICKER_IMAGE_PARTNER -> {
@@ -218,6 +220,8 @@ class ChatRoomAdapter(
                     .into(holder.userProfilePartnerStickerImage)
                 if (item.is_sticker) {
                     holder.stickerImagePartner.setImageResource(StickerUtil.getStickerById(content).iconResId)
+                } else {
+                    holder.stickerImagePartner.setImageDrawable(null)
                 }
             }
         }
