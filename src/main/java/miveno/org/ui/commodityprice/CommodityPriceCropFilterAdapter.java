@@ -122,6 +122,7 @@ public class CommodityPriceCropFilterAdapter extends DataBoundAnimatedListAdapte
     }
     swapList(result);
     selector.clearSelected();
+    oldSelectedItem = null;
   }
 
   public void setSelector(Selector selector) {
