@@ -73,6 +73,7 @@ public class CommodityPriceFragment extends Hilt_CommodityPriceFragment implemen
     private Chip mDrawerFilterChip;
     private Chip mToolbarFilter;
     private Selector selector;
+    private boolean commodityPriceListInitialized;
     private AutoClearedValue<ArrayAdapter<CommodityPriceTownship>> commodityTownshipSpinnerAdapter;
     @Inject
     public AnalyticsHelper analyticsHelper;
@@ -118,6 +119,7 @@ public class CommodityPriceFragment extends Hilt_CommodityPriceFragment implemen
         commodityPriceViewModel = new ViewModelProvider(this).get(CommodityPriceViewModel.class);
         commodityPriceViewModel.start();
         adsViewModel = new ViewModelProvider(this).get(AdsViewModel.class);
+        commodityPriceListInitialized = false;
         // Each setup call creates the adapter that the next init call's observer fills. Keep each
         // pair in this order.
         setupFilterDateButton();
@@ -347,7 +349,10 @@ public class CommodityPriceFragment extends Hilt_CommodityPriceFragment implemen
                 if (!ListUtils.isNull(commodityPriceTownshipResource.getData()) && !ListUtils.isEmpty(commodityPriceTownshipResource.getData())) {
                     commodityTownshipSpinnerAdapter.get().clear();
                     commodityTownshipSpinnerAdapter.get().addAll(commodityPriceTownshipResource.getData());
-                    initCommodityPriceList();
+                    if (!commodityPriceListInitialized) {
+                        commodityPriceListInitialized = true;
+                        initCommodityPriceList();
+                    }
                 }
             }
 
