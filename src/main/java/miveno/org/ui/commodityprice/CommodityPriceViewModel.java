@@ -187,6 +187,28 @@ public class CommodityPriceViewModel extends ViewModel {
     public boolean isEmpty() {
       return TextUtils.isEmpty(filterTownship) && TextUtils.isEmpty(filterCropType) && filterDate == null;
     }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) {
+        return true;
+      }
+      if (o == null || getClass() != o.getClass()) {
+        return false;
+      }
+      QueryParam that = (QueryParam) o;
+      return Objects.equals(filterTownship, that.filterTownship)
+          && Objects.equals(filterCropType, that.filterCropType)
+          && Objects.equals(filterDate, that.filterDate);
+    }
+
+    @Override
+    public int hashCode() {
+      int result = filterTownship != null ? filterTownship.hashCode() : 0;
+      result = 31 * result + (filterCropType != null ? filterCropType.hashCode() : 0);
+      result = 31 * result + (filterDate != null ? filterDate.hashCode() : 0);
+      return result;
+    }
   }
 
   /**
