@@ -67,6 +67,7 @@ class CropPickerFragment : Hilt_CropPickerFragment() {
     })
 
     override fun onDestroyView() {
+        cancelDelayedSearch()
         super.onDestroyView()
     }
 
