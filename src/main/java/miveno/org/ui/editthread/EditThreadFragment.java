@@ -424,13 +424,13 @@ public class EditThreadFragment extends Hilt_EditThreadFragment {
             alertDialog.setMessage(R.string.thread_edit_discard_message);
             alertDialog.setOkButtonText(R.string.thread_edit_discard_ok_button);
             alertDialog.setCancelButtonText(R.string.thread_edit_discard_cancel_button);
-            // The positive button only closes the dialog and keeps editing; the negative button
-            // closes it and finishes the activity.
-            alertDialog.setOnPositiveButtonClickListener(alertDialog::dismiss);
-            alertDialog.setOnNegativeButtonClickListener(() -> {
+            // The positive button closes the dialog and finishes the activity; the negative button
+            // only closes it and keeps editing.
+            alertDialog.setOnPositiveButtonClickListener(() -> {
                 alertDialog.dismiss();
                 getActivity().finish();
             });
+            alertDialog.setOnNegativeButtonClickListener(alertDialog::dismiss);
             alertDialog.show();
         } else {
             getActivity().finish();
