@@ -149,6 +149,10 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
 
     private var boundFusedLocationListener: BoundFusedLocationManager.BoundFusedLocationListener? = null
 
+    private var weatherObserversBound = false
+
+    private var locationListenerBound = false
+
 
     /**
      * Spread with * into both EasyPermissions calls, so the check and the request always cover the
@@ -170,6 +174,8 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
             if (!hasLocationAccessPermission()) {
                 getUserLocation()
             } else {
+                // The listener stays bound for the view's life, so a tap lifts an earlier refusal.
+                boundFusedLocationListener?.setStopLocationListener(false)
                 if (!requireContext().isLocationEnabled()) {
                     showLocationSettings()
                 } else {
@@ -183,16 +189,19 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
         override fun loadWeather() {
 
 
-            weatherViewModel.location.observe(viewLifecycleOwner) {
-                // Emissions with no data are skipped, so they never overwrite a weather location
-                // already set.
-                if (it?.data != null) {
-                    weatherViewModel.setWeatherLocation(it.data)
+            if (!weatherObserversBound) {
+                weatherObserversBound = true
+                weatherViewModel.location.observe(viewLifecycleOwner) {
+                    // Emissions with no data are skipped, so they never overwrite a weather location
+                    // already set.
+                    if (it?.data != null) {
+                        weatherViewModel.setWeatherLocation(it.data)
+                    }
                 }
-            }
-            // An observer with no body still keeps this LiveData active while the view lives.
-            // LiveData built by transformations only computes while it has an active observer.
-            weatherViewModel.currentWeather.observe(viewLifecycleOwner) {
+                // An observer with no body still keeps this LiveData active while the view lives.
+                // LiveData built by transformations only computes while it has an active observer.
+                weatherViewModel.currentWeather.observe(viewLifecycleOwner) {
+                }
             }
             updateCoordinate(prefUserLocationCoordinate.get())
             if (hasLocationAccessPermission()) {
@@ -425,6 +434,8 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
      * onActivityResult needs it. Both are bound to viewLifecycleOwner.
      */
     private fun bindLocationListener() {
+        if (locationListenerBound) return
+        locationListenerBound = true
         if (checkPlayServices().not()) {
             BoundLocationManager.bindLocationListenerIn(viewLifecycleOwner, GpsLocationListener(), requireActivity().applicationContext)
         } else {
@@ -503,6 +514,8 @@ class FeedFragment : Hilt_FeedFragment(R.layout.feed_fragment), MainNavigationFr
     private fun createFakeUser() = User()
 
     override fun onDestroyView() {
+        weatherObserversBound = false
+        locationListenerBound = false
         super.onDestroyView()
     }
 
