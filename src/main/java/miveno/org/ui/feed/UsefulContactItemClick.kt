@@ -9,6 +9,6 @@ class UsefulContactItemClick(private val fragment: FeedFragment, private val cat
         // fragment is detached.
         UsefulContactActivity.start(fragment.context, category.id, category.name)
         fragment.analyticsHelper.logUiEvent("Feed to Useful Contact: ${category.id}. ${category.name}", "Feed to Useful Contact transition")
-        fragment.greenWayAnalytics.logClickEvent("feed_useful_contact", category.id, extra = "{\"categoryName\": ${category.name}}")
+        fragment.greenWayAnalytics.logClickEvent("feed_useful_contact", category.id, extra = "{\"categoryName\": \"${category.name}\"}")
     }
 }
