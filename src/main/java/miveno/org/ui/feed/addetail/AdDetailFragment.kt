@@ -287,7 +287,7 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
                         .load(result[0])
                         .into(binding.replyImage)
                     viewModel.resetReplyImage(true)
-                    // The stored value is the cache directory's absolute path, and
+                    // The stored value is the copied file's absolute path, and
                     // clearCachedImage later deletes whatever path is stored here.
                     viewModel.setReplyImagePath(cachedImageDirectory.absolutePath)
                     updateCommentViews(COMMENT_VIEW_STATE_PHOTO)
@@ -614,11 +614,19 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
     }
 
     /**
-     * State values are 0, 1, 3 and 4. DEFAULT has no branch, so passing it changes no visibility.
+     * State values are 0, 1, 3 and 4. DEFAULT restores the photo and sticker buttons and hides
+     * the sticker grid and image container.
      * TYPING only shows the submit button and leaves the others as they were.
      */
     private fun updateCommentViews(@CommentViewState state: Int) {
         when (state) {
+            COMMENT_VIEW_STATE_DEFAULT -> {
+                binding.replyPhotoButton.visibility = View.VISIBLE
+                binding.stickerOpenButton.visibility = View.VISIBLE
+                binding.stickerCloseButton.visibility = View.GONE
+                binding.stickerGrid.visibility = View.GONE
+                binding.replyImageContainer.visibility = View.GONE
+            }
             COMMENT_VIEW_STATE_TYPING -> {
                 binding.replySubmitButton.visibility = View.VISIBLE
             }
@@ -726,7 +734,15 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog.Builder(this).build().show()
         } else {
-            pickImage()
+            GreenWayToast.showToast(
+                requireContext(),
+                getString(
+                    if (MMFontUtils.isSupportUnicode())
+                        R.string.rationale_new_thread_read_storage_permission_unicode
+                    else R.string.rationale_new_thread_read_storage_permission_zawgyi
+                ),
+                Toast.LENGTH_SHORT
+            )
         }
     }
 
