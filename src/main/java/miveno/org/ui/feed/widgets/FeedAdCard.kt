@@ -19,8 +19,6 @@ import miveno.org.util.UIUtils
 import miveno.org.util.extensions.toImages
 import miveno.org.vo.FeedAd
 
-import java.util.UUID
-
 /**
  * Top row, an optional middle section chosen by displayType, then a bottom row, in that order.
  */
@@ -70,16 +68,17 @@ class FeedAdCard(
                         // Padding is left, top, right, bottom and item spacing in px: a 16dp left
                         // inset and 12dp between items. 2.4 shows two items and 40% of a third.
                         val pager = CarouselModel_()
+                            .id("ad_carousel#$feedId")
                             .numViewsToShowOnScreen(2.4f)
                             .padding(padding)
 
                         val productModels = mutableListOf<EpoxyModel<*>>()
 
-                        // The random suffix keeps ids unique when labels repeat, and it changes on
-                        // every build.
-                        items.forEach { item ->
+                        // The position suffix keeps ids unique when labels repeat, and it stays the
+                        // same across builds.
+                        items.forEachIndexed { index, item ->
                             val productItem = FeedAdGridItemBindingModel_()
-                                .id("ad_product_item${item.label}${UUID.randomUUID()}")
+                                .id("ad_product_item#$feedId#${item.label}#$index")
                                 .item(item)
                                 .ad(ad)
                                 .clickCallback(clickCallback)
@@ -109,6 +108,7 @@ class FeedAdCard(
             }
 
             val bottom = FeedAdBottomItemBindingModel_()
+                .id("ad_bottom_item_#$feedId")
                 .ad(ad)
                 .feedId(feedId)
                 .clickCallback(clickCallback)
