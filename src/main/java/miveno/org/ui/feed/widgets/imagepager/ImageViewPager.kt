@@ -96,7 +96,7 @@ class ImageViewPager @JvmOverloads constructor(
         // A null list is stored and counted as zero images.
         this.images = images ?: emptyList()
 
-        adapter.swapList(images)
+        adapter.swapList(this.images)
 
         binding.count = images?.size ?: 0
 
