@@ -31,6 +31,8 @@ class CalculationTypeChooserViewModel @Inject constructor(private val cicRecordR
         if (calculationType.value != null) {
             calculationType.value = calculationType.value
         }
+        // The fragment answers this event by creating the group record again.
+        groupCalculationStarterEvent.call()
     }
 
     fun startGroupCalculation() {
