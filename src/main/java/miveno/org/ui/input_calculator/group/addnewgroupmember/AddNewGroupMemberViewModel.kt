@@ -84,8 +84,8 @@ class AddNewGroupMemberViewModel @Inject constructor(
     fun onEndIconClicked(view: View, onSubmit: Boolean) {
 
         // validate phone number format
-        if (!isValidPhoneNumber(phoneNumber)) {
-            // An invalid number blocks both searching and clearing.
+        if (onSubmit && !isValidPhoneNumber(phoneNumber)) {
+            // An invalid number blocks searching.
             return
         }
 
