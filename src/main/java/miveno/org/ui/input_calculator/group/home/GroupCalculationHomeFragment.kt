@@ -240,6 +240,13 @@ class GroupCalculationHomeFragment : Hilt_GroupCalculationHomeFragment(), Naviga
                                             ?: groupMember.user?.phone} အား အဖွဲ့ဝင်အဖြစ်မှ ဖယ်ရှားပြီးပါပြီ",
                                     Toast.LENGTH_SHORT
                             )
+                        } else if (it?.status == Status.ERROR) {
+                            groupMember.syncing = false
+                            val errorPosition = adapter.findItemPosition(groupMember)
+                            if (errorPosition != -1) adapter.notifyItemChanged(errorPosition)
+                            it.message?.let { msg ->
+                                GreenWayToast.showToast(requireContext(), msg, Toast.LENGTH_SHORT)
+                            }
                         }
                     })
         } else {
