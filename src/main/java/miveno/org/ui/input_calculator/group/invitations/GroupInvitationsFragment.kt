@@ -53,8 +53,11 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
                         // Only a resource that carries data replaces the row; resources without
                         // data leave the item as it is.
                         it.data?.let { updatedInvite ->
-                            adapter.items[pos] = updatedInvite
-                            adapter.notifyItemChanged(pos)
+                            val currentPos = adapter.findItemPosition(clickedItem)
+                            if (currentPos != RecyclerView.NO_POSITION) {
+                                adapter.items[currentPos] = updatedInvite
+                                adapter.notifyItemChanged(currentPos)
+                            }
                         }
                     }
                 })
@@ -111,8 +114,11 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
                         // On a reject that returns data the row is removed rather than updated;
                         // the returned invitation itself is not used.
                         it.data?.let { _ ->
-                            adapter.items.removeAt(pos)
-                            adapter.notifyItemRemoved(pos)
+                            val currentPos = adapter.findItemPosition(clickedItem)
+                            if (currentPos != RecyclerView.NO_POSITION) {
+                                adapter.items.removeAt(currentPos)
+                                adapter.notifyItemRemoved(currentPos)
+                            }
                         }
                     }
                 })
