@@ -125,12 +125,18 @@ class CropRecordListFragment : Hilt_CropRecordListFragment() {
             if (position != -1) {
                 adapter.notifyItemChanged(position)
             }
-            // The position is captured before the request starts, and the same index is removed
-            // from the shared list when the request reports success.
+            // When the request reports success, the record is looked up again by id and removed
+            // from the shared list only if it is still there.
             viewModel.deleteCropRecord(cropRecord.id).observe(viewLifecycleOwner, { resource ->
                 if (resource != null && resource.status == Status.SUCCESS) {
-                    individualCropViewModel.cropRecords.removeAt(position)
-                    individualCropViewModel.notifyCropRecordsChanged()
+                    val index = individualCropViewModel.cropRecords.indexOfFirst { it.id == cropRecord.id }
+                    if (index != -1) {
+                        individualCropViewModel.cropRecords.removeAt(index)
+                        individualCropViewModel.notifyCropRecordsChanged()
+                    }
+                    adapter.notifyDataSetChanged()
+                } else if (resource != null && resource.status == Status.ERROR) {
+                    cropRecord.syncing = false
                     adapter.notifyDataSetChanged()
                 }
             })
