@@ -109,8 +109,8 @@ class EstimatedYieldnputFragment: Hilt_EstimatedYieldnputFragment(), NavigationR
         val farmLength = individualCropViewModel.farmLength
         val farmWidth = individualCropViewModel.farmWidth
 
-        val estimatedYield = if(viewModel.estimatedYield.isEmpty()) 0.0 else viewModel.estimatedYield.toDouble()
-        val estimatedPrice = if(viewModel.estimatedPrice.isEmpty()) 0.0 else viewModel.estimatedPrice.toDouble()
+        val estimatedYield = if(viewModel.estimatedYield.isEmpty()) 0.0 else viewModel.estimatedYield.toDoubleOrNull() ?: 0.0
+        val estimatedPrice = if(viewModel.estimatedPrice.isEmpty()) 0.0 else viewModel.estimatedPrice.toDoubleOrNull() ?: 0.0
 
         return RequirementRequest(userId, groupId, calculationType, calculationRecordId, cropId, speciesId, farmLength, farmWidth, estimatedYield, estimatedPrice)
     }
