@@ -56,9 +56,10 @@ class RecordListAdapter(private val itemClickCallback: ItemClickCallback) :
         oldItem: CicRecordWrapper,
         newItem: CicRecordWrapper
     ): Boolean {
-        // This compares by reference, so re-fetched instances with equal content count as
-        // different items.
-        return oldItem === newItem
+        // Items are matched on both type and id, so re-fetched instances of the same record
+        // count as the same item.
+        return oldItem.type == newItem.type &&
+                oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(
