@@ -27,7 +27,7 @@ class ShopListAdapter(private val itemClickCallback: ItemClickCallback) : DataBo
      * not match the items' ids.
      */
     private fun generateId(item: Shop): Long{
-        return item.hashCode().toLong()
+        return item.id.hashCode().toLong()
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): CicShopListItemBinding{
