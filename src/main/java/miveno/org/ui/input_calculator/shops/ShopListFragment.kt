@@ -114,7 +114,8 @@ class ShopListFragment : Hilt_ShopListFragment(){
     private fun setupList(){
         adapter = ShopListAdapter(object : ShopListAdapter.ItemClickCallback{
             override fun onItemClicked(selectedShop: Shop) {
-                viewModel.selectedShop = selectedShop
+                viewModel.selectedShop =
+                    if ((adapter.selector?.selectedCount ?: 0) > 0) selectedShop else null
 
                 // Set submit button enable or disable
                 enableDisableSubmitButton()
