@@ -57,6 +57,7 @@ class FarmInputListAdapter (private val itemClickCallback: ItemClickCallback,
 
     override fun bind(binding: CicFarmInputListItemBinding, item: FarmInput) {
         binding.item = item
+        binding.hasPrice = hasPrice
     }
 
     /**
