@@ -165,7 +165,9 @@ public class MarketPlaceActivity extends Hilt_MarketPlaceActivity
       childFragmentManager.addOnBackStackChangedListener(backStackListener);
       NavController navController = Navigation
           .findNavController(this, R.id.market_place_nav_host_fragment);
-      navController.popBackStack();
+      if (!navController.popBackStack()) {
+        childFragmentManager.removeOnBackStackChangedListener(backStackListener);
+      }
     }
   }
 
@@ -183,7 +185,13 @@ public class MarketPlaceActivity extends Hilt_MarketPlaceActivity
       NavGraph graph = navInflater.inflate(R.navigation.market_place_nav_graph);
       // Set on the inflated graph before setGraph, because setGraph navigates to the start
       // destination right away.
-      graph.setStartDestination(getExtraDestinationResId());
+      int destinationResId = getExtraDestinationResId();
+      if (destinationResId == -1) {
+        // A deep link with an unknown path names no destination, so nothing opens.
+        finish();
+        return;
+      }
+      graph.setStartDestination(destinationResId);
       navController.setGraph(graph, buildExtraBundle());
     }
     // Owned by this Activity, so fragments asking for the Activity-scoped CartViewModel share this
