@@ -130,7 +130,7 @@ class ProductCategoryDetailFragment
 
         binding.viewModel = viewModel
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.cartViewModel = cartViewModel
 
