@@ -91,7 +91,7 @@ public class ProductCategoryListFragment extends Hilt_ProductCategoryListFragmen
 		viewModel = new ViewModelProvider(this).get(ProductCategoryListViewModel.class);
 		viewModel.start();
 		binding.get().setViewModel(viewModel);
-		binding.get().setLifecycleOwner(this);
+		binding.get().setLifecycleOwner(getViewLifecycleOwner());
 		// The adapter must exist before initCategoryList, whose observer calls adapter.get().
 		setupCategoryList();
 		initCategoryList();
