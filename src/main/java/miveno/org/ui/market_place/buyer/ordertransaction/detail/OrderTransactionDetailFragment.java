@@ -134,7 +134,7 @@ public class OrderTransactionDetailFragment extends Hilt_OrderTransactionDetailF
                                     receiverId = res.getData().getReceiverId();
                                 } else {
                                     otherPartyName = res.getData().getSenderUser().getName();
-                                    otherPartyAvatar = res.getData().getShopLogo() == null ? "drawable://2131231772" : res.getData().getSenderUser().getAvatar();
+                                    otherPartyAvatar = res.getData().getSenderUser().getAvatar() == null ? "drawable://2131231772" : res.getData().getSenderUser().getAvatar();
                                     receiverId = res.getData().getSenderId();
                                 }
                                 String senderName = userHelper.getActiveUser().getName();
@@ -284,7 +284,7 @@ public class OrderTransactionDetailFragment extends Hilt_OrderTransactionDetailF
         viewModel = new ViewModelProvider(this).get(OrderTransactionDetailViewModel.class);
         viewModel.setOrderTransactionId(requireArguments().getString(EXTRA_ITEM_ID));
         binding.get().setViewModel(viewModel);
-        binding.get().setLifecycleOwner(this);
+        binding.get().setLifecycleOwner(getViewLifecycleOwner());
         binding.get().setActiveUser(userHelper.getActiveUser());
         // setupList must come before initData, since the observer swaps lists into the adapters.
         setupList();
