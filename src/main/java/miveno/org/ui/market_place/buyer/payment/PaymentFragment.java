@@ -47,6 +47,7 @@ public class PaymentFragment extends Hilt_PaymentFragment {
     @Inject
     public UserHelper userHelper;
     private AutoClearedValue<MarketPlacePaymentFragmentBinding> binding;
+    private OnBackPressedCallback backCallback;
 
     public class WebAppInterface {
         public Context context;
@@ -71,12 +72,14 @@ public class PaymentFragment extends Hilt_PaymentFragment {
 
         @JavascriptInterface
         public void onPaymentError(String orderId) {
-            if (!TextUtils.isEmpty(orderId)) {
-                GreenWayToast.showToast(getContext(), orderId, 0);
-            }
+            requireActivity().runOnUiThread(() -> {
+                if (!TextUtils.isEmpty(orderId)) {
+                    GreenWayToast.showToast(getContext(), orderId, 0);
+                }
 
-            NavController navController = NavHostFragment.findNavController(PaymentFragment.this);
-            navController.popBackStack(R.id.productDetailFragment, true);
+                NavController navController = NavHostFragment.findNavController(PaymentFragment.this);
+                navController.popBackStack(R.id.productDetailFragment, true);
+            });
         }
 
         @JavascriptInterface
@@ -107,11 +110,12 @@ public class PaymentFragment extends Hilt_PaymentFragment {
     @Override
     public void onResume() {
         super.onResume();
-        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+        if (backCallback != null) backCallback.remove();
+        backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {}
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Override
