@@ -131,6 +131,9 @@ public class MarketPlaceSearchActivity extends Hilt_MarketPlaceSearchActivity {
                     convertedQuery);
             binding.resultPager.setAdapter(resultPagerAdapter);
             binding.resultPager.setOffscreenPageLimit(resultPagerAdapter.getCount());
+            if (!MMFontUtils.isSupportUnicode()) {
+                MMFontUtils.applyMMFontToTabLayout(binding.resultTabs);
+            }
         } else {
             binding.resultPager.setCurrentItem(0);
             resultPagerAdapter.setQuery(convertedQuery);
