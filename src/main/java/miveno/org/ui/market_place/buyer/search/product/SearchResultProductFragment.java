@@ -52,6 +52,13 @@ public class SearchResultProductFragment extends Hilt_SearchResultProductFragmen
                 Timber.d("Products null");
             }
         });
+        searchViewModel.getItemCount().observe(getViewLifecycleOwner(), count -> {
+            NetworkState state = searchViewModel.getNetworkState().getValue();
+            binding.get().emptyMsg.setVisibility(
+                    state != null && state.status == Status.SUCCESS && count != null && count < 1
+                            ? View.VISIBLE : View.GONE
+            );
+        });
         searchViewModel.getNetworkState().observe(getViewLifecycleOwner(), networkState -> {
             adapter.get().setNetworkState(networkState);
             // The empty message shows only after a successful load whose count is known and below
