@@ -86,6 +86,11 @@ public class SearchResultShopFragment extends Hilt_SearchResultShopFragment {
     }
 
     private void initSearchResultList() {
+        searchViewModel.getItemCount().observe(getViewLifecycleOwner(), count -> {
+            NetworkState state = searchViewModel.getNetworkState().getValue();
+            binding.get().emptyMsg.setVisibility(state != null && state.status == Status.SUCCESS
+                    && count != null && count < 1 ? View.VISIBLE : View.GONE);
+        });
         searchViewModel.getShops().observe(getViewLifecycleOwner(), shops -> {
             if (shops != null) {
                 adapter.get().submitList(shops);
@@ -137,8 +142,8 @@ public class SearchResultShopFragment extends Hilt_SearchResultShopFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         searchViewModel = obtainViewModel();
-        // This runs on every view creation, so a recreated view searches the argument query again
-        // and replaces any query given later through search().
+        // This runs on every view creation. search() keeps the argument query up to date, so a
+        // recreated view searches the latest query.
         searchViewModel.setQuery(requireArguments().getString(Intent.EXTRA_TEXT));
         // Must run before initSearchResultList, whose observers call adapter.get().
         setupSearchResultList();
@@ -148,6 +153,9 @@ public class SearchResultShopFragment extends Hilt_SearchResultShopFragment {
     @Override
     public void search(String query) {
         // The view model ignores empty queries, which leaves the current results on screen.
+        if (!TextUtils.isEmpty(query)) {
+            requireArguments().putString(Intent.EXTRA_TEXT, query);
+        }
         searchViewModel.setQuery(query);
     }
 
