@@ -147,7 +147,7 @@ public class ShopDetailFragment extends Hilt_ShopDetailFragment {
                                     receiverId = res.getData().getReceiverId();
                                 } else {
                                     name = res.getData().getSenderUser().getName();
-                                    receiverImg = res.getData().getShopLogo() != null ? res.getData().getSenderUser().getAvatar() : "drawable://2131231772";
+                                    receiverImg = res.getData().getSenderUser().getAvatar() != null ? res.getData().getSenderUser().getAvatar() : "drawable://2131231772";
                                     receiverId = res.getData().getSenderId();
                                 }
                                 String myName = userHelper.getActiveUser().getName();
