@@ -112,7 +112,7 @@ public class ShopListFragment extends Hilt_ShopListFragment {
     viewModel.start();
 
     binding.get().setViewModel(viewModel);
-    binding.get().setLifecycleOwner(this);
+    binding.get().setLifecycleOwner(getViewLifecycleOwner());
 
     // Order matters: the adapter must exist before the observers that use it are attached.
     setupCategoryList();
