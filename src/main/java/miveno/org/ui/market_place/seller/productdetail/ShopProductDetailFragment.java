@@ -94,7 +94,7 @@ public class ShopProductDetailFragment extends Hilt_ShopProductDetailFragment {
         viewModel = new ViewModelProvider(this).get(ShopProductDetailViewModel.class);
         viewModel.setProductId(ShopProductDetailFragmentArgs.fromBundle(requireArguments()).getProductId());
         binding.get().setViewModel(viewModel);
-        binding.get().setLifecycleOwner(this);
+        binding.get().setLifecycleOwner(getViewLifecycleOwner());
         setupToolbar();
         clearTranslucentStatus();
         initNavigateToShopList();
