@@ -211,7 +211,7 @@ public class ShopOwnerProductListFragmentArgs implements NavArgs {
 		if (arguments.containsKey("productCategories") != that.arguments.containsKey("productCategories")) {
 			return false;
 		}
-		if (getProductCategories() != null ? !getProductCategories().equals(that.getProductCategories()) : that.getProductCategories() != null) {
+		if (!Arrays.equals(getProductCategories(), that.getProductCategories())) {
 			return false;
 		}
 		return true;
