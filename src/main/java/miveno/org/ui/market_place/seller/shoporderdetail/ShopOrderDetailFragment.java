@@ -44,6 +44,7 @@ public class ShopOrderDetailFragment extends Hilt_ShopOrderDetailFragment {
     private AutoClearedValue<ShopOrderDetailFragmentBinding> binding;
     private AutoClearedValue<OrderTransactionItemAdapter> adapter;
     private ShopOrderDetailViewModel viewModel;
+    private OnBackPressedCallback backCallback;
 
     public static Fragment newInstance(String itemId) {
         Fragment fragment = new ShopOrderDetailFragment();
@@ -79,14 +80,23 @@ public class ShopOrderDetailFragment extends Hilt_ShopOrderDetailFragment {
         // Sends the system back button through the same onBackPressed as the toolbar arrow, so a
         // status change leads to the shop summary either way. The callback is bound to this
         // fragment's lifecycle and only fires while it is started.
-        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+        backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 ShopOrderDetailFragment.this.onBackPressed();
             }
         };
 
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    public void onPause() {
+        if (backCallback != null) {
+            backCallback.remove();
+            backCallback = null;
+        }
+        super.onPause();
     }
 
     @Override
