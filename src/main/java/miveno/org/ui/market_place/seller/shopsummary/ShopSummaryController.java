@@ -321,7 +321,7 @@ public class ShopSummaryController extends EpoxyController {
         add(shopAvailableTownshipsModel
                 .title("ရောင်းချနေသည့် မြို့နယ်များ")
                 .subtitle(getStringFrom(shop.getAvailableTownships()))
-                .marginBottom(16)
+                .marginTop(16)
                 .marginBottom(32));
     }
 
