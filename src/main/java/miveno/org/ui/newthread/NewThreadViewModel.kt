@@ -242,6 +242,7 @@ class NewThreadViewModel @Inject constructor(
 
     fun start(questType: QuestionType) {
         activeUser = userHelper.activeUser
+        questionType = questType
     }
 
     private fun collectData(): Thread {
