@@ -150,7 +150,7 @@ public class GreenWayNotificationFactory {
 
         // Chat messages swap image and sticker bodies for fixed text. They append the order number
         // or company name to the title, depending on room type.
-        if(fcmMessage.getType().equals("CHAT")) {
+        if("CHAT".equals(fcmMessage.getType())) {
 
             isMessageImage = false;
             // When both flags are "true", the image takes precedence over the sticker.
@@ -166,10 +166,10 @@ public class GreenWayNotificationFactory {
             // Room types "1" and "3" get the order number and "4" gets the company name; any other
             // room type keeps the plain title.
             if (fcmMessage.getRoomType().equals("1") || fcmMessage.getRoomType().equals("3")) {
-                title= MMFontUtils.isSupportUnicode() ? title + " (Order No." + fcmMessage.getOrderId() + ")":MMFontUtils.uni2zg(title + " (Order No." + fcmMessage.getOrderId() + ")");
+                title= title + (MMFontUtils.isSupportUnicode() ? " (Order No." + fcmMessage.getOrderId() + ")":MMFontUtils.uni2zg(" (Order No." + fcmMessage.getOrderId() + ")"));
             }
             else if(fcmMessage.getRoomType().equals("4")){
-                title = MMFontUtils.isSupportUnicode() ? title + " (" + fcmMessage.getCompanyName() + ")": MMFontUtils.uni2zg(title + " (" + fcmMessage.getCompanyName() + ")");
+                title = title + (MMFontUtils.isSupportUnicode() ? " (" + fcmMessage.getCompanyName() + ")": MMFontUtils.uni2zg(" (" + fcmMessage.getCompanyName() + ")"));
             }
         }
 

@@ -39,7 +39,7 @@ enum class Channel(val channelId: String, val channelName:String, val channelDes
     companion object{
         // Maps a notification content type to its channel; unknown types fall back to General.
         @JvmStatic
-        fun from(contentType:String):Channel{
+        fun from(contentType:String?):Channel{
             // Each branch is an exact, case-sensitive string match. Only "CHAT" reaches Chat;
             // "chat" falls through to General. "cic_invitation_" matches only that exact string,
             // not other types that begin with it. Several content types share one channel: four
