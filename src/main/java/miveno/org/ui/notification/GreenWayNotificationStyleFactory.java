@@ -15,6 +15,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import miveno.org.vo.FcmMessage;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import javax.inject.Inject;
@@ -67,9 +68,8 @@ public class GreenWayNotificationStyleFactory {
         // thread, and the result replaces any bitmap passed in.
         if("CHAT".equals(fcmMessage.getType()) && fcmMessage.getIsImage().equals("true")){
 
-            try {
-                URL url = new URL(fcmMessage.getMessage());
-                Bitmap image = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            try (InputStream in = new URL(fcmMessage.getMessage()).openConnection().getInputStream()) {
+                Bitmap image = BitmapFactory.decodeStream(in);
                 // decodeStream returns null for data it cannot decode, and that null then replaces
                 // the picture set above. On IOException the earlier picture stays.
                 bigPictureStyle.bigPicture(image);
