@@ -15,7 +15,7 @@ enum class Channel(val channelId: String, val channelName:String, val channelDes
     Invitation("invitation", "ဖိတ်ကြားမှုများ", "ဖိတ်ကြားမှုအသိပေးချက်များ ရယူမည်", "noti_keys.invitation"),
     MarketPlaceOrder("new_order", "အမှာစာအသစ်", "အမှာစာအသစ်ရောက်တိုင်း အသိပေးချက်ရယူမည်", "noti_keys.market_place_order"),
     PostComment("post_comment", "ဆောင်းပါးဆွေးနွေးချက်အသစ်", "မိမိပါဝင်ဆွေးနွေးထားသော ဆောင်းပါးမှ အသိပေးချက်ရယူမည်", "noti_keys.post_comment"),
-    Post("new_post", "ဆောင်းပါးအသစ်", "ဆောင်းပါးအသစ်တင်တိုင်း အသိပေးချက်ရယူမည်", "noti_keys.technician_daily_reminder"),
+    Post("new_post", "ဆောင်းပါးအသစ်", "ဆောင်းပါးအသစ်တင်တိုင်း အသိပေးချက်ရယူမည်", "noti_keys.new_post"),
     Survey("new_survey", "စစ်တမ်းအသစ်", "စစ်တမ်းပါဝင်ဖြေဆိုရန် အသိပေးချက်ရယူမည်", "noti_keys.new_survey"),
     TechnicianDailyReminder("technician_daily_reminder", "Q&A reminder", "အမေးအဖြေကဏ္ဍပါဝင်ရန် အသိပေးချက်ရယူမည်", "noti_keys.technician_daily_reminder"),
     ThreadComment("thread_comment", "ဖြေဆိုမှုအသစ်", "မိမိပါဝင်ထားသော အမေးအဖြေမှ အသိပေးချက်ရယူမည်", "noti_keys.thread_comment"),
