@@ -23,7 +23,13 @@ public class PlantingKnowledgeContent implements Parcelable {
         // Starts from a fresh list, so contents is never null after unparceling; a null list that
         // was written comes back empty.
         contents = new ArrayList<>();
-        in.readList(contents, Content.class.getClassLoader());
+        int count = in.readInt();
+        for (int i = 0; i < count; i++) {
+            Content content = new Content();
+            content.setBody(in.readString());
+            content.setSubtitle(in.readString());
+            contents.add(content);
+        }
     }
 
     public PlantingKnowledgeContent() {
@@ -78,7 +84,15 @@ public class PlantingKnowledgeContent implements Parcelable {
         // This write order is the parcel format and must stay in step with the Parcel constructor.
         dest.writeInt(id);
         dest.writeString(title);
-        dest.writeList(contents);
+        if (contents == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(contents.size());
+            for (Content content : contents) {
+                dest.writeString(content.getBody());
+                dest.writeString(content.getSubtitle());
+            }
+        }
     }
 
     public class Content {
