@@ -143,7 +143,7 @@ public class PlantingKnowledgeFragment extends Hilt_PlantingKnowledgeFragment {
     }
 
     private void setupViewPager() {
-        adapter = new PlantingKnowledgeContentPagerAdapter(getFragmentManager(), new ArrayList<>());
+        adapter = new PlantingKnowledgeContentPagerAdapter(getChildFragmentManager(), new ArrayList<>());
         binding.get().viewpager.setAdapter(adapter);
         binding.get().viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
