@@ -102,8 +102,8 @@ public class FontSizeSettingDialog extends DialogFragment {
         final View view = LayoutInflater.from(getContext()).inflate(R.layout.text_size_dialog, null);
 
         titleTextView = view.findViewById(R.id.title);
-        // Only the title is sized here. Buttons get their enabled state at the first change,
-        // through updateTextSize.
+        // Only the title is sized here. Buttons get their enabled state once they are found,
+        // and again at each change through updateTextSize.
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.currentTextSize);
 
         plusButton = view.findViewById(R.id.text_size_increase_button);
@@ -111,6 +111,7 @@ public class FontSizeSettingDialog extends DialogFragment {
 
         minusButton = view.findViewById(R.id.text_size_decrease_button);
         minusButton.setOnClickListener(view1 -> decreaseFontSize());
+        updateButtons(this.currentTextSize);
 
         defaultButton = view.findViewById(R.id.text_size_default_button);
         defaultButton.setOnClickListener(view1 -> setDefaultTextSize());
