@@ -71,10 +71,11 @@ public class FontSizeSettingDialogBkp extends DialogFragment {
     }
 
     /**
-     * Sets both views to the default of 16 sp. Unlike the step methods, this one does not check
-     * whether the content view is null.
+     * Sets both views to the default of 16 sp. Like the step methods, this one does nothing
+     * when the content view is null.
      */
     private void setDefaultTextSize() {
+        if (contentTextView == null) return;
         float fontSize = DEFAULT_TEXT_SIZE;
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -109,6 +110,7 @@ public class FontSizeSettingDialogBkp extends DialogFragment {
 
         defaultButton = view.findViewById(R.id.text_size_default_button);
         defaultButton.setOnClickListener(view1 -> setDefaultTextSize());
+        updateButtons(getContentTextSizeInSp());
 
 
         alertDialogBuilder.setView(view);
