@@ -44,6 +44,9 @@ class PostDetailVideoView @JvmOverloads constructor(
             if (!value.isNullOrEmpty()) initializePlayer()
         }
 
+    private var isPlayerInitialized = false
+    private var readyPlayer: YouTubePlayer? = null
+
     private fun initializePlayer() {
         val videoId = this.videoId ?: return
 
@@ -56,13 +59,22 @@ class PostDetailVideoView @JvmOverloads constructor(
             lifecycleOwner?.lifecycle?.removeObserver(binding.youtubePlayerView)
             lifecycleOwner?.lifecycle?.addObserver(binding.youtubePlayerView)
 
+            if (isPlayerInitialized) {
+                readyPlayer?.cueVideo(videoId, 0f)
+                return
+            }
+            isPlayerInitialized = true
+
             initialize({
                 youTubePlayer = it
                 youTubePlayer?.addListener(object: AbstractYouTubePlayerListener() {
                     override fun onReady() {
-                        // Cues the id captured when this ran, starting at 0 seconds, without
+                        // Cues the current id, starting at 0 seconds, without
                         // playing it.
-                        youTubePlayer?.cueVideo(videoId, 0f)
+                        readyPlayer = youTubePlayer
+                        this@PostDetailVideoView.videoId?.takeIf { it.isNotEmpty() }?.let { id ->
+                            youTubePlayer?.cueVideo(id, 0f)
+                        }
                     }
                 })
             }, true)
