@@ -77,6 +77,13 @@ public class PostListViewModel extends ViewModel {
         authorPostNextPageHandler = new AuthorPostNextPageHandler(postRepository);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        nextPageHandler.unregister();
+        authorPostNextPageHandler.unregister();
+    }
+
     public LiveData<Resource<List<CropType>>> getFilterCrops() {
         return filterCropTypes;
     }
