@@ -37,6 +37,11 @@ public class PostListPagerAdapter extends FragmentStatePagerAdapter {
         return mPageFragments == null ? 0 : mPageFragments.size();
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     @NonNull
     @Override
     public Fragment getItem(int position) {
