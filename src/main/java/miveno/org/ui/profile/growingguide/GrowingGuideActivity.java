@@ -72,8 +72,9 @@ public class GrowingGuideActivity extends Hilt_GrowingGuideActivity {
                     nextButton.setVisibility(View.INVISIBLE);
                     view.setVisibility(View.INVISIBLE);
                 }
-                // This runs on each emission, so listeners added by earlier emissions stay
-                // attached to the same pager.
+                // This runs on each emission, so listeners added by earlier emissions are
+                // cleared from the pager first.
+                viewPager.clearOnPageChangeListeners();
                 viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
