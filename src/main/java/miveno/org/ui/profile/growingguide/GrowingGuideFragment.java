@@ -125,9 +125,8 @@ public class GrowingGuideFragment extends Hilt_GrowingGuideFragment {
     }
 
     private void prepareExoPlayerFromURL(Uri uri) {
-        // Only a player that is currently playing an ad is released here. Otherwise the old
-        // reference is simply overwritten.
-        if (exoPlayer != null && exoPlayer.isPlayingAd()) {
+        // Any earlier player is released before the new one is created.
+        if (exoPlayer != null) {
             exoPlayer.release();
         }
 
@@ -212,6 +211,13 @@ public class GrowingGuideFragment extends Hilt_GrowingGuideFragment {
             shouldAutoPlay = exoPlayer.getPlayWhenReady();
             exoPlayer.release();
             exoPlayer = null;
+        }
+    }
+
+    private void restorePlayer() {
+        if (exoPlayer == null && !TextUtils.isEmpty(audio) && getView() != null) {
+            prepareExoPlayerFromURL(Uri.parse(audio));
+            setPlayPause(false);
         }
     }
 
@@ -301,11 +307,17 @@ public class GrowingGuideFragment extends Hilt_GrowingGuideFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (Util.SDK_INT <= 23) {
+            restorePlayer();
+        }
     }
 
     @Override
     public void onStart() {
         super.onStart();
+        if (Util.SDK_INT > 23) {
+            restorePlayer();
+        }
     }
 
     @Override
@@ -333,15 +345,19 @@ public class GrowingGuideFragment extends Hilt_GrowingGuideFragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // When the pager reports this page is no longer visible, the player is stopped and then
-        // released. The field still holds the released instance.
+        // released, and the field is cleared. A new player is prepared when it becomes visible again.
         if (!isVisibleToUser) {
             if (exoPlayer != null) {
                 exoPlayer.stop();
 
                 isPlaying = exoPlayer.getPlayWhenReady();
             }
-            if (exoPlayer != null)
+            if (exoPlayer != null) {
                 exoPlayer.release();
+                exoPlayer = null;
+            }
+        } else {
+            restorePlayer();
         }
     }
 }
