@@ -86,7 +86,7 @@ public class UsefulContactActivity extends Hilt_UsefulContactActivity {
             intent.putExtra("greenway.intent.EXTRA_SUGGESTION_TYPE", "useful_contact_suggestion");
             intent.putExtra("greenway.intent.EXTRA_USEFUL_CATEGORY", getExtraCategoryId());
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
 
             return true;
