@@ -100,7 +100,7 @@ public class UsefulContactCollapsibleCard extends FrameLayout {
             if (phoneCallClickCallback != null) {
                 phoneCallClickCallback.onTelephoneClick(usefulContact);
             }
-            String telephoneNumber = dataBinding.getUsefulContact().getPhone();
+            String telephoneNumber = dataBinding.getUsefulContact().getTelephone();
             Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + telephoneNumber));
             getContext().startActivity(callIntent);
         });
