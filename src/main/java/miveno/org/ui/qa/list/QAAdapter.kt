@@ -175,7 +175,7 @@ class QAAdapter(private val headerItemClickCallback: HeaderItemClickCallback?,
                 // row's old position: with 20 threads, position 20 is removed.
                 notifyItemRemoved(itemCount)
             } else { // now has an extra row, so insert it
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState !== newNetworkState) { // has an extra row, then notify the item is changed
             notifyItemChanged(itemCount - 1)
