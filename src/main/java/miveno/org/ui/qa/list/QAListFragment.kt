@@ -152,11 +152,11 @@ class QAListFragment : Hilt_QAListFragment() {
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
         // a recreated view does not register them twice.
         viewModel.threads.observe(viewLifecycleOwner) {
-            adapter.submitList(it)
+            (binding.list.adapter as? QAAdapter)?.submitList(it)
         }
 
         viewModel.networkState.observe(viewLifecycleOwner) {
-            adapter.setNetworkState(it)
+            (binding.list.adapter as? QAAdapter)?.setNetworkState(it)
         }
     }
 
