@@ -1,6 +1,7 @@
 package miveno.org.ui.search;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -73,6 +74,16 @@ public class SearchResultPagerAdapter extends FragmentPagerAdapter {
         // Returns the fragment built up front rather than a new one, so each tab keeps a single
         // fragment instance.
         return searchableFragments.get(position);
+    }
+
+    @Override
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof BaseSearchableFragment && position < searchableFragments.size()) {
+            searchableFragments.set(position, (BaseSearchableFragment) item);
+        }
+        return item;
     }
 
     @Override
