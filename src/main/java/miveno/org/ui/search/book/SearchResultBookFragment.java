@@ -88,7 +88,7 @@ public class SearchResultBookFragment extends Hilt_SearchResultBookFragment {
     }
 
     private void initSearchResultList() {
-        searchViewModel.getBooks().observe(this, books -> {
+        searchViewModel.getBooks().observe(getViewLifecycleOwner(), books -> {
             // Update the list when the data changes
             if (books != null) {
                 adapter.get().submitList(books);
