@@ -152,6 +152,7 @@ public class SearchResultTagFragment extends Hilt_SearchResultTagFragment {
 
     @Override
     public void search(String q) {
+        requireArguments().putString(Intent.EXTRA_TEXT, q);
         searchViewModel.setQuery(q);
     }
 }
