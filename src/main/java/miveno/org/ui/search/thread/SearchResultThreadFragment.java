@@ -187,6 +187,7 @@ public class SearchResultThreadFragment extends Hilt_SearchResultThreadFragment 
 
     @Override
     public void search(String q) {
+        requireArguments().putString(Intent.EXTRA_TEXT, q);
         searchViewModel.setQuery(q);
     }
 }
