@@ -49,7 +49,7 @@ constructor(
     fun retry() {
         val listing = _id.value
         if (listing != null) {
-            _id.value = _id.value
+            result.value = commentRepository.loadComments(listing)
         }
     }
 
