@@ -102,7 +102,7 @@ class TradingPostDetailActivity : Hilt_TradingPostDetailActivity() {
         @ZaytangyiNoBackStackDeepLink("/items/{item_id}/comments/{comment_id}")
         fun intentForCommentDeepLinkWithoutBackStack(context: Context, bundle: Bundle): Intent {
             val postId = bundle.getString("item_id", "")
-            val itemIntent = getStartIntent(context, postId)
+            val itemIntent = getStartIntent(context, postId, commentMode = true)
             itemIntent.action = "deep_link_method"
             return itemIntent
         }
