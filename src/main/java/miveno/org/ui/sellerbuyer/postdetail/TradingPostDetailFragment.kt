@@ -251,7 +251,7 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
                     // Throws if the post id is not numeric.
                     val familyMemberData =
                         UpdateSBFamilyMemberVisibility(tradingPost.id.toInt(), isChecked)
-                    // the first callback only marks the switch as opened
+                    // a callback caused by syncing the switch only marks it as opened
                     if (isOpened) {
                         reactionViewModel.toggleFamilyMemberVisibility(familyMemberData)
                             .observe(viewLifecycleOwner) { resource ->
@@ -417,9 +417,11 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
         val isPostUnpublished = binding.postContentLayout.unpublishSwitch.isChecked
         val isPostInStock = binding.postContentLayout.stockSwitch.isChecked
         val familyMemberVisibility = updatedPost.isFamilyMemberVisibility!!
-        // This is set on every post update. When it changes the switch, the listener runs, and its
-        // first run only sets isOpened.
+        // This is set on every post update with isOpened cleared, so a listener run caused by the
+        // sync only sets isOpened. Later user toggles find isOpened set and are sent.
+        isOpened = false
         binding.postContentLayout.familySharingToggleSwitch.isChecked = familyMemberVisibility
+        isOpened = true
         // The switch is set only when it differs from the post. Setting a CompoundButton to the
         // value it already holds fires no listener, and the listener ignores a change that matches
         // the post, so syncing never sends a toggle.
@@ -627,6 +629,13 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
             }
             COMMENT_VIEW_STATE_TYPING -> {
                 binding.replySubmitButton.visibility = View.VISIBLE
+            }
+            COMMENT_VIEW_STATE_PHOTO -> {
+                binding.replySubmitButton.visibility = View.VISIBLE
+                binding.replyImageContainer.visibility = View.VISIBLE
+            }
+            COMMENT_VIEW_STATE_STICKER -> {
+                binding.stickerCloseButton.visibility = View.VISIBLE
             }
         }
     }
@@ -837,9 +846,9 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
                     true
                 }
                 R.id.action_comment_report -> {
-                    // The report is sent under the post's id, or -1 if no post has loaded yet.
-                    // Throws if the stored id is not numeric.
-                    report("sblinkage_comment", postId?.toInt() ?: -1)
+                    // The report is sent under the comment's id.
+                    // Throws if the id is not numeric.
+                    report("sblinkage_comment", comment.id.toInt())
                     true
                 }
                 else -> false
