@@ -19,6 +19,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.obrovio.myanmarzar.utils.MMFontUtils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import miveno.org.R;
 import miveno.org.databinding.SblTradingPostCommentEditorFragmentBinding;
 import miveno.org.util.AutoClearedValue;
@@ -27,7 +29,8 @@ import miveno.org.util.Objects;
 /**
  * Edits one comment. newInstance supplies the comment ID, the text and the post ID.
  */
-public class CommentEditorFragment extends BottomSheetDialogFragment {
+@AndroidEntryPoint(BottomSheetDialogFragment.class)
+public class CommentEditorFragment extends Hilt_CommentEditorFragment {
 
   private static final String ARG_COMMENT="arg.COMMENT";
   private static final String ARG_COMMENT_ID="arg.COMMENT_ID";
@@ -122,6 +125,7 @@ public class CommentEditorFragment extends BottomSheetDialogFragment {
     binding.executePendingBindings();
     setupCommentEditText(comment);
     this.initViewsListeners();
+    viewModel=new ViewModelProvider(this).get(CommentEditorViewModel.class);
     return dialog;
   }
 
