@@ -171,6 +171,7 @@ class TradingPostAdapter(
             // A checked crop filter is cleared and reported at once. Otherwise the callback is
             // asked to let the user pick a crop.
             if (binding.cropTypeCheckTextView.isChecked) {
+                filterCrop = null
                 binding.filterCrop = null
                 headerItemClickCallback?.onFilterCropReset()
                 binding.executePendingBindings()
