@@ -43,6 +43,12 @@ public class ManualguideActivity extends Hilt_ManualguideActivity {
                         R.drawable.q_and_a_manual_guide_4
                 });
         viewPager.setAdapter(adapter);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                updateViews(position);
+            }
+        });
         // The pager opens on page 0, where there is nothing to go back to.
         previousButton.setVisibility(View.INVISIBLE);
         // With a single page there is nowhere to move, so next and view are hidden as well.
