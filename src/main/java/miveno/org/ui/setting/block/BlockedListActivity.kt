@@ -76,8 +76,8 @@ class BlockedListActivity : Hilt_BlockedListActivity(), BlockedUserItemDelegate 
                         // data returns early and leaves both texts hidden.
                         blockedUserList.addAll(either.data ?: return@Observer)
                         mAdapter.setNewData(blockedUserList)
-                        tvDesc.visibility = View.VISIBLE
-                        tvEmptyBlockedList.visibility = View.GONE
+                        tvDesc.visibility = if (blockedUserList.isEmpty()) View.GONE else View.VISIBLE
+                        tvEmptyBlockedList.visibility = if (blockedUserList.isEmpty()) View.VISIBLE else View.GONE
                     }
                     else -> {
                         tvDesc.visibility = View.GONE
