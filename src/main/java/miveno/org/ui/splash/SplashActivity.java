@@ -55,6 +55,8 @@ public class SplashActivity extends Hilt_SplashActivity {
 
     private SplashViewModel viewModel;
 
+    private Handler splashHandler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This must stay first: injection happens here, and userHelper and workManager are used
@@ -146,12 +148,21 @@ public class SplashActivity extends Hilt_SplashActivity {
 
     private void startNextActivityWithDelay() {
         // Handler() binds to the calling thread's looper, which is the main thread here.
-        new Handler().postDelayed(() -> {
+        splashHandler = new Handler();
+        splashHandler.postDelayed(() -> {
             MainActivity.start(SplashActivity.this);
             // Removes the splash screen from the back stack, so Back from MainActivity doesn't
             // return here.
             finish();
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashHandler != null) {
+            splashHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     private void syncSearchKeywords() {
