@@ -163,7 +163,7 @@ public class ThreadsAdapter extends PagedListAdapter<Thread, DataBoundViewHolder
                 notifyItemInserted(c);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
-            notifyItemChanged(super.getItemCount() - 1);
+            notifyItemChanged(getItemCount() - 1);
         }
     }
 }
