@@ -84,7 +84,10 @@ public class ThreadCommentEditorFragment extends Hilt_ThreadCommentEditorFragmen
             dismiss();
             return;
         }
-        // Saves the field's text exactly as typed.
+        // Saves the field's text, converted back through zg2uni when it was shown via uni2zg.
+        if (!MMFontUtils.isSupportUnicode()) {
+            editedComment = MMFontUtils.zg2uni(editedComment);
+        }
         this.viewModel.saveEditedComment(getArguments().getString(ARG_COMMENT_ID), editedComment);
         dismiss();
     }
