@@ -118,7 +118,7 @@ public class ThreadFilterCropChooserFragment extends Hilt_ThreadFilterCropChoose
 
 
     private void initCropList() {
-        viewModel.getCropTypes().observe(this, resource -> {
+        viewModel.getCropTypes().observe(getViewLifecycleOwner(), resource -> {
             // A null resource, or one without data, empties the list instead of keeping the
             // previous rows.
             if (resource == null || resource.getData() == null) {
