@@ -450,12 +450,15 @@ public class ThreadUserPublicProfileFragment extends Hilt_ThreadUserPublicProfil
                                             public void onChanged(Either<ReportResponse> reportResponseEither) {
                                                 // An error message of exactly "HTTP 400 Bad Request"
                                                 // is taken as a repeat report. Every other result
-                                                // shows the response message. The sheet closes in
-                                                // both cases.
+                                                // shows the response message, or the error message
+                                                // when there is no data. The sheet closes in all
+                                                // cases.
                                                 if (Objects.equals(reportResponseEither.getErrorMsg(), "HTTP 400 Bad Request")) {
                                                     GreenWayToast.showToast(requireContext(), "Already reported.", Toast.LENGTH_SHORT);
-                                                } else {
+                                                } else if (reportResponseEither.getData() != null) {
                                                     GreenWayToast.showToast(requireContext(), reportResponseEither.getData().getMessage(), Toast.LENGTH_SHORT);
+                                                } else if (reportResponseEither.getErrorMsg() != null) {
+                                                    GreenWayToast.showToast(requireContext(), reportResponseEither.getErrorMsg(), Toast.LENGTH_SHORT);
                                                 }
                                                 dialog.dismiss();
                                             }
@@ -529,12 +532,14 @@ public class ThreadUserPublicProfileFragment extends Hilt_ThreadUserPublicProfil
         int userId = Integer.parseInt(requireArguments().getString(ARG_USER_ID));
         groupViewModel.block(userId).observe(getViewLifecycleOwner(),
                 blockUserResponseEither -> {
-            // On success the fragment closes, the delegate refreshes the blocked list, and the
+            // On success the fragment closes, the delegate, if set, refreshes the blocked list, and the
             // server message is shown. An error of "HTTP 400 Bad Request" means the user is
             // already blocked. Other errors show nothing.
             if (blockUserResponseEither.getStatus().equals(Status.SUCCESS)) {
                 dismiss();
-                delegate.onRefresh();
+                if (delegate != null) {
+                    delegate.onRefresh();
+                }
                 GreenWayToast.showToast(requireContext(), blockUserResponseEither.getData().getMessage(), Toast.LENGTH_SHORT);
             } else if (blockUserResponseEither.getErrorMsg().equals("HTTP 400 Bad Request")) {
                 GreenWayToast.showToast(requireContext(), "Already blocked!!!", Toast.LENGTH_SHORT);
