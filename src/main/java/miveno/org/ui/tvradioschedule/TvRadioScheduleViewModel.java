@@ -148,6 +148,12 @@ public class TvRadioScheduleViewModel extends ViewModel {
         nextPageHandler.loadPage(queryparam.getValue());
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        NextPageHandler.resetHandler(nextPageHandler);
+    }
+
     /**
      * Retry.
      */
