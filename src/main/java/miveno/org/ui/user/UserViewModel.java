@@ -1,6 +1,8 @@
 package miveno.org.ui.user;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -139,16 +141,18 @@ public class UserViewModel extends ViewModel {
                                 mInfo.setSpecializeLiveStocks(db.categoryDao().loadByIds(mInfo.getSpecializeLiveStockIds()));
                             }
 
-                            mUser.setUserInfo(mInfo);
+                            // The user is changed and published back on the main thread. The
+                            // result is always marked success, whatever status the first
+                            // resource had.
+                            new Handler(Looper.getMainLooper()).post(() -> {
+                                mUser.setUserInfo(mInfo);
 
-                            // postValue because this runs off the main thread; setValue would
-                            // throw there. The result is always marked success, whatever status
-                            // the first resource had.
-                            resultLiveData.postValue(Resource.success(mUser));
+                                resultLiveData.setValue(Resource.success(mUser));
 
-                            // The same mUser object is changed in place, so updatedUser and the
-                            // emitted value share the same info.
-                            updatedUser = mUser;
+                                // The same mUser object is changed in place, so updatedUser and the
+                                // emitted value share the same info.
+                                updatedUser = mUser;
+                            });
                         });
                     }
                 });
