@@ -268,6 +268,16 @@ public class MandatoryCareerChooserFragment extends Hilt_MandatoryCareerChooserF
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (fishFarmerTypeDialog != null) {
+            fishFarmerTypeDialog.dismiss();
+            fishFarmerTypeDialog = null;
+        }
+        checkedFishFarmerTypeIndices.clear();
+        super.onDestroyView();
+    }
+
     @SuppressWarnings("all")
     private void setupToolbar() {
         AppCompatActivity activity = (AppCompatActivity) getActivity();
@@ -298,7 +308,7 @@ public class MandatoryCareerChooserFragment extends Hilt_MandatoryCareerChooserF
             // the item.
             view.setId(ViewUtils.generateViewId());
             view.setTag(CAREER_KEYS[index]);
-            view.setLayoutParams(params);
+            view.setLayoutParams(new GridLayout.LayoutParams(params));
             if (!isInEditMode()) {
                 // Lets a click on the fish farmer item open the type chooser even when its checked
                 // state does not change.
