@@ -190,8 +190,8 @@ class AddFamilyMemberSharingActivity : Hilt_AddFamilyMemberSharingActivity() {
         val btnSMSInvite = sheetView.findViewById<AppCompatButton>(R.id.btn_sms_invite)
         btnSMSInvite.setOnClickListener {
             progressBar.visibility = View.VISIBLE
-            // The "+95" prefix is added to the raw text, so "9 123" becomes "+959 123".
-            viewModel.smsInvite("+95" + mPhoneNumber).observe(this) {
+            // The selected dial code is prefixed to the text with spaces removed, so "9 123" becomes "+959123".
+            viewModel.smsInvite("+" + countryCode + mPhoneNumber.filter { !it.isWhitespace() }).observe(this) {
                 if (it.status == Status.SUCCESS) {
                     progressBar.visibility = View.GONE
                     mBottomSheetDialog.dismiss()
