@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.R
 import miveno.org.databinding.FamilyMemberListFragmentBinding
@@ -40,6 +41,8 @@ class FamilyMemberListFragment : Hilt_FamilyMemberListFragment() {
      * Lives only as long as the view. setupList builds a new adapter each time onViewCreated runs.
      */
     private var adapter by autoCleared<FamilyMemberListAdapter>()
+
+    private var familyMemberLiveData: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -90,7 +93,10 @@ class FamilyMemberListFragment : Hilt_FamilyMemberListFragment() {
 
     private fun initList() {
         // Observed with the view's lifecycle, so updates stop when the view is destroyed.
-        viewModel.familyMemberList.observe(viewLifecycleOwner) { response ->
+        familyMemberLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.familyMemberList
+        familyMemberLiveData = liveData
+        liveData.observe(viewLifecycleOwner) { response ->
             if (response != null && response.status == Status.SUCCESS) {
                 response.data?.let { data ->
                     notifyDateLoaded(data.size)
