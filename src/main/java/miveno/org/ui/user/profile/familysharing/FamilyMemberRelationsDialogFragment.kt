@@ -76,9 +76,10 @@ class FamilyMemberRelationsDialogFragment : BottomSheetDialogFragment(),
 
     private fun initViewsListeners() {
         btnSelect.setOnClickListener {
-            // first() needs at least one selected relation and throws NoSuchElementException when
-            // none is selected.
-            mDelegate.onTapSelected(familyMemberRelations.filter { it.isSelected }.first())
+            // Does nothing until a relation has been selected.
+            val selected = familyMemberRelations.firstOrNull { it.isSelected }
+                ?: return@setOnClickListener
+            mDelegate.onTapSelected(selected)
             this@FamilyMemberRelationsDialogFragment.dismiss()
         }
         btnCancel.setOnClickListener {
