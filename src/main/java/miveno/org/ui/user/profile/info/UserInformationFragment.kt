@@ -127,7 +127,7 @@ class UserInformationFragment : Hilt_UserInformationFragment() {
     private fun bindUserProfileImage(user: User?) {
         // A locally stored file path takes precedence over the remote avatar. A null user, or an
         // empty value from both, falls back to the placeholder drawable.
-        val profileFileImage = user?.avatarFilePath ?: user?.avatar
+        val profileFileImage = user?.avatarFilePath?.takeIf { it.isNotEmpty() } ?: user?.avatar
         if (!profileFileImage.isNullOrEmpty()) bindProfileImage(profileFileImage)
         else bindProfileImage(R.drawable.person_image_empty)
     }
