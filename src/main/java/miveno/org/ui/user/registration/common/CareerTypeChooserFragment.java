@@ -393,7 +393,7 @@ public class CareerTypeChooserFragment extends Hilt_CareerTypeChooserFragment {
                 (dialog, which) -> {
                   // Confirming with no box ticked also clears the selection.
                   if (checkedFishFarmerTypeIndices.size() > 0) {
-                    showSelectedFishFarmerTypes(bindingView);
+                    showSelectedFishFarmerTypes(getSelectedItemView());
                     binding.get().setInputValid(true);
                   } else {
                     binding.get().careerGrid.clearCheck();
