@@ -58,7 +58,9 @@ public class EducationalInformationFragment extends Hilt_EducationalInformationF
         // The updated user is set by the active-user observer in onViewCreated, so a submit before
         // that data arrives finds null here.
         User tempUser = userViewModel.getUpdatedUser();
-        checkNotNull(tempUser);
+        if (tempUser == null) {
+            return false;
+        }
         if (Objects.equals(tempUser.getUserInfo().getCareer(), "agriculturalist")) {
             String eduUniversity = binding.get().agriUniversityInputEditText.getText().toString().trim();
             if (!TextUtils.isEmpty(eduUniversity)) {
