@@ -57,12 +57,12 @@ public class ShopTradeCenterInfoFragmentDirections {
         }
 
         /**
-         * Unlike getArguments, this has no default. It unboxes null if setIsInEditMode was never
+         * Like getArguments, this returns false if setIsInEditMode was never
          * called.
          */
         @SuppressWarnings("unchecked")
         public boolean getIsInEditMode() {
-            return (boolean) arguments.get("is_in_edit_mode");
+            return arguments.containsKey("is_in_edit_mode") && (boolean) arguments.get("is_in_edit_mode");
         }
 
         @Override
