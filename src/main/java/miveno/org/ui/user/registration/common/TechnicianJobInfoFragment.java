@@ -169,10 +169,9 @@ public class TechnicianJobInfoFragment extends Hilt_TechnicianJobInfoFragment {
             GreenWayRadioButton radioButton = binding.get().workspaceRadioGroup.findViewById(
                     checkedRadioButtonId);
             if (radioButton != null) {
-                // The map gets the button's tag, while the user info gets its untranslated display
-                // text.
+                // The map and the user info both get the button's tag.
                 updateMap.put(PARAM_KEY_WORKPLACE, radioButton.getTag());
-                user.getUserInfo().setWorkPlace(radioButton.getOriginalText().toString());
+                user.getUserInfo().setWorkPlace((String) radioButton.getTag());
             }
         }
 
