@@ -99,7 +99,8 @@ public class CropChooserAdapter extends DataBoundListAdapter<CheckableItem<CropT
                 item.toggle();
                 // The item's checked flag and the selector are toggled together so they stay in
                 // step.
-                selector.toggleSelected(getItemId(item.getData()));
+                if (selector != null)
+                    selector.toggleSelected(getItemId(item.getData()));
                 // Rebinding shows the new checked state on the row before the callback runs.
                 binding.setItem(item);
                 cropTypeClickCallback.onItemClick(item);
