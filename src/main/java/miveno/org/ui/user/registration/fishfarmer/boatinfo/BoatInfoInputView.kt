@@ -44,7 +44,7 @@ class BoatInfoInputView @JvmOverloads constructor(
             val horsePowerString = binding.horsePowerInputEditText.text.toString().trim()
             var horsePower = 0
             if (GreenWayTextUtils.isDigitsOnly(horsePowerString)) {
-                horsePower = horsePowerString.toInt()
+                horsePower = horsePowerString.toIntOrNull() ?: 0
             }
             var boatDepth: FloatUnit? = null
             val boatDepthString = binding.depthInputEditText.text.toString().trim()
