@@ -73,11 +73,13 @@ public class BoatTypeChooserAdapter
             .setOnClickListener(
                 v -> {
                     CheckableItem<FishFarmerBoatType> item = binding.getItem();
-                    // Flips the item's own flag and the selector's record together so they stay in
-                    // step. It then rebinds the row before reporting the click.
+                    // Flips the item's own flag and, once attached, the selector's record together so
+                    // they stay in step. It then rebinds the row before reporting the click.
                     if (item != null && itemClickCallback != null) {
                         item.toggle();
-                        selector.toggleSelected(getItemId(item.getData()));
+                        if (selector != null) {
+                            selector.toggleSelected(getItemId(item.getData()));
+                        }
                         binding.setItem(item);
                         itemClickCallback.onItemClick(item);
                     }
