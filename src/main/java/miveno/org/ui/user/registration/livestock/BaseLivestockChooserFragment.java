@@ -166,8 +166,6 @@ public abstract class BaseLivestockChooserFragment extends Hilt_BaseLivestockCho
         } else {
             userViewModel.updateUser(user, updateUserBody);
         }
-
-        userViewModel.updateUser(user, updateUserBody);
     }
 
     private AutoClearedValue<LivestockChooserAdapter> adapter;
