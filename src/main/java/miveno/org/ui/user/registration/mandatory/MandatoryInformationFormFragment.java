@@ -135,8 +135,8 @@ public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationF
     }
 
     /**
-     * Prefill sets the view model ids and the field text but not the field tags. doSubmit
-     * therefore still reports these levels as unselected until they are picked from a popup.
+     * Prefill sets the view model ids, the field text and the field tags, so doSubmit accepts
+     * these levels without picking them again from a popup.
      */
     private void bindUserAddress() {
         User updatedUser = userViewModel.getUpdatedUser();
@@ -166,6 +166,7 @@ public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationF
         if (state != null) {
             addressChooserViewModel.setStateRegionId(state.getId());
             binding.get().stateRegionInputEditText.setMyanmarText(state.getName());
+            binding.get().stateRegionInputEditText.setTag(statesPopupMenu.getMenu().add(Menu.NONE, state.getId(), Menu.NONE, state.getName()));
             binding.get().stateRegionInputLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -174,6 +175,7 @@ public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationF
         if (township != null) {
             addressChooserViewModel.setTownshipId(township.getId());
             binding.get().townshipInputEditText.setMyanmarText(township.getName());
+            binding.get().townshipInputEditText.setTag(townshipsPopupMenu.getMenu().add(Menu.NONE, township.getId(), Menu.NONE, township.getName()));
             binding.get().townshipInputLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -182,6 +184,7 @@ public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationF
         if (villageTractsTown != null) {
             addressChooserViewModel.setVillageTractTownId(villageTractsTown.getId());
             binding.get().villageTractTownInputEditText.setMyanmarText(villageTractsTown.getName());
+            binding.get().villageTractTownInputEditText.setTag(villageTractTownPopupMenu.getMenu().add(Menu.NONE, villageTractsTown.getId(), Menu.NONE, villageTractsTown.getName()));
             binding.get().villageTractTownInputLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -190,6 +193,7 @@ public class MandatoryInformationFormFragment extends Hilt_MandatoryInformationF
         if (villageWards != null) {
             addressChooserViewModel.setVillageWardId(villageWards.getId());
             binding.get().villageWardInputEditText.setMyanmarText(villageWards.getName());
+            binding.get().villageWardInputEditText.setTag(villageWardsPopupMenu.getMenu().add(Menu.NONE, villageWards.getId(), Menu.NONE, villageWards.getName()));
             binding.get().villageWardInputLayout.setVisibility(View.VISIBLE);
         }
     }
