@@ -64,7 +64,9 @@ public class ShopAvailableProductChooserAdapter extends DataBoundListAdapter<Che
             if (item != null && ItemClickCallback != null) {
                 item.toggle();
                 // Uses the name-hash id, which is the id getSelectedItems later compares against.
-                selector.toggleSelected(getItemId(item.getData()));
+                if (selector != null) {
+                    selector.toggleSelected(getItemId(item.getData()));
+                }
                 binding.setItem(item);
                 ItemClickCallback.onItemClick(item);
             }
