@@ -265,15 +265,15 @@ public class WeatherViewModel extends ViewModel {
         // location has been resolved yet.
         if (coordinate != null
                 && (!Objects.equals(this.coordinate.getValue(), coordinate) || location.getValue() == null)) {
-            if (this.coordinate.getValue() != null) {
+            if (this.coordinate.getValue() != null && location.getValue() != null) {
                 // distanceBetween writes the metres between the two points into dist[0].
                 float[] dist = new float[1];
                 Location.distanceBetween(
                         this.coordinate.getValue().latitude(), this.coordinate.getValue().longitude(),
                         coordinate.latitude(), coordinate.longitude(), dist
                 );
-                // A move of under 2 metres from the current coordinate is ignored. The location
-                // lookup and stored preference stay as they are.
+                // Once a location is resolved, a move of under 2 metres from the current coordinate
+                // is ignored. The location lookup and stored preference stay as they are.
                 if (dist[0] < 2) {
                     return;
                 }
