@@ -31,6 +31,8 @@ open class GreenWayAdView @JvmOverloads constructor(
             field = value
             // Clear first so only one ad child exists; each assignment, even of the same value,
             // rebuilds the ad view.
+            adView?.destroy()
+            adView = null
             removeAllViews()
             if (value != null) {
                 loadGreenWayAd(value)
