@@ -41,6 +41,9 @@ public class GreenWayChip extends Chip {
     if (MMFontUtils.isSupportUnicode() || text == null || text.length() <= 0) {
       super.setText(text, type);
     } else {
+      if (myanmarZarTypeface == null) {
+        init();
+      }
       String myanmarText = MMFontUtils.mmText(text, 1, true, false);
       Spannable spannable = new SpannableString(myanmarText);
       // The span covers the whole converted string. Exclusive bounds mean text inserted later at
