@@ -112,7 +112,7 @@ class GreenWayCommentInputView : LinearLayout {
                 View.OnFocusChangeListener { _, hasFocus -> // Only update the comment view when gains focus
                     if (hasFocus) {
                         var state =
-                                if (TextUtils.isEmpty(binding.replyMessage.text.toString())) CommentViewState.DEFAULT else CommentViewState.TYPING
+                                if (clickCallback?.replyImageExists() == true) CommentViewState.PHOTO else if (TextUtils.isEmpty(binding.replyMessage.text.toString())) CommentViewState.DEFAULT else CommentViewState.TYPING
                         updateCommentViews(state)
                     }
                 }
