@@ -45,8 +45,9 @@ public class GreenWayDynamicSpinner extends AppCompatSpinner implements InputWid
     Adapter adapter = getAdapter();
     // Only ArrayAdapter items are read, and the selected item is cast to String. Any other adapter
     // yields "".
-    return adapter instanceof ArrayAdapter ?
-        (String) adapter.getItem(getSelectedItemPosition()) : "";
+    int position = getSelectedItemPosition();
+    return adapter instanceof ArrayAdapter && position >= 0 && position < adapter.getCount() ?
+        (String) adapter.getItem(position) : "";
   }
 
   @Override
