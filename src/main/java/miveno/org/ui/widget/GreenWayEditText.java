@@ -11,6 +11,8 @@ import com.obrovio.myanmarzar.utils.MMFontUtils2;
 
 public class GreenWayEditText extends AppCompatEditText {
 
+  private boolean hintConverted;
+
   public GreenWayEditText(Context context) {
     super(context);
   }
@@ -37,9 +39,10 @@ public class GreenWayEditText extends AppCompatEditText {
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
     // Only a hint present at attach time is converted. A hint set later is kept as given.
-    if (!MMFontUtils.isSupportUnicode() && getHint() != null) {
+    if (!hintConverted && !MMFontUtils.isSupportUnicode() && getHint() != null) {
       //convert hint to zawgyi
       setHint(MMFontUtils2.uni2zg(getHint().toString()));
+      hintConverted = true;
     }
   }
 
