@@ -45,6 +45,9 @@ class GreenWayLargeDropdownTextInputView @JvmOverloads constructor(
 
     private var items: List<Any> = emptyList()
 
+    // True while the error line shows a load error from setData, not one given to setError.
+    private var loadErrorShown = false
+
     var itemText: (Any) -> CharSequence = { it.toString() }
 
     var onItemSelectedListener: ((Any) -> Unit)? = null
@@ -68,11 +71,13 @@ class GreenWayLargeDropdownTextInputView @JvmOverloads constructor(
         when (state) {
             is LoadingState.Success -> {
                 items = state.items
+                if (loadErrorShown) setError(null)
                 if (shouldExpand) showItems()
             }
             is LoadingState.Error -> {
                 binding.errorTextView.text = state.message ?: ""
                 binding.errorTextView.isVisible = !state.message.isNullOrEmpty()
+                loadErrorShown = !state.message.isNullOrEmpty()
             }
             else -> Unit
         }
@@ -87,6 +92,7 @@ class GreenWayLargeDropdownTextInputView @JvmOverloads constructor(
     }
 
     fun setError(error: Text?) {
+        loadErrorShown = false
         binding.errorTextView.text = error?.asString(context) ?: ""
         binding.errorTextView.isVisible = error != null
     }
