@@ -71,7 +71,7 @@ public class GreenWayPrefixedTextInputEditText extends GreenWayTextInputEditText
 
            prefixWidth = getCompoundPaddingLeft();
            int prefixPadding = (int) (prefixWidth + textWidth);
-           setPadding(prefixPadding, getPaddingRight(), getPaddingTop(), getPaddingBottom());
+           setPadding(prefixPadding, getPaddingTop(), getPaddingRight(), getPaddingBottom());
         }
     }
 
