@@ -196,7 +196,7 @@ public class GreenWayReadMoreTextView extends AppCompatTextView {
                 // = 106.
                 trimEndIndex = lineEndIndex - (ELLIPSIZE.length() + trimCollapsedText.length() + 1);
                 if (trimEndIndex < 0)
-                    trimEndIndex = trimLength + 1;
+                    trimEndIndex = Math.min(trimLength + 1, text.length());
                 break;
             case TRIM_MODE_LENGTH:
                 // Keeps trimLength + 1 characters, so the default of 240 keeps 241.
