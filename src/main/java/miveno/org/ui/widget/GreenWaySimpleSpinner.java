@@ -38,7 +38,7 @@ public class GreenWaySimpleSpinner extends AppCompatSpinner {
     }
 
     public GreenWaySimpleSpinner(Context context, AttributeSet attrs, int defStyleAttr, int mode, Resources.Theme popupTheme) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, mode, popupTheme);
 
         // The adapter must exist before setData runs on the XML entries below.
         init();
