@@ -35,16 +35,16 @@ public class SettingItemView extends LinearLayout {
 
         if (attrs != null) {
             final int[] attributes = new int[]{
-                    android.R.attr.text,
                     android.R.attr.src,
+                    android.R.attr.text,
                     R.attr.srcCompat
             };
             TypedArray a = context.obtainStyledAttributes(attrs, attributes);
-            label = a.getString(0);
+            label = a.getString(1);
             // srcCompat takes precedence over src
             iconResId = a.getResourceId(2, 0);
             if (iconResId == 0) {
-                iconResId = a.getResourceId(1, 0);
+                iconResId = a.getResourceId(0, 0);
             }
             a.recycle();
         }
