@@ -473,6 +473,8 @@ public class SurveyAnswerView extends ScrollView {
         this.removeAllViews();
         // Clears the previous question's views before the new ones are generated.
         container.removeAllViews();
+        radioGroup = null;
+        textInputEditText = null;
         generateViews();
 
         addView(container);
