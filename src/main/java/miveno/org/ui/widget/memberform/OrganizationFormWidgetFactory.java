@@ -353,8 +353,10 @@ public class OrganizationFormWidgetFactory {
 
     private void showDropdownPopupMenu(GreenWayTextInputLayout textInputLayout, GreenWayTextInputEditText inputEditText, List<OrganizationFormFieldOption> options) {
         PopupMenu popupMenu = new PopupMenu(context, inputEditText);
-        for (OrganizationFormFieldOption option : options) {
-            popupMenu.getMenu().add(option.getText());
+        if (options != null) {
+            for (OrganizationFormFieldOption option : options) {
+                popupMenu.getMenu().add(option.getText());
+            }
         }
         popupMenu.setOnMenuItemClickListener(item -> {
             // Without Unicode Myanmar rendering, the chosen title is converted with
