@@ -51,6 +51,8 @@ class GreenWayTagsView @JvmOverloads constructor(
                 while (baseContext !is AppCompatActivity) {
                     if (baseContext is ContextWrapper) {
                         baseContext = baseContext.baseContext
+                    } else {
+                        break
                     }
                     if (baseContext == null) {
                         break
