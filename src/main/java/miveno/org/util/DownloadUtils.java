@@ -186,8 +186,12 @@ public class DownloadUtils {
             return STATUS_NOT_FOUND;
         } else {
             // we need to get actual status from cursor object
-            if (cursor.moveToFirst()) {
-                return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            try {
+                if (cursor.moveToFirst()) {
+                    return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                }
+            } finally {
+                cursor.close();
             }
         }
 
@@ -217,6 +221,9 @@ public class DownloadUtils {
                     .append(c.getInt(c.getColumnIndex(DownloadManager.COLUMN_REASON)));
 
             sb.append("Status Message: ").append(getDownloadStatusMessage(c));
+        }
+        if (c != null) {
+            c.close();
         }
     }
 
