@@ -75,9 +75,13 @@ public class GreenWayDateUtils
             }
             else
             {
-                if (EN_MM_NUMBER_MAP.containsKey(item))
+                for (char c : item.toCharArray())
                 {
-                    builder.append(EN_MM_NUMBER_MAP.get(item));
+                    int digit = c - '0';
+                    if (EN_MM_NUMBER_MAP.containsKey(digit))
+                    {
+                        builder.append(EN_MM_NUMBER_MAP.get(digit));
+                    }
                 }
             }
         }
