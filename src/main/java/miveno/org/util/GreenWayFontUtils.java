@@ -41,7 +41,7 @@ public class GreenWayFontUtils
     {
         if (!MMFontUtils.isSupportUnicode())
         {
-            View spinnerView = materialSpinner.getRootView();
+            View spinnerView = materialSpinner.getSelectedView();
             if (spinnerView instanceof TextView)
             {
                 final TextView textView = ((TextView) spinnerView);
