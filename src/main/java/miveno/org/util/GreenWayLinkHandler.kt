@@ -91,7 +91,11 @@ class GreenWayLinkHandler {
                 GreenWayIntent.openFacebookPage(context, link, facebookPageId)
                 return
             } else {
-                val activity = getActivity(context)!!
+                val activity = getActivity(context)
+                if (activity == null) {
+                    openCustomTabs(context, webLink)
+                    return
+                }
                 val webLinkIntent: Intent = createAppLinkIntent(webLink)
                 val isWebLinkResolved = webLinkIntent.resolveActivity(activity.packageManager) != null
                 //appLink used for open in app link
