@@ -53,7 +53,7 @@ public class WeatherUtils {
         }
         // Converts to 12-hour form: 14:05 becomes the afternoon word, then 2 hours and 5 minutes,
         // with digits in Myanmar numerals. Hour 12 stays 12.
-        clock = clock > 12 ? clock - 12 : clock;
+        clock = clock > 12 ? clock - 12 : (clock == 0 ? 12 : clock);
         return postfix + " " + MyanmarZarConverter.toMyanmarNumber(clock) + " နာရီ " + MyanmarZarConverter.toMyanmarNumber(dateTime.getMinute()) + " မိနစ်";
     }
 
