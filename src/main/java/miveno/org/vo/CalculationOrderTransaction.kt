@@ -105,7 +105,7 @@ data class CalculationOrderTransaction(
     fun getDisplayUserInfo(): String {
         var userName: String? = ""
         if (isGroupOrder) {
-            userName = group?.groupLeader?.name
+            userName = group?.groupLeader?.name ?: return ""
             val groupMemberList = group?.groupMembers
             if (!groupMemberList.isNullOrEmpty()) {
                 // The suffix is added only for two or more members and counts everyone after the
@@ -164,7 +164,7 @@ data class CalculationOrderTransaction(
                 }
 
                 else -> {
-                    stringBuilder.append("${selectedFarmInputList[1].name} နှင့် ${"အခြား ${(selectedFarmInputList.size - 1)} မျိုး"}")
+                    stringBuilder.append("${selectedFarmInputList[0].name} နှင့် ${"အခြား ${(selectedFarmInputList.size - 1)} မျိုး"}")
                 }
             }
         }
