@@ -32,13 +32,15 @@ data class GreenWayUserEvent(@PrimaryKey(autoGenerate = true) @SerializedName(va
         private const val DATE_FORMAT = "yyyy-MM-dd HH:mm:ss"
     }
 
-    // createdAt is always stamped with the current time on construction
+    // createdAt is stamped with the current time on construction when none (null or empty) is given
     init {
-        // The init block runs after the constructor parameters are assigned, so any createdAt
-        // passed in is replaced. Locale.US keeps the digits ASCII on every device locale.
-        val simpleDateFormat = SimpleDateFormat(DATE_FORMAT, Locale.US)
-        val date = Date()
-        createdAt = simpleDateFormat.format(date)
+        // The init block runs after the constructor parameters are assigned, so a non-empty
+        // createdAt passed in is kept. Locale.US keeps the digits ASCII on every device locale.
+        if (createdAt.isNullOrEmpty()) {
+            val simpleDateFormat = SimpleDateFormat(DATE_FORMAT, Locale.US)
+            val date = Date()
+            createdAt = simpleDateFormat.format(date)
+        }
     }
 
     /**
