@@ -179,7 +179,7 @@ public class OrderTransaction {
                 .append(" နှင့် ")
                 .append(items.get(1).getProductName());
         } else {
-            sb.append(items.get(1).getProductName())
+            sb.append(items.get(0).getProductName())
                 .append(" ")
                 .append("နှင့် ")
                 .append("အခြား ")
