@@ -39,7 +39,8 @@ public class ProductCategory implements Parcelable {
     @SerializedName("has_more_products") private boolean hasMoreProducts;
 
     /**
-     * The order is id, title, description, parentId, icon, hasMoreProducts, products. icon comes
+     * The order is id, title, description, parentId, icon, hasMoreProducts, productCount,
+     * products. icon comes
      * after parentId, unlike the declarations, so keep writeToParcel in step.
      */
     public ProductCategory(Parcel in) {
@@ -49,6 +50,7 @@ public class ProductCategory implements Parcelable {
         parentId = in.readString();
         icon = in.readString();
         hasMoreProducts = in.readByte() != 0;
+        productCount = in.readInt();
         // readList needs a ready list; a null products list written out reads back empty.
         products = new ArrayList<>();
         in.readList(products, Product.class.getClassLoader());
@@ -230,6 +232,7 @@ public class ProductCategory implements Parcelable {
         dest.writeString(parentId);
         dest.writeString(icon);
         dest.writeByte((byte) (hasMoreProducts ? 1 : 0));
+        dest.writeInt(productCount);
         dest.writeList(products);
     }
 
