@@ -74,6 +74,7 @@ public class ProductItem  implements Parcelable {
         priceRange = in.readString();
         productName = in.readString();
         productId = in.readString();
+        thumbnail = in.readString();
         // Pairs with writeTypedList; a null prices list comes back null.
         prices = in.createTypedArrayList(ProductPrice.CREATOR);
     }
@@ -204,6 +205,7 @@ public class ProductItem  implements Parcelable {
         dest.writeString(priceRange);
         dest.writeString(productName);
         dest.writeString(productId);
+        dest.writeString(thumbnail);
         dest.writeTypedList(prices);
     }
 
