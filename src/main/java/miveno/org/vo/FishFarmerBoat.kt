@@ -1,5 +1,7 @@
 package miveno.org.vo
 
+import android.os.Parcelable
+
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -7,11 +9,14 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.obrovio.common.data.api.v1.gson.Exclude
 
+import kotlinx.android.parcel.Parcelize
+
 /**
  * Room assigns id when it is 0 on insert. Embedded boatType columns get a boatType_ prefix so its
  * id cannot clash with this id.
  */
 @Entity
+@Parcelize
 data class FishFarmerBoat(
     @PrimaryKey(autoGenerate = true) @Exclude val id: Int,
 
@@ -36,4 +41,4 @@ data class FishFarmerBoat(
 
     @SerializedName("horse_power")
     val horsePower: Int? = null
-)
+) : Parcelable

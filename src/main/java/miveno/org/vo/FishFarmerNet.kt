@@ -1,5 +1,7 @@
 package miveno.org.vo
 
+import android.os.Parcelable
+
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -7,7 +9,10 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.obrovio.common.data.api.v1.gson.Exclude
 
+import kotlinx.android.parcel.Parcelize
+
 @Entity
+@Parcelize
 data class FishFarmerNet(
     @Exclude @PrimaryKey(autoGenerate = true) val id: Int,
     @SerializedName("type") @Embedded(prefix = "netType_") var netType: FishFarmerNetType? = null,
@@ -15,4 +20,4 @@ data class FishFarmerNet(
     @SerializedName("size") val size: FloatUnit? = null,
     @SerializedName("width") val width: FloatUnit? = null,
     @SerializedName("length") val length: FloatUnit? =  null
-)
+) : Parcelable

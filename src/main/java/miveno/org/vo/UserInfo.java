@@ -160,6 +160,13 @@ public class UserInfo implements Parcelable {
         specializeLiveStocks = new ArrayList<>();
         in.readList(this.specializeLiveStocks, Category.class.getClassLoader());
         specializeLiveStockIds = in.createStringArrayList();
+        fishFarmerType = in.readString();
+        fishFarmerNets = new ArrayList<>();
+        in.readList(this.fishFarmerNets, FishFarmerNet.class.getClassLoader());
+        fishFarmerBoats = new ArrayList<>();
+        in.readList(this.fishFarmerBoats, FishFarmerBoat.class.getClassLoader());
+        joinedPartners = new ArrayList<>();
+        in.readList(this.joinedPartners, Partner.class.getClassLoader());
     }
 
     /**
@@ -512,6 +519,10 @@ public class UserInfo implements Parcelable {
         dest.writeList(this.cropTypeIds);
         dest.writeList(this.specializeLiveStocks);
         dest.writeStringList(this.specializeLiveStockIds);
+        dest.writeString(this.fishFarmerType);
+        dest.writeList(this.fishFarmerNets);
+        dest.writeList(this.fishFarmerBoats);
+        dest.writeList(this.joinedPartners);
     }
 
     public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
