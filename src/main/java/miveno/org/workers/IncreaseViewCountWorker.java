@@ -16,6 +16,9 @@ import com.obrovio.common.data.api.v1.services.GreenWayWebservice;
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedInject;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -50,6 +53,8 @@ public class IncreaseViewCountWorker extends Worker {
         String itemId = data.getString("extra.ITEM_ID");
         String contentType = data.getString("extra.CONTENT_TYPE");
         Call<ApiResponse<GeneralResponse>> call = webservice.increaseViewCount(itemId, contentType);
+        final AtomicReference<Result> result = new AtomicReference<>(Result.retry());
+        final CountDownLatch latch = new CountDownLatch(1);
         call.enqueue(new Callback<ApiResponse<GeneralResponse>>() {
             // Any HTTP response lands here, including error statuses. onFailure is reached only
             // when no response arrives.
@@ -57,14 +62,25 @@ public class IncreaseViewCountWorker extends Worker {
             public void onResponse(@NonNull Call<ApiResponse<GeneralResponse>> call,
                                    @NonNull Response<ApiResponse<GeneralResponse>> response) {
                 Timber.d("View count increase successfully.");
+                result.set(response.isSuccessful() ? Result.success() : Result.retry());
+                latch.countDown();
             }
 
             @Override
             public void onFailure(Call<ApiResponse<GeneralResponse>> call, Throwable throwable) {
                 Timber.d("Increasing view count failed.");
                 throwable.printStackTrace();
+                result.set(Result.retry());
+                latch.countDown();
             }
         });
-        return Result.success();
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            call.cancel();
+            Thread.currentThread().interrupt();
+            return Result.retry();
+        }
+        return result.get();
     }
 }
