@@ -321,13 +321,13 @@ public class NetworkTaskWorker extends Worker {
                     public void onResponse(@NonNull Call<AdComment> call, @NonNull Response<AdComment> response) {
                         Executor executor = appExecutors.diskIO();
                         executor.execute(()-> {
-                            // This runs for any HTTP status. The pending row is always removed by
-                            // client id. It is replaced only when the reply has a body, and the ad
+                            // This runs for any HTTP status. The pending row is removed by client
+                            // id and replaced only when the reply has a body, and the ad
                             // id is set on the server's copy so it is stored under this ad.
-                            db.adCommentDao().deleteByClientId(adComment.getClientId());
                             //insert comment into db
                             AdComment ac = response.body();
                             if (ac != null) {
+                                db.adCommentDao().deleteByClientId(adComment.getClientId());
                                 ac.setAdId(adId);
                                 db.adCommentDao().insert(ac);
                             }
@@ -380,10 +380,10 @@ public class NetworkTaskWorker extends Worker {
             @Override
             public void onResponse(@NonNull Call<PostComment> call, @NonNull Response<PostComment> response) {
                 appExecutors.diskIO().execute(() -> {
-                    //delete comment in db
-                    db.postCommentDao().deleteByClientId(postComment.getClientId());
                     PostComment update = response.body();
                     if (update!=null) {
+                        //delete comment in db
+                        db.postCommentDao().deleteByClientId(postComment.getClientId());
                         postCommentRepository.savePostComment(update.update(postId, "success"));
                     }
                 });
@@ -414,7 +414,7 @@ public class NetworkTaskWorker extends Worker {
 
     private void likeThread(Map<String, Object> paramsData) {
         String threadId = (String) paramsData.get("thread_id");
-        paramsData.remove(threadId);
+        paramsData.remove("thread_id");
         webservice.likeThread(threadId, paramsData).enqueue(new Callback<miveno.org.vo.Thread>() {
             @Override
             public void onFailure(Call<miveno.org.vo.Thread> call, Throwable t) {
@@ -757,13 +757,13 @@ public class NetworkTaskWorker extends Worker {
                         @Override
                         public void onResponse(@NonNull Call<TradingPostComment> call, @NonNull Response<TradingPostComment> response) {
                             appExecutors.diskIO().execute(()-> {
-                                // The pending row is removed for any reply. It is replaced only
+                                // The pending row is removed and replaced only
                                 // when the reply has a body, which is stored with the original
                                 // post id and status "success".
-                                db.tradingPostCommentDao().deleteByClientId(tradingPostComment.getClientId());
                                 //insert new comment into db
                                 TradingPostComment newComment = response.body();
                                 if (newComment != null) {
+                                    db.tradingPostCommentDao().deleteByClientId(tradingPostComment.getClientId());
                                     newComment.setPostId(tradingPostComment.getPostId());
                                     newComment.setSyncStatus("success");
                                     db.tradingPostCommentDao().insert(newComment);
@@ -791,11 +791,13 @@ public class NetworkTaskWorker extends Worker {
 
                     @Override
                     public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
-                        appExecutors.diskIO().execute(()-> {
-                            // The local row is removed whenever a response arrives, whatever its
-                            // status. On failure it is kept.
-                            db.tradingPostCommentDao().deleteById(commentId);
-                        });
+                        if (response.isSuccessful()) {
+                            appExecutors.diskIO().execute(()-> {
+                                // The local row is removed only when the server confirms the
+                                // delete. On failure it is kept.
+                                db.tradingPostCommentDao().deleteById(commentId);
+                            });
+                        }
                     }
                 });
 
