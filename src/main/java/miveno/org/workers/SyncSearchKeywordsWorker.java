@@ -20,6 +20,8 @@ import miveno.org.vo.SearchKeyword;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -57,6 +59,8 @@ public class SyncSearchKeywordsWorker extends Worker {
     @Override
     public Result doWork() {
         Timber.d("SyncSearchKeywordsWorker start working ...");
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicReference<Result> result = new AtomicReference<>(Result.success());
         webservice.getSearchKeywords()
                 .enqueue(new Callback<List<String>>() {
 
@@ -73,6 +77,7 @@ public class SyncSearchKeywordsWorker extends Worker {
                                 // Retrofit delivers callbacks on the main thread on Android, so
                                 // the database work moves to the disk executor.
                                 appExecutors.diskIO().execute(() -> {
+                                    try {
                                     // Each keyword string becomes one SearchKeyword, in response
                                     // order.
                                     List<SearchKeyword> searchKeywords = new ArrayList<>(data.size());
@@ -88,18 +93,32 @@ public class SyncSearchKeywordsWorker extends Worker {
                                         // let's insert fresh one to db
                                         searchKeywordDao.insert(searchKeywords);
                                     });
+                                    } catch (RuntimeException e) {
+                                        result.set(Result.retry());
+                                    } finally {
+                                        done.countDown();
+                                    }
                                 });
+                                return;
                             }
                         }
+                        done.countDown();
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<List<String>> call, @NonNull Throwable t) {
                         Timber.d("Sync search keyword failed.");
                         t.printStackTrace();
+                        result.set(Result.retry());
+                        done.countDown();
                     }
                 });
 
-        return Result.success();
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            return Result.retry();
+        }
+        return result.get();
     }
 }
