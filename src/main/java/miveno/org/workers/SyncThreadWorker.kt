@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ForegroundInfo
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
@@ -144,9 +145,13 @@ class SyncThreadWorker @AssistedInject constructor(
                 OneTimeWorkRequest.Builder(SyncThreadWorker::class.java)
                     .setConstraints(buildConstraints())
                     .build()
-            // Each call enqueues a separate request, which starts only once a network connection
-            // is available.
-            workManager.enqueue(workRequest)
+            // Each call appends a request to one unique chain, so syncs run one after another,
+            // each starting only once a network connection is available.
+            workManager.enqueueUniqueWork(
+                SyncThreadWorker::class.java.name,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
+                workRequest
+            )
         }
     }
 }
