@@ -25,6 +25,9 @@ import retrofit2.Response;
 
 import timber.log.Timber;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Posts the current Firebase instance-ID token for the active user, together with the Android
  * release and the device's Play services version code.
@@ -56,8 +59,9 @@ public class UpdateFirebaseRefreshTokenWorker extends Worker {
 
         // Nothing is posted when the active user id is zero or negative.
         if (userHelper.getActiveUserId() > 0) {
-            // Only a success listener is attached, so if the token lookup fails, nothing is posted
-            // or logged.
+            CountDownLatch latch = new CountDownLatch(1);
+            AtomicBoolean posted = new AtomicBoolean(false);
+            // If the token lookup fails, nothing is posted and the work is retried.
             FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(task -> {
                 String token = task.getToken();
                 long version = PlayServiceUtil.getDevicePlayServiceVersionCode(getApplicationContext().getPackageManager());
@@ -68,22 +72,39 @@ public class UpdateFirebaseRefreshTokenWorker extends Worker {
                     .enqueue(new Callback<ApiResponse<GeneralResponse>>() {
                         @Override
                         public void onResponse(@NonNull Call<ApiResponse<GeneralResponse>> call, @NonNull Response<ApiResponse<GeneralResponse>> response) {
-                            Timber.d("FCM token updated successfully.");
+                            if (response.isSuccessful()) {
+                                Timber.d("FCM token updated successfully.");
+                                posted.set(true);
+                            } else {
+                                Timber.d("Updating FCM refresh token failed with code %d.", response.code());
+                            }
+                            latch.countDown();
                         }
 
                         @Override
                         public void onFailure(@NonNull Call<ApiResponse<GeneralResponse>> call, @NonNull Throwable t) {
                             Timber.d("Updating FCM refresh token failed.");
                             t.printStackTrace();
+                            latch.countDown();
 
                         }
                     });
 
-            });
+            }).addOnFailureListener(e -> latch.countDown());
+
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return Result.retry();
+            }
+            if (!posted.get()) {
+                return Result.retry();
+            }
         }
 
-        // Success is returned as soon as the lookup starts. The listener and the network callback
-        // run later, so their outcome never changes this result.
+        // The worker waits for the lookup and the network callback, and reports success only
+        // once the token has been posted or when there is no active user.
         return Result.success();
     }
 }
