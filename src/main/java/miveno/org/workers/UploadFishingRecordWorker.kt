@@ -15,6 +15,7 @@ import miveno.org.fishing_record.repository.FishingRecordRepository
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.concurrent.CountDownLatch
 
 @HiltWorker
 class UploadFishingRecordWorker @AssistedInject constructor(
@@ -25,12 +26,16 @@ class UploadFishingRecordWorker @AssistedInject constructor(
     private val appExecutors: AppExecutors
 ):Worker(context,workerParams) {
     override fun doWork(): Result {
+        var result: Result = Result.success()
         // Without the request JSON nothing is sent, and the work still reports success.
         inputData.getString("CREATE_RECORD_WORK_REQUEST_DATA")?.let {
             val createRecordRequest = Gson().fromJson(it, CreateRecordRequest::class.java)
+            val latch = CountDownLatch(1)
             fishingRecordApiService.createRecordWithWorkManager(createRecordRequest).enqueue(
                 object : Callback<CreateRecordResponse> {
                     override fun onFailure(call: Call<CreateRecordResponse>, t: Throwable) {
+                        result = Result.retry()
+                        latch.countDown()
                     }
 
                     override fun onResponse(
@@ -47,14 +52,15 @@ class UploadFishingRecordWorker @AssistedInject constructor(
                             }
 
                         }
+                        latch.countDown()
                     }
 
                 }
             )
+            latch.await()
 
         }
-        // Returned as soon as the call is enqueued; the later response does not change this
-        // result.
-        return Result.success()
+        // Returned once the call has answered; a failed call asks for a retry.
+        return result
     }
 }
