@@ -17,6 +17,7 @@ import miveno.org.db.helper.UserHelper;
 import miveno.org.ui.alarm.GreenWayAlarmManager;
 import miveno.org.vo.User;
 
+import java.io.IOException;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -43,8 +44,8 @@ import retrofit2.Response;
   }
 
   /**
-   * Returns success right after the call is enqueued, so the worker result never reflects the
-   * upload outcome.
+   * Runs the upload synchronously and returns retry when it fails, so the worker result reflects
+   * the upload outcome.
    */
   @NonNull @Override public Result doWork() {
     // get necessary data
@@ -52,23 +53,22 @@ import retrofit2.Response;
     // Every input-data entry is sent unchanged as one field of the request.
     Map<String, Object> info = data.getKeyValueMap();
 
-    webservice.uploadUserInfo(userHelper.getActiveUserId(), info).enqueue(new Callback<User>() {
-      @Override public void onResponse(Call<User> call, Response<User> response) {
-        // The reminder alarm is set only after the returned user has been saved.
-        if(response.isSuccessful()) {
-          // save the user
-          userHelper.saveActiveUser(response.body());
+    try {
+      Response<User> response =
+          webservice.uploadUserInfo(userHelper.getActiveUserId(), info).execute();
+      // The reminder alarm is set only after the returned user has been saved.
+      if(response.isSuccessful()) {
+        // save the user
+        userHelper.saveActiveUser(response.body());
 
-          // set the technician reminder alarm
-          alarmManager.setTechnicianReminderAlarm();
-        }
+        // set the technician reminder alarm
+        alarmManager.setTechnicianReminderAlarm();
+        return Result.success();
       }
+    } catch (IOException e) {
+      // network failure; the work is retried below
+    }
 
-      @Override public void onFailure(Call<User> call, Throwable t) {
-        // failures are ignored; this runs in the background
-      }
-    });
-
-    return Result.success();
+    return Result.retry();
   }
 }
