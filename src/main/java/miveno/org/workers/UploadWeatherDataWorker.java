@@ -114,7 +114,7 @@ import retrofit2.Response;
     ArrayMap<String, Object> finalData = new ArrayMap<>();
 
     // Locale.US keeps the digits and formatting the same on every device locale.
-    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US);
+    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     List<ArrayMap<String, Object>> weatherList = new ArrayList<>();
     for (Weather weather : unSyncedWeather) {
       ArrayMap<String, Object> data = new ArrayMap<>();
