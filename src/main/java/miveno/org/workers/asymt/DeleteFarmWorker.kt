@@ -42,9 +42,11 @@ class DeleteFarmWorker @AssistedInject constructor(
                         "${userHelper.activeUserId}"
                     )
                 // The local row is removed only after the server confirms. A non-2xx reply keeps
-                // it but still returns success with the id in the output data.
+                // it and asks WorkManager to retry the work later.
                 if (response.isSuccessful) {
                     farmDao.deleteByIdSuspend(farmId)
+                } else {
+                    return@withContext Result.retry()
                 }
                 return@withContext Result.success(workDataOf(KEY_FARM_ID to farmId))
             } catch (t: Throwable) {
