@@ -38,10 +38,10 @@ class SyncPendingFarmWorker @AssistedInject constructor(
         const val WORK_NAME = "SyncPendingFarmWorker"
         const val KEY_FARM_ID = "KEY_FARM_ID"
         fun start(workManager: WorkManager) {
-            // APPEND queues this run after any sync already waiting under WORK_NAME, so two syncs
-            // never run at once.
+            // APPEND_OR_REPLACE queues this run after any sync already waiting under WORK_NAME, so two syncs
+            // never run at once, and starts a new chain if the earlier one failed or was cancelled.
             workManager.enqueueUniqueWork(
-                WORK_NAME, ExistingWorkPolicy.APPEND, OneTimeWorkRequestBuilder<SyncPendingFarmWorker>()
+                WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequestBuilder<SyncPendingFarmWorker>()
                     .setConstraints(
                         Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED)
                             .build()
