@@ -41,11 +41,11 @@ class SyncPendingSeasonWorker @AssistedInject constructor(
                     .setConstraints(constraints)
                     .build()
 
-            // REPLACE cancels any queued or running instance under this name, so repeated calls
-            // leave a single pending sync.
+            // APPEND_OR_REPLACE queues this request after any queued or running instance under
+            // this name, so a running upload is never cancelled midway.
             workManager.enqueueUniqueWork(
                     WORK_NAME,
-                    ExistingWorkPolicy.REPLACE,
+                    ExistingWorkPolicy.APPEND_OR_REPLACE,
                     request
             )
         }
