@@ -1,6 +1,7 @@
 package miveno.org.workers.asymt
 
 import android.content.Context
+import android.util.Log
 import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -15,8 +16,10 @@ import dagger.assisted.AssistedInject
 import miveno.org.db.dao.asymt.AsymtFarmDao
 import miveno.org.db.dao.asymt.AsymtSeasonDao
 import miveno.org.db.helper.UserHelper
+import retrofit2.HttpException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.util.UUID
 
 @HiltWorker
@@ -67,7 +70,9 @@ class UpdateSeasonWorker @AssistedInject constructor(
                 .build()
             Result.success(output)
         } catch (e: Throwable) {
-            Result.failure()
+            Log.e(WORK_NAME, "Season update failed", e)
+            // Only a network or server error is retried; a rejected update ends the work.
+            if (e is IOException || (e is HttpException && e.code() >= 500)) Result.retry() else Result.failure()
         }
     }
 
