@@ -19,6 +19,7 @@ import dagger.assisted.AssistedInject
 import miveno.org.db.dao.asymt.AsymtFarmExpenseDao
 import miveno.org.db.helper.UserHelper
 import miveno.org.util.RequestBodyHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -169,8 +170,11 @@ class UploadNewExpenseWorker @AssistedInject constructor(
             )
             Result.success(output)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            Result.failure()
+            Timber.e(e, "Uploading expense failed")
+            Result.retry()
         }
     }
 
