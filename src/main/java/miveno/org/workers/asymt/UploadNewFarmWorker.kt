@@ -23,6 +23,7 @@ import miveno.org.vo.asymt.AsymtFarm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import java.io.IOException
 import java.util.UUID
 
 @HiltWorker
@@ -96,9 +97,10 @@ class UploadNewFarmWorker @AssistedInject constructor(
             Result.success(output)
         }
         catch(e:Throwable){
-            // Any error, including a network one or a failed cast, ends the work as failed, with
-            // no retry.
-            Result.failure()
+            Timber.e(e, "Uploading farm failed")
+            // A network error is retried; any other error, such as a failed cast, ends the work
+            // as failed.
+            if(e is IOException) Result.retry() else Result.failure()
         }
 
     }
