@@ -22,6 +22,7 @@ import miveno.org.db.dao.asymt.AsymtFarmDao
 import miveno.org.db.dao.asymt.AsymtSeasonDao
 import miveno.org.db.helper.UserHelper
 
+import java.io.IOException
 import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
@@ -115,7 +116,11 @@ class UploadNewSeasonWorker @AssistedInject constructor(
                 // because the local row was replaced.
                 val output = workDataOf(KEY_SEASON_ID to newSeasonId)
                 Result.success(output)
+            } catch (e: IOException) {
+                Timber.w(e, "Season upload interrupted, will retry")
+                Result.retry()
             } catch (e: Throwable) {
+                Timber.e(e, "Season upload failed")
                 Result.failure()
             }
         }
