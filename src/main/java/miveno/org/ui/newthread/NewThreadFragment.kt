@@ -291,13 +291,13 @@ class NewThreadFragment : Hilt_NewThreadFragment() {
                 setMessage(R.string.thread_discard_message)
                 setOkButtonText(R.string.thread_discard_ok_button)
                 setCancelButtonText(R.string.thread_discard_cancel_button)
-                // The positive button only closes the dialog and keeps the draft. The negative
-                // button discards the draft by finishing the activity.
-                setOnPositiveButtonClickListener { dismiss() }
-                setOnNegativeButtonClickListener {
+                // The positive button discards the draft by finishing the activity. The negative
+                // button only closes the dialog and keeps the draft.
+                setOnPositiveButtonClickListener {
                     dismiss()
                     this@NewThreadFragment.requireActivity().finish()
                 }
+                setOnNegativeButtonClickListener { dismiss() }
                 show()
             }
         } else {

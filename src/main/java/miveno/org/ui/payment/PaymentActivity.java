@@ -131,11 +131,11 @@ public class PaymentActivity extends Hilt_PaymentActivity {
         dialog.setMessage(R.string.payment_discard_message);
         dialog.setOkButtonText(R.string.payment_discard_ok_button);
         dialog.setCancelButtonText(R.string.payment_discard_cancel_button);
-        dialog.setOnPositiveButtonClickListener(() -> dialog.dismiss());
-        dialog.setOnNegativeButtonClickListener(() -> {
+        dialog.setOnPositiveButtonClickListener(() -> {
             dialog.dismiss();
             finish();
         });
+        dialog.setOnNegativeButtonClickListener(() -> dialog.dismiss());
         dialog.show();
     }
 

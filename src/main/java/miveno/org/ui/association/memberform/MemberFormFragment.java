@@ -116,13 +116,13 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
             discardRegistrationDialog.setMessage(R.string.member_registration_discard_message);
             discardRegistrationDialog.setOkButtonText(R.string.member_registration_discard_ok_button);
             discardRegistrationDialog.setCancelButtonText(R.string.member_registration_discard_cancel_button);
-            // Positive keeps the user on the form. Negative discards the input and closes the
-            // activity.
-            discardRegistrationDialog.setOnPositiveButtonClickListener(discardRegistrationDialog::dismiss);
-            discardRegistrationDialog.setOnNegativeButtonClickListener(() -> {
+            // Positive discards the input and closes the activity. Negative keeps the user on the
+            // form.
+            discardRegistrationDialog.setOnPositiveButtonClickListener(() -> {
                 discardRegistrationDialog.dismiss();
                 requireActivity().finish();
             });
+            discardRegistrationDialog.setOnNegativeButtonClickListener(discardRegistrationDialog::dismiss);
             discardRegistrationDialog.show();
         } else requireActivity().finish();
     }

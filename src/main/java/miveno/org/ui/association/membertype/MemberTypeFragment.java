@@ -236,11 +236,11 @@ public class MemberTypeFragment extends Hilt_MemberTypeFragment {
             alertDialog.setMessage(R.string.member_registration_discard_message);
             alertDialog.setOkButtonText(R.string.member_registration_discard_ok_button);
             alertDialog.setCancelButtonText(R.string.member_registration_discard_cancel_button);
-            alertDialog.setOnPositiveButtonClickListener(alertDialog::dismiss);
-            alertDialog.setOnNegativeButtonClickListener(() -> {
+            alertDialog.setOnPositiveButtonClickListener(() -> {
                 alertDialog.dismiss();
                 requireActivity().finish();
             });
+            alertDialog.setOnNegativeButtonClickListener(alertDialog::dismiss);
             alertDialog.show();
         } else {
             //User wants to exit, no content added.

@@ -415,13 +415,13 @@ public class SurveyPagerActivity extends Hilt_SurveyPagerActivity
         alertDialog.setMessage(R.string.survey_discard_confirm_message);
         alertDialog.setOkButtonText(R.string.survey_discard_ok_button);
         alertDialog.setCancelButtonText(R.string.survey_discard_cancel_button);
-        // The positive button only closes the dialog and keeps the user on the survey; the
-        // negative button discards and leaves.
-        alertDialog.setOnPositiveButtonClickListener(alertDialog::dismiss);
-        alertDialog.setOnNegativeButtonClickListener(() -> {
+        // The positive button discards and leaves; the negative button only closes the dialog and
+        // keeps the user on the survey.
+        alertDialog.setOnPositiveButtonClickListener(() -> {
             alertDialog.dismiss();
             SurveyPagerActivity.super.onBackPressed();
         });
+        alertDialog.setOnNegativeButtonClickListener(alertDialog::dismiss);
         alertDialog.show();
 
     }

@@ -171,11 +171,11 @@ public class PaymentFragment extends Hilt_PaymentFragment {
         gwAlertDialog.setMessage(R.string.markplace_payment_discard_message);
         gwAlertDialog.setOkButtonText(R.string.markplace_payment_discard_ok_button);
         gwAlertDialog.setCancelButtonText(R.string.markplace_payment_discard_cancel_button);
-        gwAlertDialog.setOnPositiveButtonClickListener(() -> gwAlertDialog.dismiss());
-        gwAlertDialog.setOnNegativeButtonClickListener(() -> {
+        gwAlertDialog.setOnPositiveButtonClickListener(() -> {
             gwAlertDialog.dismiss();
             navigateUpOrFinish();
         });
+        gwAlertDialog.setOnNegativeButtonClickListener(() -> gwAlertDialog.dismiss());
         gwAlertDialog.show();
     }
 
