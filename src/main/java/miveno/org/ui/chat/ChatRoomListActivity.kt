@@ -264,9 +264,12 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
             if(it != null){
                 if(it.status == Status.SUCCESS){
                     it.data?.let { chatRoomList ->
-                        if(chatRoomList.isEmpty()) showEmptyView() else {
-                            // Later pages from loadMore are appended to this same list. An empty
-                            // result leaves the previous chatList in place.
+                        if(chatRoomList.isEmpty()) {
+                            chatList = mutableListOf()
+                            mAdapter.setEmptyData()
+                            showEmptyView()
+                        } else {
+                            // Later pages from loadMore are appended to this same list.
                             chatList = chatRoomList as MutableList<RoomResponse>
                             mAdapter.setNewData(chatList)
                             hideEmptyView()

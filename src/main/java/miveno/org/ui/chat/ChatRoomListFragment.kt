@@ -147,6 +147,12 @@ class ChatRoomListFragment
                     isLoading = false
 
                 }
+            } else if (it != null) {
+                // A failed page drops the placeholder and lets the same page be asked for again.
+                chatList.removeAt(chatList.size - 1)
+                mAdapter.notifyItemRemoved(chatList.size)
+                this@ChatRoomListFragment.page = page - 1
+                isLoading = false
             }
         })
     }
