@@ -19,7 +19,7 @@ internal class FeedFragmentSavedPostsCallbackItemClick(
         fragment.greenWayAnalytics.logClickEvent(
             "feed_save_post",
             post.id,
-            extra = "{\"postId\": ${post.id}, \"postTitle\": ${post.title}}"
+            extra = "{\"postId\": ${post.id}, \"postTitle\": \"${post.title}\"}"
         )
     }
 }
