@@ -14,8 +14,6 @@ import miveno.org.ui.feed.callbacks.FeedSavedPostsCallback
 import miveno.org.util.UIUtils
 import miveno.org.vo.Post
 
-import java.util.UUID
-
 class FeedSavedPostsCard(
     context: Context,
     posts : List<Post>,
@@ -31,9 +29,9 @@ class FeedSavedPostsCard(
             clickCallback: FeedSavedPostsCallback
         ): List<EpoxyModel<*>> {
             val models = mutableListOf<EpoxyModel<*>>()
-            // The header, carousel and items share one random id per build. Two saved-posts cards
-            // never clash, but the ids change on every rebuild.
-            val id = UUID.randomUUID()
+            // The header, carousel and items share one fixed id, so their ids stay the same on
+            // every rebuild.
+            val id = "saved_posts"
 
             val header = FeedSavedPostsCardHeaderBindingModel_()
                 .id("saved_posts_header#$id")
@@ -55,7 +53,7 @@ class FeedSavedPostsCard(
 
             val postModels = mutableListOf<EpoxyModel<*>>()
 
-            // Item ids combine the build id and post.id, so post ids must be unique within the
+            // Item ids combine the card id and post.id, so post ids must be unique within the
             // list.
             posts.forEach { post ->
                 val postItem = FeedSavedPostItemBindingModel_()
