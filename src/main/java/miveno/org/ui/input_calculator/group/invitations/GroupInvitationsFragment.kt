@@ -18,6 +18,7 @@ import miveno.org.ui.common.decoration.SpaceMarginDecoration
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.util.NetworkManager
 import miveno.org.util.kotlin.autoCleared
+import miveno.org.vo.Status
 import miveno.org.vo.input_calculator.CicGroupInvitation
 import javax.inject.Inject
 
@@ -58,6 +59,11 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
                                 adapter.items[currentPos] = updatedInvite
                                 adapter.notifyItemChanged(currentPos)
                             }
+                        }
+                        if (it.status == Status.ERROR) {
+                            clickedItem.syncing = false
+                            val errorPos = adapter.findItemPosition(clickedItem)
+                            if (errorPos != RecyclerView.NO_POSITION) adapter.notifyItemChanged(errorPos)
                         }
                     }
                 })
@@ -119,6 +125,11 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
                                 adapter.items.removeAt(currentPos)
                                 adapter.notifyItemRemoved(currentPos)
                             }
+                        }
+                        if (it.status == Status.ERROR) {
+                            clickedItem.syncing = false
+                            val errorPos = adapter.findItemPosition(clickedItem)
+                            if (errorPos != RecyclerView.NO_POSITION) adapter.notifyItemChanged(errorPos)
                         }
                     }
                 })
