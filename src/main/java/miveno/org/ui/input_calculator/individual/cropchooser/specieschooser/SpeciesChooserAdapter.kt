@@ -28,10 +28,10 @@ class SpeciesChooserAdapter(
     lateinit var selector: Selector
 
     /**
-     * Used for both the adapter id and the selector key. Items with equal hash codes share one id
-     * and one selection state.
+     * Used for both the adapter id and the selector key. Items with the same id share one id and
+     * one selection state.
      */
-    private fun generateId(item: CicCropSpecies) = item.hashCode().toLong()
+    private fun generateId(item: CicCropSpecies) = item.id.hashCode().toLong()
 
     private fun setupItem(binding: CicCropSpeciesListItemBinding) {
         binding.root.setOnClickListener {
@@ -72,7 +72,7 @@ class SpeciesChooserAdapter(
         oldItem: CicCropSpecies,
         newItem: CicCropSpecies
     ): Boolean {
-        // Row identity compares ids, while stable ids come from hashCode.
+        // Row identity compares ids, as the stable ids do.
         return Objects.equals(oldItem.id, newItem.id)
     }
 
