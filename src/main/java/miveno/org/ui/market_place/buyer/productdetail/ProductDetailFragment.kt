@@ -61,7 +61,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
         // shopId and company id are null when the screen was opened without a shop or company.
         viewModel.setQuery(productId, shopId, company?.id)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.apply {
             cartViewModel = this@ProductDetailFragment.cartViewModel
         }

@@ -56,7 +56,7 @@ public abstract class BaseProductListFragment extends Hilt_BaseProductListFragme
         initViewModel();
         binding.get().setViewModel(viewModel);
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
-        binding.get().setLifecycleOwner(this);
+        binding.get().setLifecycleOwner(getViewLifecycleOwner());
         setupProductList();
         initProductList();
         setupToolbar(binding.get().toolbar);

@@ -227,7 +227,7 @@ public class ShopDetailFragment extends Hilt_ShopDetailFragment {
         viewModel.setShopId(ShopDetailFragmentArgs.fromBundle(requireArguments()).getShopId());
 
         binding.get().setViewModel(viewModel);
-        binding.get().setLifecycleOwner(this);
+        binding.get().setLifecycleOwner(getViewLifecycleOwner());
 
         setupToolbarWithListener(binding.get().toolbar, toolbarView -> navigateUpOrFinish(toolbarView));
 

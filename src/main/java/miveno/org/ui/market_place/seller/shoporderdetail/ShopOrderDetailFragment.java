@@ -114,7 +114,7 @@ public class ShopOrderDetailFragment extends Hilt_ShopOrderDetailFragment {
                 ShopOrderDetailFragmentArgs.fromBundle(requireArguments()).getOwnerId());
         binding.get().setViewModel(viewModel);
         // Needed so LiveData bound in the layout updates the views.
-        binding.get().setLifecycleOwner(this);
+        binding.get().setLifecycleOwner(getViewLifecycleOwner());
         setupList();
         initData();
     }
