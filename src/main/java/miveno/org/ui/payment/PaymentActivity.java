@@ -190,8 +190,10 @@ public class PaymentActivity extends Hilt_PaymentActivity {
 
         @JavascriptInterface
         public void onPaymentError() {
-            GreenWayToast.showToast(PaymentActivity.this, getResources().getString(R.string.unknown_error), Toast.LENGTH_SHORT);
-            finish();
+            runOnUiThread(() -> {
+                GreenWayToast.showToast(PaymentActivity.this, getResources().getString(R.string.unknown_error), Toast.LENGTH_SHORT);
+                finish();
+            });
         }
 
         @JavascriptInterface
