@@ -80,6 +80,7 @@ public class SearchResultBookFragment extends Hilt_SearchResultBookFragment {
 
     @Override
     public void search(String query) {
+        requireArguments().putString(Intent.EXTRA_TEXT, query);
         searchViewModel.setQuery(query);
     }
 

@@ -79,6 +79,7 @@ public class SearchResultPostFragment extends Hilt_SearchResultPostFragment {
      */
     @Override
     public void search(String queryString) {
+        requireArguments().putString(Intent.EXTRA_TEXT, queryString);
         searchViewModel.setQuery(queryString);
     }
 

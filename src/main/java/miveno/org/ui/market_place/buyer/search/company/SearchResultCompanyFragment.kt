@@ -62,6 +62,13 @@ class SearchResultCompanyFragment : Hilt_SearchResultCompanyFragment() {
     }
 
     private fun initSearchResultList() {
+        searchViewModel.itemCount.observe(viewLifecycleOwner) { count ->
+            val state = searchViewModel.networkState.value
+            binding.emptyMsg.visibility =
+                if (state != null && state.status == Status.SUCCESS && count != null && count < 1
+                ) View.VISIBLE else View.GONE
+        }
+
         searchViewModel.companies.observe(viewLifecycleOwner) { companies ->
             if (companies != null)
                 adapter.submitList(companies)
@@ -126,6 +133,10 @@ class SearchResultCompanyFragment : Hilt_SearchResultCompanyFragment() {
     }
 
     override fun search(query: String) {
+        // Kept in the arguments, so a recreated view searches the latest query.
+        if (!TextUtils.isEmpty(query)) {
+            arguments?.putString(Intent.EXTRA_TEXT, query)
+        }
         searchViewModel.setQuery(query)
 
     }

@@ -120,6 +120,10 @@ public class SearchResultProductFragment extends Hilt_SearchResultProductFragmen
      */
     @Override
     public void search(String query) {
+        // Kept in the arguments, so a recreated view searches the latest query.
+        if (!TextUtils.isEmpty(query)) {
+            requireArguments().putString(Intent.EXTRA_TEXT, query);
+        }
         searchViewModel.setQuery(query);
     }
 
