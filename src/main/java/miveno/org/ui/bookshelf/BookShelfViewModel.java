@@ -67,6 +67,12 @@ public class BookShelfViewModel extends ViewModel {
         );
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        nextPageHandler.unregister();
+    }
+
     private void loadCategories() {
         categories = categoryRepository.getCategories();
     }

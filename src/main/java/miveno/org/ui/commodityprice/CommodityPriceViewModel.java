@@ -73,6 +73,12 @@ public class CommodityPriceViewModel extends ViewModel {
     });
   }
 
+  @Override
+  protected void onCleared() {
+    super.onCleared();
+    nextPageHandler.unregister();
+  }
+
   /**
    * Returns null until start() has run. The same holds for getCommodityTownships.
    */

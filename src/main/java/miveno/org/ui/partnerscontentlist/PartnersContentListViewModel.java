@@ -43,6 +43,12 @@ public class PartnersContentListViewModel extends ViewModel {
         });
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        nextPageHandler.unregister();
+    }
+
     public void setPartnerId(String partnerIdInput) {
         // Setting the same id again, for example after a view rebuild, keeps the current list and
         // paging state.
