@@ -526,12 +526,15 @@ public class ThreadsFragment extends Hilt_ThreadsFragment {
                                     @Override
                                     public void onChanged(@NonNull Either<ReportResponse> response) {
                                         // This exact error message is treated as a duplicate
-                                        // report. Every other response shows the server message.
+                                        // report. Every other response shows the server message,
+                                        // or the error message when there is no data.
                                         // The sheet closes after any response.
                                         if (java.util.Objects.equals(response.getErrorMsg(), "HTTP 400 Bad Request")) {
                                             GreenWayToast.showToast(requireContext(), "Already reported.", Toast.LENGTH_SHORT);
-                                        } else {
+                                        } else if (response.getData() != null) {
                                             GreenWayToast.showToast(requireContext(), response.getData().getMessage(), Toast.LENGTH_SHORT);
+                                        } else if (response.getErrorMsg() != null) {
+                                            GreenWayToast.showToast(requireContext(), response.getErrorMsg(), Toast.LENGTH_SHORT);
                                         }
 
                                         dialog.dismiss();

@@ -140,11 +140,13 @@ public class UserThreadsFragment extends Hilt_UserThreadsFragment {
                             public void onChanged(Either<ReportResponse> reportResponseEither) {
                                 // The exact "HTTP 400 Bad Request" message is treated as a repeat
                                 // report; any other result shows the message from the response
-                                // data.
+                                // data, or the error message when there is no data.
                                 if (Objects.equals(reportResponseEither.getErrorMsg(), "HTTP 400 Bad Request")) {
                                     GreenWayToast.showToast(requireContext(), "Already reported.", Toast.LENGTH_SHORT);
-                                } else {
+                                } else if (reportResponseEither.getData() != null) {
                                     GreenWayToast.showToast(requireContext(), reportResponseEither.getData().getMessage(), Toast.LENGTH_SHORT);
+                                } else if (reportResponseEither.getErrorMsg() != null) {
+                                    GreenWayToast.showToast(requireContext(), reportResponseEither.getErrorMsg(), Toast.LENGTH_SHORT);
                                 }
 
                                 // The sheet closes after any report result, whether it succeeded
