@@ -235,6 +235,14 @@ public class CareerTypeChooserFragment extends Hilt_CareerTypeChooserFragment {
     return result;
   }
 
+  @Override
+  public void onDestroy() {
+    if (fishFarmerTypeDialog != null) {
+      fishFarmerTypeDialog.dismiss();
+    }
+    super.onDestroy();
+  }
+
   private void generateViews() {
     GridLayout.LayoutParams params = new GridLayout.LayoutParams();
     // Zero width plus weight 1 on the column spec makes the columns share the width equally.
@@ -256,7 +264,7 @@ public class CareerTypeChooserFragment extends Hilt_CareerTypeChooserFragment {
       // Each item needs a unique id, because the checked item is tracked and found by view id.
       item.setId(ViewUtils.generateViewId());
       item.setTag(CAREER_KEYS[i]);
-      item.setLayoutParams(params);
+      item.setLayoutParams(new GridLayout.LayoutParams(params));
 
       // Tapping an item while fish farmer is selected reopens the chooser, so the sub-types can be
       // changed again.
