@@ -80,8 +80,12 @@ public class EditThreadFragment extends Hilt_EditThreadFragment {
             // Saves only when the body differs from the loaded one; the screen finishes either
             // way.
             if (hasUserChangedContent()) {
-                // update the thread
-                viewModel.saveEditedThread(getArgumentThreadId(), binding.get().threadBody.getText().toString());
+                // update the thread, converted back through zg2uni when it was shown via uni2zg
+                String body = binding.get().threadBody.getText().toString();
+                if (!MMFontUtils.isSupportUnicode()) {
+                    body = MMFontUtils.zg2uni(body);
+                }
+                viewModel.saveEditedThread(getArgumentThreadId(), body);
             }
 
             requireActivity().finish();

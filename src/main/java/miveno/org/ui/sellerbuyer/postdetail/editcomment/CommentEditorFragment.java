@@ -89,6 +89,10 @@ public class CommentEditorFragment extends Hilt_CommentEditorFragment {
       dismiss();
       return;
     }
+    // The field shows the text through uni2zg, so it is converted back before saving.
+    if(!MMFontUtils.isSupportUnicode()){
+      editedComment= MMFontUtils.zg2uni(editedComment);
+    }
     viewModel.saveEditedComment(requireArguments().getString(ARG_COMMENT_ID),
         editedComment,
         requireArguments().getString(ARG_POST_ID));
