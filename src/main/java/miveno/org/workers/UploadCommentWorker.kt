@@ -45,14 +45,14 @@ class UploadCommentWorker @AssistedInject constructor(
                     t.printStackTrace()
                 }
 
-                // This runs for any HTTP status. The local row is always deleted, but the server
-                // copy is saved only when a body is present.
+                // This runs for any HTTP status. The local row is deleted and replaced by the
+                // server copy only when a body is present.
                 override fun onResponse(call: Call<ThreadComment>, response: Response<ThreadComment>) {
                     // Retrofit delivers callbacks on the main thread on Android, so the database
                     // writes move to the disk executor.
                     appExecutors.diskIO().execute {
-                        db.threadCommentDao().deleteByClientId(comment.clientId)
                         response.body()?.also {
+                            db.threadCommentDao().deleteByClientId(comment.clientId)
                             it.status = "success"
                             threadCommentRepository.saveThreadComment(it)
                         }
