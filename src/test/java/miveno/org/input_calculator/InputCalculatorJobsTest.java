@@ -81,6 +81,26 @@ public class InputCalculatorJobsTest extends BackendTest {
         assertNotNull(summary.findViewById(R.id.list));
     }
 
+    /** A yield typed as a lone decimal point counts as none: the calculation goes on to its order step. */
+    @Test
+    public void aLoneDecimalPointYieldCountsAsNone() throws Exception {
+        openCalculatorAs("000000062");
+        Start.step("tap Calculation");
+        Start.step("tap Individual");
+        Start.step("tap Add crop");
+        Start.step("tap Groundnut");
+        Start.step("tap OK");
+        Start.step("tap Groundnut");
+        Start.step("choose @soilTypeDropDownMenu နုန်းမြေ");
+        Start.step("type @lengthTextInputEditText 300");
+        Start.step("type @widthTextInputEditText 145.2");
+        Start.step("tap OK");
+        Start.step("type @estimatedYieldTextInputEditText .");
+        Start.step("type @estimatedPriceTextInputEditText 30000");
+        Start.step("tap OK");
+        assertTrue(Start.shows("Order"));
+    }
+
     @Test
     public void groupLeaderAddsAMemberAndSubmitsOnceEveryMemberIsConfirmed() throws Exception {
         openCalculatorAs("000000063");

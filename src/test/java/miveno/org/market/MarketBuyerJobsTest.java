@@ -148,5 +148,11 @@ public class MarketBuyerJobsTest extends BackendTest {
         Start.step("type @search_view green");
         Start.step("tap Companies");
         assertTrue(screen().contains("Green Valley Trading"));
+
+        // a word that nothing matches says so, on each tab
+        Start.step("type @search_view zzz");
+        assertTrue(screen().contains("Search product not found"));
+        Start.step("tap Shops");
+        assertTrue(screen().contains("Search shop not found"));
     }
 }

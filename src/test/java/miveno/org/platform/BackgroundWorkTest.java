@@ -15,6 +15,10 @@ import androidx.work.WorkManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import miveno.org.AppExecutors;
@@ -77,14 +81,18 @@ public class BackgroundWorkTest extends BackendTest {
         db().execSQL("INSERT INTO GreenWayUserEvent (contentType, contentId, eventName, data, createdAt)"
                 + " VALUES ('book', '7', 'view-item', '', '2024-03-01 10:00:00')");
         db().execSQL("INSERT INTO Weather (iSO8601LocalDate, weatherType, json, createdAt, synced, locationKey, cityName,"
-                + " latitude, longitude) VALUES ('2024-03-01', 'daily', '{}', 1709287200000, 0, 'loc-1', 'Yangon', 16.8, 96.1)");
+                + " latitude, longitude) VALUES ('2024-03-01', 'daily', '{}', 1709308800000, 0, 'loc-1', 'Yangon', 16.8, 96.1)");
         backend.table("users").get("1").addProperty("name", "Farm Advisor Daw Mya");
 
         Start.step("launch");
         Start.step("wait 2000");
         assertEquals(1, backend.table("user_activities").where("content_id", "7").size());
         assertEquals("0", one("SELECT COUNT(*) FROM GreenWayUserEvent WHERE contentId = '7'"));
+        assertEquals("2024-03-01 10:00:00", BackendServer.text(backend.table("user_activities").first("content_id", "7"), "createdAt"));
         assertEquals("loc-1", field("weather_data", "1", "location_key"));
+        // the afternoon reading is sent with its 24-hour time
+        assertEquals(LocalDateTime.ofInstant(Instant.ofEpochMilli(1709308800000L), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), field("weather_data", "1", "requested_time"));
         assertEquals("1", one("SELECT synced FROM Weather"));
         assertEquals(String.valueOf(backend.table("search_keywords").all().size()), one("SELECT COUNT(*) FROM SearchKeyword"));
         assertEquals("Farm Advisor Daw Mya", one("SELECT name FROM User WHERE id = 1"));

@@ -98,4 +98,18 @@ public class PushMessagesTest extends BackendTest {
         assertEquals(0, notificationsShown());
         assertEquals(List.of("Quiet article"), inbox());
     }
+
+    /** A post keeps its own switch: the Q&A reminder switched off leaves it on. A push with no type still shows. */
+    @Test
+    public void aPostShowsWithTheQaReminderOffAndAPushWithNoTypeShows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean(Channel.TechnicianDailyReminder.getPrefKey(), false).commit();
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Start.step("push type=post_news id=2 title=Quiet article message=Hens web_link=https://farmapp.example/posts/2");
+        assertEquals(1, notificationsShown());
+        Start.step("push id=5 title=Hello message=Hi");
+        assertEquals(2, notificationsShown());
+    }
 }

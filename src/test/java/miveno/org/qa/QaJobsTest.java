@@ -1,5 +1,6 @@
 package miveno.org.qa;
 
+import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import miveno.org.BuildConfig;
 import miveno.org.Start;
+import miveno.org.ui.editthread.EditThreadActivity;
 import miveno.org.ui.qa.QAActivity;
 import stub.backend.BackendServer;
 
@@ -226,6 +228,20 @@ public class QaJobsTest {
         Start.step("tap Discard");
         Start.step("wait 1500");
         assertNull(backend.table("replies").get("3"));
+    }
+
+    /** E4: leaving an edit of my question that changed its text asks first; Discard closes the edit, nothing sent. */
+    @Test
+    public void aChangedQuestionEditIsDiscarded() throws Exception {
+        Start.step("tap Yellow leaves on my tomato plants after rain. What should I do?");
+        Start.step("tap @threadMenu");
+        Start.step("tap Edit");
+        Start.step("type @threadBody Yellow leaves after two days of rain.");
+        Start.step("back");
+        Activity top = Start.step("tap Discard");
+        assertFalse(String.valueOf(top), top instanceof EditThreadActivity);
+        assertEquals("Yellow leaves on my tomato plants after rain. What should I do?",
+                text(backend.table("threads").get("1"), "body"));
     }
 
     /** E5: on U Aung Min's hens question the farmer votes for a tag of its category, which the question then suggests. */
