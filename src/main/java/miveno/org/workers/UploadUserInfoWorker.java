@@ -20,8 +20,6 @@ import miveno.org.vo.User;
 import java.io.IOException;
 import java.util.Map;
 
-import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

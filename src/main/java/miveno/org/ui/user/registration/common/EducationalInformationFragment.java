@@ -1,7 +1,5 @@
 package miveno.org.ui.user.registration.common;
 
-import static com.google.common.base.Preconditions.checkNotNull;
-
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
