@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 
 internal suspend fun CoroutineScope.observeCheckAccountState(fragment: AuthHomeFragment) =
-    AuthHomeFragment_observeViewModel_1_1(fragment)(this)
+    CheckAccountLoadingObserver(fragment)(this)
 
 internal suspend fun observeAuthenticationState(fragment: AuthHomeFragment) =
     AuthenticationLoadingObserver(fragment).observe()
 
 internal suspend fun CoroutineScope.observeGoogleSignInState(fragment: AuthHomeFragment) =
-    AuthHomeFragment_observeViewModel_1_2(fragment)(this)
+    GoogleSignInLoadingObserver(fragment)(this)
 
 internal suspend fun observeFacebookSignInState(fragment: AuthHomeFragment) =
-    AuthHomeFragment_observeViewModel_1_3_map(fragment.viewModel.uiState)
+    FacebookSignInLoadingMapFlow(fragment.viewModel.uiState)
         .distinctUntilChanged()
-        .collect(AuthHomeFragment_observeViewModel_1_3_2(fragment))
+        .collect(FacebookSignInLoadingSink(fragment))
 
 /** A social account without a user is offered the phone screen to connect it. */
 internal suspend fun observePhoneNavigation(fragment: AuthHomeFragment) =

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each ui state to its googleSignInState.
-class AuthHomeFragment_observeViewModel_1_2_map(
+class GoogleSignInLoadingMapFlow(
     private val flow: Flow<AuthHomeUiState>,
 ) : Flow<GoogleSignInState> {
     override suspend fun collect(collector: FlowCollector<GoogleSignInState>) {

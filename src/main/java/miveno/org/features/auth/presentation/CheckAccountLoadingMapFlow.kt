@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each ui state to its checkingUserAccountState.
-class AuthHomeFragment_observeViewModel_1_1_map(
+class CheckAccountLoadingMapFlow(
     private val flow: Flow<AuthHomeUiState>,
 ) : Flow<Resource<Any>?> {
     override suspend fun collect(collector: FlowCollector<Resource<Any>?>) {

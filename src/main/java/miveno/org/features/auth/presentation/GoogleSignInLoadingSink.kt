@@ -2,7 +2,7 @@ package miveno.org.features.auth.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AuthHomeFragment_observeViewModel_1_2_2(
+internal class GoogleSignInLoadingSink(
     private val fragment: AuthHomeFragment,
 ) : FlowCollector<GoogleSignInState> {
     override suspend fun emit(state: GoogleSignInState) {

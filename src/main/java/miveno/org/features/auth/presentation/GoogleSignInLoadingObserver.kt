@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 // googleSignInState
-internal class AuthHomeFragment_observeViewModel_1_2(
+internal class GoogleSignInLoadingObserver(
     private val fragment: AuthHomeFragment,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only a change in googleSignInState, judged by its equals, reaches the view; other field
         // changes cause no rebind.
-        val flow = AuthHomeFragment_observeViewModel_1_2_map(fragment.viewModel.uiState)
+        val flow = GoogleSignInLoadingMapFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
-        flow.collect(AuthHomeFragment_observeViewModel_1_2_2(fragment))
+        flow.collect(GoogleSignInLoadingSink(fragment))
     }
 }

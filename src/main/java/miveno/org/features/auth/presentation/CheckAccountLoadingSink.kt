@@ -3,7 +3,7 @@ package miveno.org.features.auth.presentation
 import miveno.org.vo.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AuthHomeFragment_observeViewModel_1_1_2(
+internal class CheckAccountLoadingSink(
     private val fragment: AuthHomeFragment,
 ) : FlowCollector<Resource<Any>?> {
     override suspend fun emit(resource: Resource<Any>?) {

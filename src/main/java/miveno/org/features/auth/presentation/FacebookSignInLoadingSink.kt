@@ -2,7 +2,7 @@ package miveno.org.features.auth.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AuthHomeFragment_observeViewModel_1_3_2(
+internal class FacebookSignInLoadingSink(
     private val fragment: AuthHomeFragment,
 ) : FlowCollector<FacebookSignInState> {
     override suspend fun emit(state: FacebookSignInState) {

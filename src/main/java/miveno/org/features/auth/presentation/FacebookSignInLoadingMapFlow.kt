@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // facebookSignInState
-class AuthHomeFragment_observeViewModel_1_3_map(
+class FacebookSignInLoadingMapFlow(
     private val flow: Flow<AuthHomeUiState>,
 ) : Flow<FacebookSignInState> {
     override suspend fun collect(collector: FlowCollector<FacebookSignInState>) {
