@@ -80,8 +80,8 @@ class AuthOtpFragment : Hilt_AuthOtpFragment() {
                 }
                 launch { OtpSubtitleObserver(this@AuthOtpFragment).observe() }
                 launch { observeOtpFour() }
-                launch { OtpErrorObserver5(this@AuthOtpFragment).observe() }
-                launch { OtpErrorObserver6(this@AuthOtpFragment).observe() }
+                launch { OtpErrorObserver(this@AuthOtpFragment).observe() }
+                launch { AuthenticationErrorObserver(this@AuthOtpFragment).observe() }
                 launch { HideSoftKeyboardObserver(this@AuthOtpFragment).observe() }
                 launch {
                     viewModel.uiState.map { it.authenticationLoadingState }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each upstream state yields one Text?, emitted in the same coroutine without buffering.
+ * Exposes one Text? per UI state by wrapping each downstream collector around the upstream flow.
  */
-internal class OtpErrorFlow6(
+internal class OtpErrorFlow(
     private val flow: Flow<AuthOtpUiState>,
 ) : Flow<Text?> {
 
     override suspend fun collect(collector: FlowCollector<Text?>) {
         flow.collect(
-            OtpErrorFlowCollector6(collector),
+            OtpErrorFlowCollector(collector),
         )
     }
 }

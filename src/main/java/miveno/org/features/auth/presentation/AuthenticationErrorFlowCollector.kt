@@ -4,7 +4,7 @@ import miveno.org.common.domain.entities.Text
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class OtpErrorFlowCollector6(
+internal class AuthenticationErrorFlowCollector(
     private val collector: FlowCollector<Text?>,
 ) : FlowCollector<AuthOtpUiState> {
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Suspends while states emit; an identical consecutive error produces only one snackbar, not
  * several.
  */
-internal class OtpErrorObserver6(private val fragment: AuthOtpFragment) {
+internal class AuthenticationErrorObserver(private val fragment: AuthOtpFragment) {
 
     suspend fun observe() {
-        OtpErrorFlow6(fragment.viewModel.uiState)
+        AuthenticationErrorFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
             .collect(
                 OtpErrorSnackbarCollector(

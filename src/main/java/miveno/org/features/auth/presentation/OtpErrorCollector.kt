@@ -5,7 +5,7 @@ import miveno.org.common.domain.entities.Text
 import miveno.org.common.domain.entities.asString
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class OtpErrorCollector5(
+internal class OtpErrorCollector(
     private val fragment: AuthOtpFragment,
 ) : FlowCollector<Text?> {
 

@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Exposes one Text? per UI state by wrapping each downstream collector around the upstream flow.
+ * Each upstream state yields one Text?, emitted in the same coroutine without buffering.
  */
-internal class OtpErrorFlow5(
+internal class AuthenticationErrorFlow(
     private val flow: Flow<AuthOtpUiState>,
 ) : Flow<Text?> {
 
     override suspend fun collect(collector: FlowCollector<Text?>) {
         flow.collect(
-            OtpErrorFlowCollector5(collector),
+            AuthenticationErrorFlowCollector(collector),
         )
     }
 }

@@ -3,7 +3,7 @@ package miveno.org.features.auth.presentation
 import miveno.org.common.domain.entities.Text
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class OtpErrorFlowCollector5(
+internal class OtpErrorFlowCollector(
     private val collector: FlowCollector<Text?>,
 ) : FlowCollector<AuthOtpUiState> {
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Suspends while the state flow emits; consecutive equal errors reach the collector only once.
  */
-internal class OtpErrorObserver5(private val fragment: AuthOtpFragment) {
+internal class OtpErrorObserver(private val fragment: AuthOtpFragment) {
 
     suspend fun observe() {
-        OtpErrorFlow5(fragment.viewModel.uiState)
+        OtpErrorFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
             .collect(
-                OtpErrorCollector5(
+                OtpErrorCollector(
                     fragment,
                 )
             )
