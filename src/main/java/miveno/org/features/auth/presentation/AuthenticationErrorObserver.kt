@@ -12,7 +12,7 @@ internal class AuthenticationErrorObserver(private val fragment: AuthOtpFragment
         AuthenticationErrorFlow(fragment.viewModel.uiState)
             .distinctUntilChanged()
             .collect(
-                OtpErrorSnackbarCollector(
+                AuthenticationErrorSnackbarCollector(
                     fragment,
                 )
             )

@@ -7,7 +7,7 @@ import miveno.org.common.domain.entities.asString
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class OtpErrorSnackbarCollector(
+internal class AuthenticationErrorSnackbarCollector(
     private val fragment: AuthOtpFragment,
 ) : FlowCollector<Text?> {
 
