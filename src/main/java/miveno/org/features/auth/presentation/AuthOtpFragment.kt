@@ -79,7 +79,7 @@ class AuthOtpFragment : Hilt_AuthOtpFragment() {
                         }
                 }
                 launch { OtpSubtitleObserver(this@AuthOtpFragment).observe() }
-                launch { observeOtpFour() }
+                launch { observeOtp() }
                 launch { OtpErrorObserver(this@AuthOtpFragment).observe() }
                 launch { AuthenticationErrorObserver(this@AuthOtpFragment).observe() }
                 launch { HideSoftKeyboardObserver(this@AuthOtpFragment).observe() }
@@ -88,7 +88,7 @@ class AuthOtpFragment : Hilt_AuthOtpFragment() {
                         .distinctUntilChanged()
                         .collect(LoadingStateCollector(this@AuthOtpFragment))
                 }
-                launch { observeLoggedInThree() }
+                launch { observeLoggedIn() }
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * Snackbars are sent only for errors and the resend flag, after the resend button state is
  * refreshed.
  */
-internal suspend fun AuthOtpFragment.observeUiStateTwo() {
+internal suspend fun AuthOtpFragment.observeResendAndError() {
         // An unchanged triple emits nothing, so a repeated error or resend flag shows only once
         // until the view model changes it.
         viewModel.uiState

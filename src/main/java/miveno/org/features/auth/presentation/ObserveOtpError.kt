@@ -5,7 +5,7 @@ import miveno.org.common.domain.entities.asString
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal suspend fun AuthOtpFragment.observeOtpErrorFive() {
+internal suspend fun AuthOtpFragment.observeOtpError() {
         // Null errors are ignored, and the same error is shown once until it changes.
         viewModel.uiState
             .map { it.otpError }

@@ -3,7 +3,7 @@ package miveno.org.features.auth.presentation
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal suspend fun AuthOtpFragment.observeOtpFour() {
+internal suspend fun AuthOtpFragment.observeOtp() {
         viewModel.uiState
             .map { it.otp }
             .distinctUntilChanged()

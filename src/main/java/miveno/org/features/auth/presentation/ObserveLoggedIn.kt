@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal suspend fun AuthOtpFragment.observeLoggedInThree() {
+internal suspend fun AuthOtpFragment.observeLoggedIn() {
         viewModel.uiState
             .map { it.isLoggedIn }
             .distinctUntilChanged()
