@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.map
 
 /*** Collect the mapped UI state we receive, skipping repeated values.
  */
-internal suspend fun AuthPhoneFragment.observeUiState() =
+internal suspend fun AuthPhoneFragment.observePhoneError() =
 		viewModel.uiState
 				.map { it.phoneNumberError }
 				.distinctUntilChanged()
-				.collect(PhoneErrorCollector(this@observeUiState))
+				.collect(PhoneErrorCollector(this@observePhoneError))
