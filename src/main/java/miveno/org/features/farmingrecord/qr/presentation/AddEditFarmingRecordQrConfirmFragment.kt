@@ -31,9 +31,9 @@ class AddEditFarmingRecordQrConfirmFragment : Hilt_AddEditFarmingRecordQrConfirm
     internal var binding: AddEditFarmingRecordQrConfirmFragmentBinding by autoCleared()
     val parentViewModel: AddEditFarmingRecordQrViewModel by createViewModelLazy(
         AddEditFarmingRecordQrViewModel::class,
-        ViewModelStoreProducer2 { requireParentFragment() },
+        ConfirmParentViewModelStoreProducer { requireParentFragment() },
         { requireParentFragment().defaultViewModelCreationExtras },
-        ViewModelFactoryProducer2({ requireParentFragment() }, this),
+        ConfirmParentViewModelFactoryProducer({ requireParentFragment() }, this),
     )
 
     private fun setupUi() {
