@@ -77,8 +77,8 @@ class AddEditFarmingRecordQrFragment : Hilt_AddEditFarmingRecordQrFragment() {
                 launch { ProgressIndicatorObserver(this@AddEditFarmingRecordQrFragment).observe() }
                 launch { PageIndexObserver(this@AddEditFarmingRecordQrFragment).observe() }
                 launch { LoadingObserver(this@AddEditFarmingRecordQrFragment).observe() }
-                launch { ObserveViewModelBlock6(this@AddEditFarmingRecordQrFragment).run() }
-                launch { ObserveViewModelBlock7(this@AddEditFarmingRecordQrFragment).run() }
+                launch { RefreshQrListObserver(this@AddEditFarmingRecordQrFragment).run() }
+                launch { OrderSuccessObserver(this@AddEditFarmingRecordQrFragment).run() }
                 launch { observeDismissed() }
             }
         }

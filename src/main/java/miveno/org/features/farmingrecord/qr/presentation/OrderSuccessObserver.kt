@@ -3,9 +3,8 @@ package miveno.org.features.farmingrecord.qr.presentation
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-// Block 7: Observe ViewModel UI state
 // Show the success screen when showOrderSuccess is true
-internal class ObserveViewModelBlock7(private val fragment: AddEditFarmingRecordQrFragment) {
+internal class OrderSuccessObserver(private val fragment: AddEditFarmingRecordQrFragment) {
     suspend fun run() {
         fragment.viewModel.uiState
             .map { it.showOrderSuccess }

@@ -3,12 +3,11 @@ package miveno.org.features.farmingrecord.qr.presentation
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-// Block 6: Observe ViewModel UI state
 // Refresh QR list when refreshQrList is true
-internal class ObserveViewModelBlock6(private val fragment: AddEditFarmingRecordQrFragment) {
+internal class RefreshQrListFlagObserver(private val fragment: AddEditFarmingRecordQrFragment) {
     suspend fun run() {
-        // distinctUntilChanged lets refresh fire only when the flag turns true, and it must go
-        // false first before it can fire again.
+        // Refresh runs once per false-to-true change of the flag. Repeated true states are dropped
+        // and do not trigger another refresh.
         fragment.viewModel.uiState
             .map { it.refreshQrList }
             .distinctUntilChanged()

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import miveno.org.R
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ObserveViewModelBlock9Collector(
+internal class PopToQrHomeCollector(
     private val fragment: AddEditFarmingRecordQrFragment
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
