@@ -134,7 +134,7 @@ class AddEditFarmingRecordQrFormFragment : Hilt_AddEditFarmingRecordQrFormFragme
                 val fragment = this@AddEditFarmingRecordQrFormFragment
                 launch { collectParentUiState() }
                 launch { FarmErrorFlow(uiState).distinctUntilChanged().collect(FarmErrorCollector(fragment)) }
-                launch { observeViewModelBlock2() }
+                launch { observeSeasonList() }
                 launch { SeasonObserver(fragment).observe() }
                 launch { SeasonErrorCollector(fragment).run() }
                 launch { ObserveFarmLocationTypeEffect(fragment).observe() }
@@ -143,7 +143,7 @@ class AddEditFarmingRecordQrFormFragment : Hilt_AddEditFarmingRecordQrFormFragme
                 launch { observePhoneInput(fragment) }
                 launch { PhoneErrorObserver(fragment).observe() }
                 launch { OptInShowFarmInputFlow(uiState).distinctUntilChanged().collect(FarmInputCheckedCollector(fragment)) }
-                launch { observeViewModelBlock19() }
+                launch { observeYieldChecked() }
                 launch { QrLifetimeListFlow(uiState).distinctUntilChanged().collect(QrLifetimeListSink(fragment)) }
                 launch { ObserveViewModelQrLifetimeCollector(fragment)() }
                 launch { QrLifetimeErrorObserver(fragment).observe() }

@@ -7,9 +7,9 @@ internal class SubmitButtonTextObserver(
 ) {
 
     suspend fun observe() {
-        // Suspends while uiState emits; only changed text reaches SubmitButtonCollector.
+        // Suspends while uiState emits; only changed text reaches SubmitButtonTextCollector.
         SubmitButtonTextFlow(fragment.parentViewModel.uiState)
             .distinctUntilChanged()
-            .collect(ObserveViewModelBlock20Collector(fragment))
+            .collect(SubmitButtonTextCollector(fragment))
     }
 }

@@ -2,7 +2,7 @@ package miveno.org.features.farmingrecord.qr.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ObserveViewModelBlock19MappedCollector<T>(
+internal class OptInShowYieldFlowCollector<T>(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -2,7 +2,7 @@ package miveno.org.features.farmingrecord.qr.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ObserveViewModelBlock19Collector(
+internal class YieldInputCheckedCollector(
     private val fragment: AddEditFarmingRecordQrFormFragment
 ) : FlowCollector<Boolean> {
     /**

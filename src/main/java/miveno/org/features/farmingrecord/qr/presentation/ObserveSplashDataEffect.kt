@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Only splashData changes reach the collector; repeats and unrelated state updates are dropped.
  */
-internal class ObserveUiStateEffect13(private val fragment: AddEditFarmingRecordQrFormFragment) {
+internal class ObserveSplashDataEffect(private val fragment: AddEditFarmingRecordQrFormFragment) {
     suspend fun observe() {
         fragment.parentViewModel.uiState
             .map { it.splashData }

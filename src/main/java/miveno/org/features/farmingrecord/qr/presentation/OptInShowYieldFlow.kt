@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each upstream ui state to its optInShowYield flag and nothing else.
  */
-internal class ObserveViewModelBlock19Mapped(
+internal class OptInShowYieldFlow(
     private val flow: Flow<AddEditFarmingRecordQrUiState>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        flow.collect(ObserveViewModelBlock19MappedCollector(collector))
+        flow.collect(OptInShowYieldFlowCollector(collector))
     }
 }

@@ -5,7 +5,7 @@ import miveno.org.vo.Resource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ObserveViewModelBlock2MappedCollector<T>(
+internal class SeasonListFlowCollector<T>(
     private val collector: FlowCollector<Resource<List<UiSeason>>?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

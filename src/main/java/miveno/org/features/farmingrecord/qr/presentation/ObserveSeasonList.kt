@@ -2,9 +2,9 @@ package miveno.org.features.farmingrecord.qr.presentation
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal suspend fun AddEditFarmingRecordQrFormFragment.observeViewModelBlock2() {
+internal suspend fun AddEditFarmingRecordQrFormFragment.observeSeasonList() {
     // Redraws the season dropdown only when the seasonList resource changes.
-    ObserveViewModelBlock2Mapped(parentViewModel.uiState)
+    SeasonListFlow(parentViewModel.uiState)
         .distinctUntilChanged()
         .collect(SeasonDropdownCollector(this))
 }

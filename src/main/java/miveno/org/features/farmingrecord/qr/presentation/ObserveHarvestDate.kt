@@ -5,7 +5,7 @@ import miveno.org.util.DateUtils
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal suspend fun AddEditFarmingRecordQrFormFragment.observeViewModelBlock18() {
+internal suspend fun AddEditFarmingRecordQrFormFragment.observeHarvestDate() {
     // Rewrites the harvest date field only when the selected date changes, not on every state
     // emission.
     parentViewModel.uiState

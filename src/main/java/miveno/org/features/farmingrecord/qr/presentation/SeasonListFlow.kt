@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each ui state to its seasonList, which may be null.
  */
-internal class ObserveViewModelBlock2Mapped(
+internal class SeasonListFlow(
     private val flow: Flow<AddEditFarmingRecordQrUiState>
 ) : Flow<Resource<List<UiSeason>>?> {
     /**
      * Each call collects the upstream flow again; no collectors share it.
      */
     override suspend fun collect(collector: FlowCollector<Resource<List<UiSeason>>?>) {
-        flow.collect(ObserveViewModelBlock2MappedCollector(collector))
+        flow.collect(SeasonListFlowCollector(collector))
     }
 }

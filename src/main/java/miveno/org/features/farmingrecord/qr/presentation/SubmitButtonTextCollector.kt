@@ -2,7 +2,7 @@ package miveno.org.features.farmingrecord.qr.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ObserveViewModelBlock20Collector(
+internal class SubmitButtonTextCollector(
     private val fragment: AddEditFarmingRecordQrFormFragment
 ) : FlowCollector<Int> {
     /**

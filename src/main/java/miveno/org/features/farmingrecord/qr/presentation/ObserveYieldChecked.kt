@@ -2,9 +2,9 @@ package miveno.org.features.farmingrecord.qr.presentation
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal suspend fun AddEditFarmingRecordQrFormFragment.observeViewModelBlock19() {
+internal suspend fun AddEditFarmingRecordQrFormFragment.observeYieldChecked() {
     // Sets the yield switch only when optInShowYield actually changes.
-    ObserveViewModelBlock19Mapped(parentViewModel.uiState)
+    OptInShowYieldFlow(parentViewModel.uiState)
         .distinctUntilChanged()
-        .collect(ObserveViewModelBlock19Collector(this))
+        .collect(YieldInputCheckedCollector(this))
 }
