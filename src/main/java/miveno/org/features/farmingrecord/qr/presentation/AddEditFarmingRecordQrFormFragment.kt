@@ -127,7 +127,7 @@ class AddEditFarmingRecordQrFormFragment : Hilt_AddEditFarmingRecordQrFormFragme
     private fun observeViewModel() {
         val uiState = parentViewModel.uiState
         viewLifecycleOwner.lifecycleScope.launch {
-            ObserveViewModelRepeatOnLifecycle(this@AddEditFarmingRecordQrFormFragment, Lifecycle.State.STARTED, this@AddEditFarmingRecordQrFormFragment)()
+            FarmSelectionObserver(this@AddEditFarmingRecordQrFormFragment, Lifecycle.State.STARTED, this@AddEditFarmingRecordQrFormFragment)()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -145,9 +145,9 @@ class AddEditFarmingRecordQrFormFragment : Hilt_AddEditFarmingRecordQrFormFragme
                 launch { OptInShowFarmInputFlow(uiState).distinctUntilChanged().collect(FarmInputCheckedCollector(fragment)) }
                 launch { observeYieldChecked() }
                 launch { QrLifetimeListFlow(uiState).distinctUntilChanged().collect(QrLifetimeListSink(fragment)) }
-                launch { ObserveViewModelQrLifetimeCollector(fragment)() }
+                launch { QrLifetimeSelectionObserver(fragment)() }
                 launch { QrLifetimeErrorObserver(fragment).observe() }
-                launch { CropExpireDateMap(uiState).distinctUntilChanged().collect(ObserveViewModelExpireDateSink(fragment)) }
+                launch { CropExpireDateMap(uiState).distinctUntilChanged().collect(CropExpireDateSink(fragment)) }
                 launch { CropExpireDateErrorMap(uiState).distinctUntilChanged().collect(CropExpireDateErrorCollector(fragment)) }
                 launch { ObserveLoadingSubmitVisibility(fragment).observe() }
                 launch { SubmitButtonTextObserver(fragment).observe() }

@@ -3,7 +3,7 @@ package miveno.org.features.farmingrecord.qr.presentation
 import java.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ObserveViewModelExpireDateSink
+internal class CropExpireDateSink
 (
     private val formFragment: AddEditFarmingRecordQrFormFragment,
 ): FlowCollector<Instant?>

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class ObserveViewModelRepeatOnLifecycle
+internal class FarmSelectionObserver
 (
     private val fragment: Fragment,
     private val state: Lifecycle.State,

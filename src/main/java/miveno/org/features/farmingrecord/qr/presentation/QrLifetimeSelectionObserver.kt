@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class ObserveViewModelQrLifetimeCollector
+internal class QrLifetimeSelectionObserver
 (
     private val formFragment: AddEditFarmingRecordQrFormFragment,
 ) {
