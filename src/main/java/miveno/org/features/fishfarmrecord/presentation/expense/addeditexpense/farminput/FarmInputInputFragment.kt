@@ -95,25 +95,25 @@ class FarmInputInputFragment : Hilt_FarmInputInputFragment(R.layout.ffr_farm_inp
         launch { ProductFlow(viewModel.uiState).collect(ProductCollector(this@FarmInputInputFragment)) }
 
     internal fun CoroutineScope.observeUnits() =
-        launch { viewModel.units.collect(FarmInputInputFragmentObserveUnits11(this@FarmInputInputFragment)) }
+        launch { viewModel.units.collect(UnitsCollector(this@FarmInputInputFragment)) }
 
     internal fun CoroutineScope.observeUsedAmount() = launch {
-        FarmInputInputFragmentObserveUsedAmount1InvokeSuspendInlinedMap1(viewModel.uiState)
-            .collect(FarmInputInputFragmentObserveUsedAmount12(this@FarmInputInputFragment))
+        UsedAmountFlow(viewModel.uiState)
+            .collect(UsedAmountCollector(this@FarmInputInputFragment))
     }
 
     internal fun CoroutineScope.observeUsedAmountError() = launch {
-        FarmInputInputFragmentObserveUsedAmountError1InvokeSuspendInlinedMap1(viewModel.uiState)
-            .collect(FarmInputInputFragmentObserveUsedAmountError12(this@FarmInputInputFragment))
+        UsedAmountErrorFlow(viewModel.uiState)
+            .collect(UsedAmountErrorCollector(this@FarmInputInputFragment))
     }
 
     internal fun CoroutineScope.observeUsedUnit() = launch {
-        FarmInputInputFragmentObserveUsedUnit1InvokeSuspendInlinedMap1(viewModel.uiState)
-            .collect(FarmInputInputFragmentObserveUsedUnit12(this@FarmInputInputFragment))
+        UsedUnitFlow(viewModel.uiState)
+            .collect(UsedUnitCollector(this@FarmInputInputFragment))
     }
 
     internal fun CoroutineScope.observeUsedUnitError() = launch {
-        UsedUnitErrorFlow(viewModel.uiState).collect(FarmInputInputFragmentObserveUsedUnitError12(this@FarmInputInputFragment))
+        UsedUnitErrorFlow(viewModel.uiState).collect(UsedUnitErrorCollector(this@FarmInputInputFragment))
     }
 
     internal fun CoroutineScope.observeUsedUnitPrice() =
@@ -129,7 +129,7 @@ class FarmInputInputFragment : Hilt_FarmInputInputFragment(R.layout.ffr_farm_inp
     internal fun CoroutineScope.observeTotalCost() {
         launch { TotalCostFlow(viewModel.uiState).collect(TotalCostCollector(this@FarmInputInputFragment)) }
         launch {
-            FarmInputInputFragmentObserveTotalCostError1InvokeSuspendInlinedMap1(viewModel.uiState)
+            TotalCostErrorFlow(viewModel.uiState)
                 .collect(TotalCostErrorCollector(this@FarmInputInputFragment))
         }
     }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps the ui state flow to its used amount error.
+ * Maps the ui state flow to its total cost error.
  */
-class FarmInputInputFragmentObserveUsedAmountError1InvokeSuspendInlinedMap1(
+class TotalCostErrorFlow(
     val upstream: Flow<FarmInputInputUiState>
 ) : Flow<Text?> {
     /**
-     * Collection runs in the caller's coroutine, so cancelling that coroutine also stops the
-     * upstream collection started here.
+     * Each collect starts its own collection of upstream, so two collectors mean two upstream
+     * collections and nothing is shared.
      */
     override suspend fun collect(collector: FlowCollector<Text?>) {
-        upstream.collect(FarmInputInputFragmentObserveUsedAmountError1InvokeSuspendInlinedMap12(collector))
+        upstream.collect(TotalCostErrorFlowCollector(collector))
     }
 }

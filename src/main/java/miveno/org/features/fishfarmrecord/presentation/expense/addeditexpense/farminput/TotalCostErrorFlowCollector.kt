@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the total cost error of each ui state to the downstream collector.
  */
-class FarmInputInputFragmentObserveTotalCostError1InvokeSuspendInlinedMap12<T>(
+class TotalCostErrorFlowCollector<T>(
     val downstream: FlowCollector<Text?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

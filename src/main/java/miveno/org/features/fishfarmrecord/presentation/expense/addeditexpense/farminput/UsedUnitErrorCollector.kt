@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows the used unit error on the unit dropdown.
  */
-internal class FarmInputInputFragmentObserveUsedUnitError12(
+internal class UsedUnitErrorCollector(
     val fragment: FarmInputInputFragment
 ) : FlowCollector<Text?> {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps the ui state flow to its used unit.
  */
-class FarmInputInputFragmentObserveUsedUnit1InvokeSuspendInlinedMap1(
+class UsedUnitFlow(
     val upstream: Flow<FarmInputInputUiState>
 ) : Flow<UiUnitOfMeasurement?> {
     /**
@@ -15,6 +15,6 @@ class FarmInputInputFragmentObserveUsedUnit1InvokeSuspendInlinedMap1(
      * collections.
      */
     override suspend fun collect(collector: FlowCollector<UiUnitOfMeasurement?>) {
-        upstream.collect(FarmInputInputFragmentObserveUsedUnit1InvokeSuspendInlinedMap12(collector))
+        upstream.collect(UsedUnitFlowCollector(collector))
     }
 }

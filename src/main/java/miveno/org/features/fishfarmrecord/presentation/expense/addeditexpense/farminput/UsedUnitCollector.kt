@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Updates the unit price hint and the unit dropdown text for the selected unit.
  */
-internal class FarmInputInputFragmentObserveUsedUnit12(
+internal class UsedUnitCollector(
     val fragment: FarmInputInputFragment
 ) : FlowCollector<UiUnitOfMeasurement?> {
     override suspend fun emit(value: UiUnitOfMeasurement?) {

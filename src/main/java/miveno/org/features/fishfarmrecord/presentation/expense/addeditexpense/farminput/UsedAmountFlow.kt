@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps the ui state flow to its used amount.
  */
-class FarmInputInputFragmentObserveUsedAmount1InvokeSuspendInlinedMap1(
+class UsedAmountFlow(
     val upstream: Flow<FarmInputInputUiState>
 ) : Flow<String?> {
     /**
@@ -14,6 +14,6 @@ class FarmInputInputFragmentObserveUsedAmount1InvokeSuspendInlinedMap1(
      * when usedAmount is unchanged.
      */
     override suspend fun collect(collector: FlowCollector<String?>) {
-        upstream.collect(FarmInputInputFragmentObserveUsedAmount1InvokeSuspendInlinedMap12(collector))
+        upstream.collect(UsedAmountFlowCollector(collector))
     }
 }

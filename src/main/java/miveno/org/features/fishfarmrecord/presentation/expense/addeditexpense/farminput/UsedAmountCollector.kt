@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Binds the used amount to its text field.
  */
-internal class FarmInputInputFragmentObserveUsedAmount12(
+internal class UsedAmountCollector(
     val fragment: FarmInputInputFragment
 ) : FlowCollector<String?> {
     /**

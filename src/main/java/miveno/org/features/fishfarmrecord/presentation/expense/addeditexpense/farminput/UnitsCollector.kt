@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Fills the used unit dropdown once the units have loaded.
  */
-internal class FarmInputInputFragmentObserveUnits11(
+internal class UnitsCollector(
     val fragment: FarmInputInputFragment
 ) : FlowCollector<LoadingState<List<UiUnitOfMeasurement>>> {
     /**

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps the ui state flow to its total cost error.
+ * Maps the ui state flow to its used amount error.
  */
-class FarmInputInputFragmentObserveTotalCostError1InvokeSuspendInlinedMap1(
+class UsedAmountErrorFlow(
     val upstream: Flow<FarmInputInputUiState>
 ) : Flow<Text?> {
     /**
-     * Each collect starts its own collection of upstream, so two collectors mean two upstream
-     * collections and nothing is shared.
+     * Collection runs in the caller's coroutine, so cancelling that coroutine also stops the
+     * upstream collection started here.
      */
     override suspend fun collect(collector: FlowCollector<Text?>) {
-        upstream.collect(FarmInputInputFragmentObserveTotalCostError1InvokeSuspendInlinedMap12(collector))
+        upstream.collect(UsedAmountErrorFlowCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows the used amount error on its input layout.
  */
-internal class FarmInputInputFragmentObserveUsedAmountError12(
+internal class UsedAmountErrorCollector(
     val fragment: FarmInputInputFragment
 ) : FlowCollector<Text?> {
     /**

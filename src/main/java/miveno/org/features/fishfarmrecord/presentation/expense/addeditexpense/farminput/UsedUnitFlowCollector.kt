@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the used unit of each ui state to the downstream collector.
  */
-class FarmInputInputFragmentObserveUsedUnit1InvokeSuspendInlinedMap12<T>(
+class UsedUnitFlowCollector<T>(
     val downstream: FlowCollector<UiUnitOfMeasurement?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the used amount error of each ui state to the downstream collector.
  */
-class FarmInputInputFragmentObserveUsedAmountError1InvokeSuspendInlinedMap12<T>(
+class UsedAmountErrorFlowCollector<T>(
     val downstream: FlowCollector<Text?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the used amount of each ui state to the downstream collector.
  */
-class FarmInputInputFragmentObserveUsedAmount1InvokeSuspendInlinedMap12<T>(
+class UsedAmountFlowCollector<T>(
     val downstream: FlowCollector<String?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
