@@ -8,7 +8,7 @@ import miveno.org.databinding.FfrAddEditProductionRecordFragmentBinding
  * layout.
  */
 internal object ProductionRecordBindingFunction : (View) -> FfrAddEditProductionRecordFragmentBinding {
-    override fun invoke(p1: View): FfrAddEditProductionRecordFragmentBinding {
-        return FfrAddEditProductionRecordFragmentBinding.bind(p1)
+    override fun invoke(view: View): FfrAddEditProductionRecordFragmentBinding {
+        return FfrAddEditProductionRecordFragmentBinding.bind(view)
     }
 }

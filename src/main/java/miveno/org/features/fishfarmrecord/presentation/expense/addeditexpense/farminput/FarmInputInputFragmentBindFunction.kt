@@ -5,6 +5,6 @@ import miveno.org.databinding.FfrFarmInputInputFragmentBinding
 
 // Function reference to FfrFarmInputInputFragmentBinding.bind, used to create the fragment's view binding.
 internal object FarmInputInputFragmentBindFunction : (View) -> FfrFarmInputInputFragmentBinding {
-    override operator fun invoke(p0: View): FfrFarmInputInputFragmentBinding =
-        FfrFarmInputInputFragmentBinding.bind(p0)
+    override operator fun invoke(view: View): FfrFarmInputInputFragmentBinding =
+        FfrFarmInputInputFragmentBinding.bind(view)
 }
