@@ -58,7 +58,7 @@ class DefaultFarmRepository @Inject constructor(
         }
         return flow {
             val updatedAt = farmDao.getFarmStreamById(farmId).first()?.farm?.updatedAt.orEmpty()
-            FarmStreamFetchBlock(
+            FarmStreamNetworkBoundResult(
                 repository = this@DefaultFarmRepository,
                 farmId = farmId,
                 updatedAt = updatedAt,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 
-internal class FarmStreamFetchBlock(
+internal class FarmStreamNetworkBoundResult(
     private val repository: DefaultFarmRepository,
     private val farmId: String,
     private val updatedAt: String,
