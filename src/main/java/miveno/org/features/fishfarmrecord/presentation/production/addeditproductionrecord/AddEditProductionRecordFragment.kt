@@ -47,7 +47,7 @@ class AddEditProductionRecordFragment : Hilt_AddEditProductionRecordFragment(R.l
         binding.productionListInputView.onPriceChanged = viewModel::setPrice
         binding.submitButton.setOnClickListener { viewModel.submit() }
         viewLifecycleOwner.lifecycleScope.launch {
-            ObserveViewModelLaunchBlock(this@AddEditProductionRecordFragment, Lifecycle.State.STARTED, this@AddEditProductionRecordFragment)
+            ObserveViewModelOnLifecycle(this@AddEditProductionRecordFragment, Lifecycle.State.STARTED, this@AddEditProductionRecordFragment)
                 .invoke(this)
         }
     }

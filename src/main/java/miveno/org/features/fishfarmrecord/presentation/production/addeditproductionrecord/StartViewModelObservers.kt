@@ -2,7 +2,7 @@ package miveno.org.features.fishfarmrecord.presentation.production.addeditproduc
 
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveViewModelRepeatBlock(
+class StartViewModelObservers(
     private val fragment: AddEditProductionRecordFragment,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Restarts the fragment's observers each time its view lifecycle reaches [minActiveState].
  */
-class ObserveViewModelLaunchBlock(
+class ObserveViewModelOnLifecycle(
     private val hostFragment: Fragment,
     private val minActiveState: Lifecycle.State,
     private val fragment: AddEditProductionRecordFragment,
@@ -19,7 +19,7 @@ class ObserveViewModelLaunchBlock(
         // is cancelled, and each re-entry runs a fresh block.
         hostFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
             minActiveState,
-            ObserveViewModelRepeatBlock(fragment)
+            StartViewModelObservers(fragment)
         )
     }
 }
