@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.torvivel.payment.b.ConfirmDialog2;
+import com.torvivel.payment.b.ConfirmDialog;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -173,8 +173,8 @@ public class KBZPay {
                     int appNotFind = resources.getIdentifier("app_not_find", "string", activity.getPackageName());
                     message = resources.getString(appNotFind);
                 }
-                ConfirmDialog2 confirmDialog = new ConfirmDialog2(activity, style, message, "Download");
-                confirmDialog.setListener(new ConfirmDialog2.ConfirmListener() {
+                ConfirmDialog confirmDialog = new ConfirmDialog(activity, style, message, "Download");
+                confirmDialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onConfirm(Dialog dialog) {
                         // redirect to KBZPay download site

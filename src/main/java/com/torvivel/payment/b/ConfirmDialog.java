@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
+public class ConfirmDialog extends Dialog implements View.OnClickListener {
     private TextView messageView;
     private TextView confirmView;
 
@@ -37,7 +37,7 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
         this.listener = listener;
     }
 
-    public ConfirmDialog2(final Context context, final int resStyle,
+    public ConfirmDialog(final Context context, final int resStyle,
                          final String msg, final String confirmMsg) {
         super(context, resStyle);
         this.context = context;
