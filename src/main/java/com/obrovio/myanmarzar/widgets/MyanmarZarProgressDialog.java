@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.text.Html;
 
-import com.obrovio.myanmarzar.utils.MMFontUtils2;
+import com.obrovio.myanmarzar.utils.MMFontUtils;
 
 public class MyanmarZarProgressDialog extends ProgressDialog {
     public MyanmarZarProgressDialog(Context context) {
@@ -17,9 +17,8 @@ public class MyanmarZarProgressDialog extends ProgressDialog {
 
     @Override
     public void setMessage(CharSequence message) {
-        // Uses MMFontUtils2.uni2zg, not the MMFontUtils conversion the other widgets use.
-        if(!MMFontUtils2.isSupportUnicode()){
-            message = MMFontUtils2.uni2zg(message.toString());
+        if(!MMFontUtils.isSupportUnicode()){
+            message = MMFontUtils.uni2zg(message.toString());
         }
         // Parsed as HTML whether or not it was converted.
         super.setMessage(Html.fromHtml(message.toString()));

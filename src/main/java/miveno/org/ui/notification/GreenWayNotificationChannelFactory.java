@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.obrovio.myanmarzar.utils.MMFontUtils;
-import com.obrovio.myanmarzar.utils.MMFontUtils2;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
@@ -44,8 +43,8 @@ public class GreenWayNotificationChannelFactory {
         if (havingNotificationChannel()) {
             channelId = notificationData.getChannelId();
 
-            String channelName = MMFontUtils.isSupportUnicode()?notificationData.getChannelName().toString():MMFontUtils2.uni2zg(notificationData.getChannelName().toString());
-            String channelDescription = MMFontUtils.isSupportUnicode()? notificationData.getChannelDescription():MMFontUtils2.uni2zg(notificationData.getChannelDescription());
+            String channelName = MMFontUtils.isSupportUnicode()?notificationData.getChannelName().toString():MMFontUtils.uni2zg(notificationData.getChannelName().toString());
+            String channelDescription = MMFontUtils.isSupportUnicode()? notificationData.getChannelDescription():MMFontUtils.uni2zg(notificationData.getChannelDescription());
             int channelImportance = notificationData.getChannelImportance();
             boolean channelEnableVibrate = notificationData.isChannelEnableVibrate();
             int channelLockScreenVisibility = notificationData.getChannelLockScreenVisibility();
@@ -84,7 +83,7 @@ public class GreenWayNotificationChannelFactory {
             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
             notificationManagerCompat.createNotificationChannelGroup(
                 new NotificationChannelGroup(channelGroup.getGroupId(),
-                    MMFontUtils.isSupportUnicode() ? channelGroup.getGroupName():MMFontUtils2.uni2zg(channelGroup.getGroupName())
+                    MMFontUtils.isSupportUnicode() ? channelGroup.getGroupName():MMFontUtils.uni2zg(channelGroup.getGroupName())
                 )
             );
         }

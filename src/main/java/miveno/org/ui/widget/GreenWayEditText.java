@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.obrovio.myanmarzar.utils.MMFontUtils;
-import com.obrovio.myanmarzar.utils.MMFontUtils2;
 
 public class GreenWayEditText extends AppCompatEditText {
 
@@ -41,7 +40,7 @@ public class GreenWayEditText extends AppCompatEditText {
     // Only a hint present at attach time is converted. A hint set later is kept as given.
     if (!hintConverted && !MMFontUtils.isSupportUnicode() && getHint() != null) {
       //convert hint to zawgyi
-      setHint(MMFontUtils2.uni2zg(getHint().toString()));
+      setHint(MMFontUtils.uni2zg(getHint().toString()));
       hintConverted = true;
     }
   }

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import androidx.annotation.StringRes;
 
 import com.obrovio.myanmarzar.utils.MMFontUtils;
-import com.obrovio.myanmarzar.utils.MMFontUtils2;
 
 public class GreenWayToast {
     public static void showToast(Context context, @StringRes int resId, int duration) {
@@ -15,12 +14,11 @@ public class GreenWayToast {
     }
 
     /**
-     * text must be non-null. Without Unicode support it is converted with MMFontUtils2.uni2zg, not
-     * MMFontUtils.
+     * text must be non-null. Without Unicode support it is converted with MMFontUtils.uni2zg.
      */
     public static void showToast(Context context, CharSequence text, int duration) {
         String s = MMFontUtils.isSupportUnicode() ? text.toString()
-                : MMFontUtils2.uni2zg(text.toString());
+                : MMFontUtils.uni2zg(text.toString());
         Toast.makeText(context, s, duration).show();
     }
 }

@@ -8,7 +8,6 @@ import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import com.obrovio.myanmarzar.utils.MMFontUtils
-import com.obrovio.myanmarzar.utils.MMFontUtils2
 import dagger.hilt.android.AndroidEntryPoint
 import miveno.org.db.helper.UserHelper
 import miveno.org.ui.notification.data.Channel
@@ -37,7 +36,7 @@ class NotificationSettingFragment : Hilt_NotificationSettingFragment() {
         val isSupportUnicode = MMFontUtils.isSupportUnicode()
         val groupName = group.groupName
         // Convert to Zawgyi when the device can't render Unicode Myanmar
-        title = if (!isSupportUnicode) MMFontUtils2.uni2zg(groupName) else groupName
+        title = if (!isSupportUnicode) MMFontUtils.uni2zg(groupName) else groupName
         // No icon space is reserved, since none of these preferences set an icon.
         isIconSpaceReserved = false
     }
@@ -50,7 +49,7 @@ class NotificationSettingFragment : Hilt_NotificationSettingFragment() {
         SwitchPreferenceCompat(requireContext()).apply {
             key = channel.prefKey
             title = if (MMFontUtils.isSupportUnicode()) channel.channelName
-            else MMFontUtils2.uni2zg(channel.channelName)
+            else MMFontUtils.uni2zg(channel.channelName)
             isIconSpaceReserved = false
 
             val defaultPreference = PreferenceManager.getDefaultSharedPreferences(requireContext())
