@@ -13,7 +13,7 @@ import com.obrovio.common.data.api.v1.request.ShopInfoRequest;
 import com.obrovio.common.data.api.v1.services.GreenWayWebservice;
 import com.obrovio.common.data.paging.datasource.BasePageKeyedGreenWayDataSource;
 import com.obrovio.common.data.repository.util.v1.NetworkTask;
-import com.obrovio.common.data.repository.util.v1.NetworkTask2;
+import com.obrovio.common.data.repository.util.v1.TransformingNetworkTask;
 
 import miveno.org.AppExecutors;
 import miveno.org.db.GreenWayDb;
@@ -186,7 +186,7 @@ public class ShopRepository {
     public LiveData<Resource<List<ProductItemWithPrices>>> getShopsByProductId(String productId){
         // The web service returns ProductItem entries, and transform turns them into
         // ProductItemWithPrices for the caller.
-        return new NetworkTask2<Void, List<ProductItemWithPrices>, List<ProductItem>>(appExecutors) {
+        return new TransformingNetworkTask<Void, List<ProductItemWithPrices>, List<ProductItem>>(appExecutors) {
             @Override
             public void onPostExecute(@NonNull List<ProductItem> productItems) {
 

@@ -15,7 +15,7 @@ import com.obrovio.common.data.api.v2.AsymtWebService
 import com.obrovio.common.data.api.v2.response.AsylSuccessResponse
 import com.obrovio.common.data.repository.util.v2.NetworkBoundResource
 import com.obrovio.common.data.repository.util.v2.NetworkTask
-import com.obrovio.common.data.repository.util.v2.NetworkTask2
+import com.obrovio.common.data.repository.util.v2.TransformingNetworkTask
 import com.obrovio.vo.PendingAction
 import dagger.hilt.android.qualifiers.ApplicationContext
 import miveno.org.AppExecutors
@@ -318,7 +318,7 @@ class SeasonRepository @Inject constructor(
     }
 
     fun getSeedSources(): LiveData<Resource<List<AsymtSeason.SeedSource>>> {
-        return object : NetworkTask2<Unit, List<String>, List<AsymtSeason.SeedSource>>(appExecutors) {
+        return object : TransformingNetworkTask<Unit, List<String>, List<AsymtSeason.SeedSource>>(appExecutors) {
 
             override fun createCall(params: Unit?): LiveData<ApiResponse<AsylSuccessResponse<List<String>>>> {
                 return webservice.seedSources()

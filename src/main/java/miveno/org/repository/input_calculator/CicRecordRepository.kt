@@ -13,7 +13,7 @@ import com.obrovio.common.data.api.v1.response.GeneralResponse
 import com.obrovio.common.data.api.v1.response.input_calculator.CalculationRecordsResponse
 import com.obrovio.common.data.api.v1.services.InputCalculatorWebService
 import com.obrovio.common.data.repository.util.v1.NetworkTask
-import com.obrovio.common.data.repository.util.v1.NetworkTask2
+import com.obrovio.common.data.repository.util.v1.TransformingNetworkTask
 
 import miveno.org.AppExecutors
 import miveno.org.db.dao.inputcalculator.CicGroupDao
@@ -209,7 +209,7 @@ class CicRecordRepository @Inject constructor(
     }.asLiveData()
 
     fun getCalculationRecords() =
-        object : NetworkTask2<Any, List<CicRecordWrapper>, CalculationRecordsResponse>(appExecutors) {
+        object : TransformingNetworkTask<Any, List<CicRecordWrapper>, CalculationRecordsResponse>(appExecutors) {
             override fun createCall(params: Any?) =
                 webservice.getCalculationRecords(userHelper.activeUserId)
 
@@ -218,7 +218,7 @@ class CicRecordRepository @Inject constructor(
             override fun onPostExecute(item: CalculationRecordsResponse) {
             }
 
-            // NetworkTask2 receives the whole response; only its data list is handed on.
+            // TransformingNetworkTask receives the whole response; only its data list is handed on.
             override fun transform(request: CalculationRecordsResponse): List<CicRecordWrapper> {
                 return request.data
             }

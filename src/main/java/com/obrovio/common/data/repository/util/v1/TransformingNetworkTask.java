@@ -10,10 +10,10 @@ import miveno.org.AppExecutors;
 /**
  * A NetworkTask whose response body (Request) is turned into another result type by transform.
  */
-public abstract class NetworkTask2<Params, Result, Request> extends BaseNetworkTask<Params, Result, Request> {
+public abstract class TransformingNetworkTask<Params, Result, Request> extends BaseNetworkTask<Params, Result, Request> {
 
     @MainThread
-    public NetworkTask2(AppExecutors appExecutors) {
+    public TransformingNetworkTask(AppExecutors appExecutors) {
         super(appExecutors);
     }
 

@@ -7,9 +7,9 @@ import miveno.org.AppExecutors
 
 /**
  * v2 NetworkTask whose data (Request) is turned into another result type by transform. Unlike v1's
- * NetworkTask2, the data type comes before the result type.
+ * TransformingNetworkTask, the data type comes before the result type.
  */
-abstract class NetworkTask2<Params, Request, Result>
+abstract class TransformingNetworkTask<Params, Request, Result>
 @MainThread constructor(appExecutors: AppExecutors) :
     BaseNetworkTask<Params, Result, AsylSuccessResponse<Request>>(appExecutors) {
 
