@@ -3,7 +3,6 @@ package com.obrovio.ui.widgets.asymt
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.children
 import com.google.gson.JsonArray
@@ -78,11 +77,10 @@ class AsymtDynamicInputView @JvmOverloads constructor(context: Context, attrs: A
             // An id with no matching view in the current layout is skipped.
             val view = dynamicViewParser.view.findViewById<View?>(viewId) ?: continue
             if (view is DynamicWidget) {
-                val dyWidget: DynamicWidget = view as DynamicWidget
+                val dyWidget: DynamicWidget = view
                 if (dyWidget.isInputWidget) {
                     if (dyWidget is SimpleInputWidget) {
-                        val field: SimpleInputWidget = dyWidget as SimpleInputWidget
-                        if (!field.validate()) {
+                        if (!dyWidget.validate()) {
                             validate = false
                         }
                     }
@@ -110,19 +108,19 @@ class AsymtDynamicInputView @JvmOverloads constructor(context: Context, attrs: A
         for (viewId in dynamicViewParser.viewIds) {
             val view = dynamicViewParser.view.findViewById<View?>(viewId) ?: continue
             if (view is DynamicWidget) {
-                val dyWidget: DynamicWidget = view as DynamicWidget
+                val dyWidget: DynamicWidget = view
                 if (dyWidget.isInputWidget) {
                     if (dyWidget is AsylTextInputView) {
                         val assymtAnswer = JsonObject()
                         assymtAnswer.addProperty("field_id", dyWidget.asylId)
-                        assymtAnswer.addProperty("field_type", (dyWidget as AsylTextInputView).fieldType)
-                        assymtAnswer.addProperty("value", (dyWidget as AsylTextInputView).value)
+                        assymtAnswer.addProperty("field_type", dyWidget.fieldType)
+                        assymtAnswer.addProperty("value", dyWidget.value)
                         valueArray?.add(assymtAnswer)
-                        Timber.d("Text -> ${dyWidget.asylId}: ${(dyWidget as AsylTextInputView).value}")
+                        Timber.d("Text -> ${dyWidget.asylId}: ${dyWidget.value}")
                     } else if (dyWidget is AsylRadioGroup) {
                         // With no button checked, the id is -1 and the lookup finds nothing, so an
                         // unanswered radio group is left out of the result.
-                        val radioButton = view.findViewById<AsylRadioButton>((dyWidget as AsylRadioGroup).checkedRadioButtonId)
+                        val radioButton = view.findViewById<AsylRadioButton>(dyWidget.checkedRadioButtonId)
                         if (radioButton != null) {
                             val assymtAnswer = JsonObject()
                             assymtAnswer.addProperty("field_id", dyWidget.asylId)
@@ -141,7 +139,7 @@ class AsymtDynamicInputView @JvmOverloads constructor(context: Context, attrs: A
                         assymtAnswer.addProperty("field_id", dyWidget.asylId)
                         assymtAnswer.addProperty("field_type", "checkbox")
                         var checkedValues = JsonArray()
-                        (dyWidget as ViewGroup).children.forEach {
+                        dyWidget.children.forEach {
                             if(it is AsylCheckBox){
                                 if(it.isChecked){
                                     val checkboxArray = JsonObject()
