@@ -35,7 +35,7 @@ public class MyanmarZarButton extends MaterialButton {
     public void setText(CharSequence text, BufferType type) {
         // Converted text is set as is, without HTML parsing.
         if(!MMFontUtils.isSupportUnicode())
-            text = MMFontUtils.mmText(text, 1, true, true);
+            text = MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true);
         super.setText(text, type);
     }
 }

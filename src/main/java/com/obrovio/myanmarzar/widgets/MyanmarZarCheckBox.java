@@ -43,7 +43,7 @@ public class MyanmarZarCheckBox extends AppCompatCheckBox {
         // Saved first, so getOriginalText never returns the converted or HTML-parsed form.
         this.mOriginalText = text;
         if(!MMFontUtils.isSupportUnicode())
-            text = MMFontUtils.mmText(text, 1, true, true);
+            text = MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true);
         // Text is HTML-parsed on both paths; only the non-Unicode path converts it first.
         super.setText(Html.fromHtml(text.toString()), type);
     }

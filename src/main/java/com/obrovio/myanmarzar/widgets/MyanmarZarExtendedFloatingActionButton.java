@@ -36,7 +36,7 @@ public class MyanmarZarExtendedFloatingActionButton extends ExtendedFloatingActi
         // Only the converted non-Unicode text is HTML-parsed. On Unicode devices any markup is
         // shown as given.
         if(!MMFontUtils.isSupportUnicode())
-            super.setText(Html.fromHtml(MMFontUtils.mmText(text, 1, true, true)), type);
+            super.setText(Html.fromHtml(MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true)), type);
         else
             super.setText(text, type);
     }

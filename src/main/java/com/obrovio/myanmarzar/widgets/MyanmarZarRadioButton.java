@@ -42,7 +42,7 @@ public class MyanmarZarRadioButton extends MaterialRadioButton {
         // Saved first, so the stored copy never holds the converted or HTML-parsed form.
         this.mOriginalText = text;
         if(!MMFontUtils.isSupportUnicode())
-            text = MMFontUtils.mmText(text, 1, true, true);
+            text = MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true);
         // Parsed as HTML on both paths.
         super.setText(Html.fromHtml(text.toString()), type);
     }

@@ -37,7 +37,7 @@ public class MyanmarZarTextView extends AppCompatTextView {
     public void setText(CharSequence text, BufferType type) {
         // Only converted non-Unicode text is HTML-parsed; Unicode text is set as given.
         if(!MMFontUtils.isSupportUnicode())
-            super.setText(Html.fromHtml(MMFontUtils.mmText(text, 1, true, true)), type);
+            super.setText(Html.fromHtml(MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true)), type);
         else
             super.setText(text, type);
     }

@@ -65,7 +65,7 @@ class AsylButton : MaterialButton, DynamicWidget {
      * converted first when Unicode is not supported, then HTML markup is rendered.
      */
     override fun setText(text: CharSequence?, type: BufferType?) {
-        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text ?: "", 1, true, true)
+        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text ?: "", MMFontUtils.TEXT_UNICODE, true, true)
         else (text ?: "").toString()
         super.setText(HtmlUtils.fromHtml(newText, null), type)
     }

@@ -64,7 +64,7 @@ class AsylCheckBox: MaterialCheckBox, DynamicWidget {
      * directly.
      */
     override fun setText(text: CharSequence?, type: BufferType?) {
-        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text ?: "", 1, true, true)
+        val newText = if (!MMFontUtils.isSupportUnicode()) MMFontUtils.mmText(text ?: "", MMFontUtils.TEXT_UNICODE, true, true)
         else (text ?: "").toString()
         super.setText(Html.fromHtml(newText), type)
     }

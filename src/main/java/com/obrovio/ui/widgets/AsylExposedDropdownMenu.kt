@@ -263,7 +263,7 @@ class AsylExposedDropdownMenu<T : Parcelable> : FrameLayout, SimpleInputWidget {
             // Without Unicode support, the message is converted and a Myanmar typeface span covers
             // its whole length, e.g. all 10 characters of a 10-character message.
             val message = if (!MMFontUtils.isSupportUnicode()) {
-                val message = MMFontUtils.mmText(error, 1, true, false)
+                val message = MMFontUtils.mmText(error, MMFontUtils.TEXT_UNICODE, true, false)
                 val spannedError = SpannableString(message)
                 spannedError.setSpan(TypefaceSpan(Typefaces.getMyanmarZarTypeface(context)), 0, message.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 spannedError
@@ -374,7 +374,7 @@ class AsylExposedDropdownMenu<T : Parcelable> : FrameLayout, SimpleInputWidget {
                 return
             }
             val newHint = if (!MMFontUtils.isSupportUnicode()) {
-                MMFontUtils.mmText(hint, 1, true, true)
+                MMFontUtils.mmText(hint, MMFontUtils.TEXT_UNICODE, true, true)
             } else {
                 hint
             }
@@ -388,7 +388,7 @@ class AsylExposedDropdownMenu<T : Parcelable> : FrameLayout, SimpleInputWidget {
         override fun setText(text: CharSequence?, type: TextView.BufferType) {
             super.setText(
                 if (text != null && !MMFontUtils.isSupportUnicode()) {
-                    Html.fromHtml(MMFontUtils.mmText(text, 1, true, true))
+                    Html.fromHtml(MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true))
                 } else {
                     text
                 }, type

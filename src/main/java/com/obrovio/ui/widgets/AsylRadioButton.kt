@@ -131,7 +131,7 @@ class AsylRadioButton : MaterialRadioButton, DynamicWidget {
         // Every text, including labels, is parsed as HTML. When the device lacks Unicode support,
         // it is converted with mmText first.
         super.setText(
-            Html.fromHtml(if (MMFontUtils.isSupportUnicode()) (text ?: "").toString() else MMFontUtils.mmText(text ?: "", 1,
+            Html.fromHtml(if (MMFontUtils.isSupportUnicode()) (text ?: "").toString() else MMFontUtils.mmText(text ?: "", MMFontUtils.TEXT_UNICODE,
                 true, true)),
             type)
     }

@@ -94,7 +94,7 @@ open class AsylTextInputLayout : TextInputLayout, SimpleInputWidget {
         if (error != null && !MMFontUtils.isSupportUnicode()) {
             // The converted error text gets a span over its whole length so it draws in the
             // Myanmar Zar typeface.
-            val zgText = MMFontUtils.mmText(error, 1, true, false)
+            val zgText = MMFontUtils.mmText(error, MMFontUtils.TEXT_UNICODE, true, false)
             error = SpannableString(zgText)
             val typeface = Typefaces.getMyanmarZarTypeface(context)
             error.setSpan(TypefaceSpan(typeface),

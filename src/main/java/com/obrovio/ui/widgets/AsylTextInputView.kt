@@ -180,7 +180,7 @@ class AsylTextInputView : TextInputLayout, DynamicWidget, SimpleInputWidget {
         // the Myanmar Zar typeface.
         if (error != null && !MMFontUtils.isSupportUnicode()) {
             val zgText =
-                MMFontUtils.mmText(error, 1, true, false)
+                MMFontUtils.mmText(error, MMFontUtils.TEXT_UNICODE, true, false)
             error = SpannableString(zgText)
             error.setSpan(
                 TypefaceSpan(

@@ -65,7 +65,7 @@ open class AsylTextView : AppCompatTextView, DynamicWidget {
         val finalText = if (!MMFontUtils.isSupportUnicode())
             MMFontUtils.mmText(
                 text ?: "",
-                1,
+                MMFontUtils.TEXT_UNICODE,
                 true,
                 true
             )
