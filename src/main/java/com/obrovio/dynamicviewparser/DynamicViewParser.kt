@@ -71,7 +71,7 @@ class DynamicViewParser private constructor(
     private fun createView(element: Element): View? {
         val viewComponentName =
             DynamicViewComponent.VIEW_COMPONENT_MAP[element.tagName()]
-        val widget = if (viewComponentName != null) {
+        return if (viewComponentName != null) {
             val viewWidget = widgetFactory.getWidget(
                 context,
                 viewComponentName,
@@ -93,7 +93,6 @@ class DynamicViewParser private constructor(
             }
             viewWidget
         } else null
-        return widget
     }
 
     private fun createViewGroup(element: Element): ViewGroup? {
@@ -169,8 +168,7 @@ class DynamicViewParser private constructor(
     }
 
     private fun processViewElement(element: Element): View? {
-        val newView = createView(element)
-        return newView
+        return createView(element)
     }
 
     private fun processViewGroupElement(element: Element): ViewGroup? {
