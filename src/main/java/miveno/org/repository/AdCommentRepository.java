@@ -198,7 +198,7 @@ public class AdCommentRepository {
             argsMap.put("user_id", userHelper.getActiveUserId());
 
             Data.Builder dataBuilder = new Data.Builder();
-            dataBuilder.putInt("key.TASK_TYPE", 17);
+            dataBuilder.putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_DELETE_AD_COMMENT);
             dataBuilder.putAll(argsMap);
 
             final OneTimeWorkRequest uploadWorkRequest =
@@ -292,7 +292,7 @@ public class AdCommentRepository {
 
 
             Data.Builder dataBuilder = new Data.Builder();
-            dataBuilder.putInt("key.TASK_TYPE", 9);
+            dataBuilder.putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_UPDATE_THREAD_COMMENT);
             dataBuilder.putAll(argsMap);
 
             final OneTimeWorkRequest uploadWorkRequest =
@@ -343,7 +343,7 @@ public class AdCommentRepository {
 
                 @Override
                 public int getTaskType() {
-                    return 16;
+                    return NetworkTaskWorker.TASK_UPLOAD_AD_COMMENT;
                 }
             }.run();
         });

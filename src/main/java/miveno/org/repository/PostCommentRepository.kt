@@ -149,7 +149,7 @@ class PostCommentRepository @Inject constructor(@ApplicationContext private val 
             val commentTask = OneTimeWorkRequest.Builder(NetworkTaskWorker::class.java)
             // set input data with the task type and the task's data
             commentTask.setInputData(Data.Builder()
-                    .putInt("key.TASK_TYPE", 13)
+                    .putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_UPLOAD_POST_COMMENT)
                     .putAll(mapOf("extra.ITEM_ID" to c.id, "post_id" to postId))
                     .build())
                     .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
@@ -174,7 +174,7 @@ class PostCommentRepository @Inject constructor(@ApplicationContext private val 
             val myWorkRequest = OneTimeWorkRequest.Builder(NetworkTaskWorker::class.java)
             // set input data with the task type and the task's data
             myWorkRequest.setInputData(Data.Builder()
-                    .putInt("key.TASK_TYPE", 9)
+                    .putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_UPDATE_THREAD_COMMENT)
                     .putAll(mapOf("comment_id" to commentId,
                             "body" to newComment,
                             "user_id" to userHelper.activeUserId,
@@ -267,7 +267,7 @@ class PostCommentRepository @Inject constructor(@ApplicationContext private val 
             // execute worker task
             val deleteCommentTask = OneTimeWorkRequest.Builder(NetworkTaskWorker::class.java)
             deleteCommentTask.setInputData(Data.Builder()
-                    .putInt("key.TASK_TYPE", 14)
+                    .putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_DELETE_POST_COMMENT)
                     .putAll(mapOf("extra.ITEM_ID" to comment.id, "user_id" to userHelper.activeUserId))
                     .build())
                     .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())

@@ -153,7 +153,7 @@ class ThreadCommentRepository @Inject constructor(
             request = OneTimeWorkRequest.Builder(NetworkTaskWorker::class.java)
                 .setInputData(
                     Data.Builder()
-                        .putInt("key.TASK_TYPE", 10)
+                        .putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_DELETE_THREAD_COMMENT)
                         .putAll(params)
                         .build()
                 )
@@ -344,7 +344,7 @@ class ThreadCommentRepository @Inject constructor(
             request = OneTimeWorkRequest.Builder(NetworkTaskWorker::class.java)
                 .setInputData(
                     Data.Builder()
-                        .putInt("key.TASK_TYPE", 9)
+                        .putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_UPDATE_THREAD_COMMENT)
                         .putAll(params)
                         .build()
                 )

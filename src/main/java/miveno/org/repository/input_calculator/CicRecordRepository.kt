@@ -168,7 +168,7 @@ class CicRecordRepository @Inject constructor(
 
         // These keys must match the ones NetworkTaskWorker reads.
         val inputData = Data.Builder()
-            .putInt("key.TASK_TYPE", 12)
+            .putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_DELETE_CIC_RECORD)
             .putAll(params)
             .build()
 

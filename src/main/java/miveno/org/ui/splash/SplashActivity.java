@@ -186,7 +186,7 @@ public class SplashActivity extends Hilt_SplashActivity {
                 .build();
 
         Data.Builder taskDataBuilder = new Data.Builder();
-        taskDataBuilder.putInt("key.TASK_TYPE", 5);
+        taskDataBuilder.putInt("key.TASK_TYPE", NetworkTaskWorker.TASK_UPDATE_CACHED_USER);
 
         OneTimeWorkRequest updateUserCacheWorkRequest = new OneTimeWorkRequest.Builder(NetworkTaskWorker.class)
                 .setInputData(taskDataBuilder.build())
