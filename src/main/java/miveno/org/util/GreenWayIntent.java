@@ -144,8 +144,7 @@ public class GreenWayIntent
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo("com.facebook.katana", 0);
             if (applicationInfo.enabled && !TextUtils.isEmpty(facebookPageId))
             {
-                String urlToReturn = "fb://page/" + facebookPageId;
-                return urlToReturn;
+                return "fb://page/" + facebookPageId;
             }
             else
             {

@@ -17,8 +17,7 @@ object GroupDetailsDeepLinkIntents {
     @JvmStatic
     fun intentDeepLinkWithoutBackStack(context: Context): Intent {
         // Takes a non-null context, unlike the back-stack variant below.
-        val intent = Intent(context, GroupDetailsActivity::class.java).setAction("deep_link_method")
-        return intent
+        return Intent(context, GroupDetailsActivity::class.java).setAction("deep_link_method")
     }
 
     // Keep creating Method with TaskStackBuilder Return Type for deep links with back stacks

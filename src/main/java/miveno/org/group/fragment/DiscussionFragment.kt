@@ -152,8 +152,7 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_discussion, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_discussion, container, false)
     }
 
     override fun onDestroyView() {

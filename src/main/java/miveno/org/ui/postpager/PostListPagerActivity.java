@@ -78,8 +78,7 @@ public class PostListPagerActivity extends Hilt_PostListPagerActivity {
      * Scoped to the activity, so the same instance survives configuration changes.
      */
     private CategoryListViewModel obtainViewModel(FragmentActivity activity) {
-        CategoryListViewModel viewModel = new ViewModelProvider(activity).get(CategoryListViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(activity).get(CategoryListViewModel.class);
 
     }
 
@@ -116,8 +115,7 @@ public class PostListPagerActivity extends Hilt_PostListPagerActivity {
     private String getCategoryParentId() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            String categoryId = extras.getString("greenway.intent.EXTRA_CATEGORY_PARENT_ID", "");
-            return categoryId;
+            return extras.getString("greenway.intent.EXTRA_CATEGORY_PARENT_ID", "");
         } else {
             return "";
         }
@@ -129,8 +127,7 @@ public class PostListPagerActivity extends Hilt_PostListPagerActivity {
     private String getTitleByCategoryId() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            String categoryId = extras.getString("greenway.intent.EXTRA_CATEGORY_PARENT_TITLE", "");
-            return categoryId;
+            return extras.getString("greenway.intent.EXTRA_CATEGORY_PARENT_TITLE", "");
         } else {
             return "";
         }

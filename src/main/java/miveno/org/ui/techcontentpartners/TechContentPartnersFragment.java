@@ -43,8 +43,7 @@ public class TechContentPartnersFragment extends Hilt_TechContentPartnersFragmen
 
 
     public static TechContentPartnersFragment newInstance() {
-        TechContentPartnersFragment fragment = new TechContentPartnersFragment();
-        return fragment;
+        return new TechContentPartnersFragment();
     }
 
 

@@ -90,8 +90,7 @@ public class SmsRetrieverAuthenticationActivity extends Hilt_SmsRetrieverAuthent
     }
 
     public Fragment getCurrentFragment() {
-        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        return currentFragment;
+        return getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
 

@@ -70,8 +70,7 @@ public class SearchResultPostFragment extends Hilt_SearchResultPostFragment {
     private SearchPostViewModel obtainViewModel(){
         // Scoped to this fragment, not the activity, so each results tab keeps its own query and
         // list.
-        SearchPostViewModel searchPostViewModel = new ViewModelProvider(this).get(SearchPostViewModel.class);
-        return  searchPostViewModel;
+        return new ViewModelProvider(this).get(SearchPostViewModel.class);
     }
 
     /**

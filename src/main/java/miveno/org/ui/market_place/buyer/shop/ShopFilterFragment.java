@@ -65,8 +65,7 @@ public class ShopFilterFragment extends Hilt_ShopFilterFragment {
     }
 
     public static Fragment newInstance() {
-        ShopFilterFragment fragment = new ShopFilterFragment();
-        return fragment;
+        return new ShopFilterFragment();
     }
 
     private void onStateSelected(State selected) {
