@@ -65,7 +65,6 @@ import miveno.org.group.fragment.MyGroupListFragment
 import miveno.org.group.viewmodel.DiscussionDetailsViewModel
 import miveno.org.group.vo.ReasonVO
 import miveno.org.ui.chat.network.Status
-import miveno.org.ui.chat.network.response.ReportResponse
 import miveno.org.ui.chat.viewModel.ChatRoomViewModel
 import miveno.org.ui.common.MainNavigationFragment
 import miveno.org.ui.feed.FeedFragment
@@ -386,7 +385,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         chatRoomViewModel.loadChatNotiBadgeCount().observe(this) { usersListEither ->
             if (usersListEither.status == Status.SUCCESS) {
                 if (usersListEither.data != null) {
-                    updateChatNotiBadgeCount(usersListEither.data as Int?)
+                    updateChatNotiBadgeCount(usersListEither.data)
                 }
             }
         }
@@ -896,7 +895,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                             val message =
                                 if (reportEither.errorMsg == "HTTP 400 Bad Request") "Already reported."
                                 else {
-                                    val reportRes = reportEither.data as ReportResponse?
+                                    val reportRes = reportEither.data
                                     reportRes?.message
                                 }
                             GreenWayToast.showToast(

@@ -663,7 +663,7 @@ class GroupDetailsActivity : Hilt_GroupDetailsActivity(), HomeFragmentDelegate,
 
         // At least four tabs (Home, Discussion, Announcement, About) are always added before this,
         // so positions 0 and 3 exist and the !! does not fail on a missing tab.
-        val tabOne: View = ((tabs.getTabAt(0)?.view) as View?)!!
+        val tabOne: View = tabs.getTabAt(0)?.view!!
         val layoutparams1 = tabOne.layoutParams as LinearLayout.LayoutParams
         layoutparams1.weight = 0.0f
         layoutparams1.width = LinearLayout.LayoutParams.WRAP_CONTENT
@@ -671,7 +671,7 @@ class GroupDetailsActivity : Hilt_GroupDetailsActivity(), HomeFragmentDelegate,
 
         // Position 3 is a different tab in each layout: Discussion for admin with pending posts,
         // Announcement for admin without, About for non-admin.
-        val tabFour: View = ((tabs.getTabAt(3)?.view) as View?)!!
+        val tabFour: View = tabs.getTabAt(3)?.view!!
         val layoutparams4 = tabFour.layoutParams as LinearLayout.LayoutParams
         layoutparams4.weight = 0.0f
         layoutparams4.width = LinearLayout.LayoutParams.WRAP_CONTENT

@@ -152,7 +152,7 @@ class CropRecordListFragment : Hilt_CropRecordListFragment() {
 
     private fun initList() {
         individualCropViewModel.cropRecordsLiveData.observe(viewLifecycleOwner, { resource ->
-            adapter.replace(resource?.data as List<CicCropRecord>?)
+            adapter.replace(resource?.data)
             updateViewSwitcher(resource.data.isNullOrEmpty())
         })
     }

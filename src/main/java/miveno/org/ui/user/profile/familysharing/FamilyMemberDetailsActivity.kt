@@ -226,7 +226,7 @@ class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
             viewModel.getFamilyMemberRelations().observe(this@FamilyMemberDetailsActivity, {
                 if (it.status == Status.SUCCESS) {
                     System.out.print(it.data)
-                    val data = it.data as ArrayList<FamilySharingRelation>?
+                    val data = it.data
                     data?.let {
                         FamilyMemberRelationsDialogFragment.newInstance(it, this@FamilyMemberDetailsActivity)
                             .show(
@@ -243,7 +243,7 @@ class FamilyMemberDetailsActivity : Hilt_FamilyMemberDetailsActivity(),
             viewModel.getFamilyMemberModules().observe(this@FamilyMemberDetailsActivity, {
                 if (it.status == Status.SUCCESS) {
                     System.out.print(it.data)
-                    val data = it.data as ArrayList<FamilySharingModule>?
+                    val data = it.data
                     data?.let {
                         // Mark the modules the member already has as selected
                         familyMember.modules?.let { modules ->
