@@ -133,7 +133,7 @@ public class BookShelfViewModel extends ViewModel {
     }
 
     public void loadNextPage() {
-        nextPageHandler.loadNextPage2(query.getValue());
+        nextPageHandler.loadNextPage(query.getValue());
     }
 
     /**
@@ -234,7 +234,7 @@ public class BookShelfViewModel extends ViewModel {
             return loadMoreState;
         }
 
-        public void loadNextPage2(Query query) {
+        public void loadNextPage(Query query) {
             // A query equal to the one held is ignored. This covers repeated scroll events while a
             // request is in flight, and a query kept after a success whose data was not TRUE.
             if (Objects.equals(this.query, query)) {

@@ -77,7 +77,7 @@ public class PartnersContentListViewModel extends ViewModel {
         if (TextUtils.isEmpty(partnerIdValue)) {
             return;
         }
-        nextPageHandler.loadNextPage4(partnerIdValue);
+        nextPageHandler.loadNextPage(partnerIdValue);
     }
 
     public void retry() {
@@ -151,7 +151,7 @@ public class PartnersContentListViewModel extends ViewModel {
          * partner whose last page was reached, because unregister keeps the id when hasNextPage is
          * false.
          */
-        public void loadNextPage4(String partnerId) {
+        public void loadNextPage(String partnerId) {
             boolean same = Objects.equals(this.partnerId, partnerId);
             if (same) {
                 //If same don't restart
