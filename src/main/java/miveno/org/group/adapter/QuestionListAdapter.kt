@@ -132,16 +132,16 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                     freeTextWatcher?.let { edFreeTextAnswer.removeTextChangedListener(it) }
                     edFreeTextAnswer.setText("")
                     freeTextWatcher=object:TextWatcher{
-                        override fun afterTextChanged(p0: Editable?) {
+                        override fun afterTextChanged(editable: Editable?) {
                         }
 
-                        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
                         }
 
                         // The delegate receives the whole field text after every change, not just
                         // the typed characters.
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                           val answer=p0.toString()
+                        override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                           val answer=text.toString()
                             delegate.onTapAnswerFreeText(answer,groupRequestQuestionList[position])
                         }
                     }.also { edFreeTextAnswer.addTextChangedListener(it) }
@@ -177,8 +177,8 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                                     edCustomTextAnswer.visibility=View.VISIBLE
                                     customTextWatcher?.let { edCustomTextAnswer.removeTextChangedListener(it) }
                                     customTextWatcher=object:TextWatcher{
-                                        override fun afterTextChanged(p0: Editable?) {
-                                            val answer=p0.toString()
+                                        override fun afterTextChanged(editable: Editable?) {
+                                            val answer=editable.toString()
                                             // The isCheck value is captured when the box was
                                             // checked, so it is always true here.
                                             delegate.onTapAnswerCustomText(answer,isCheck, option, groupRequestQuestionList[position])
@@ -186,19 +186,19 @@ class QuestionListAdapter(private val groupRequestQuestionList:List<GroupRequest
                                         }
 
                                         override fun beforeTextChanged(
-                                            p0: CharSequence?,
-                                            p1: Int,
-                                            p2: Int,
-                                            p3: Int
+                                            text: CharSequence?,
+                                            start: Int,
+                                            count: Int,
+                                            after: Int
                                         ) {
 
                                         }
 
                                         override fun onTextChanged(
-                                            p0: CharSequence?,
-                                            p1: Int,
-                                            p2: Int,
-                                            p3: Int
+                                            text: CharSequence?,
+                                            start: Int,
+                                            before: Int,
+                                            count: Int
                                         ) {
 
                                         }
