@@ -33,7 +33,7 @@ public class GreenWayFontUtils
         if (!MMFontUtils.isSupportUnicode())
         {
             MMFontUtils.setMMFont(textView);
-            textView.setText(MMFontUtils.mmText(textView.getText().toString(), 1, true, true));
+            textView.setText(MMFontUtils.mmText(textView.getText().toString(), MMFontUtils.TEXT_UNICODE, true, true));
         }
     }
 
@@ -49,7 +49,7 @@ public class GreenWayFontUtils
                 if (textView.getText().equals(materialSpinner.getHint()))
                 {
                     MMFontUtils.setMMFont(textView);
-                    textView.setText(MMFontUtils.mmText(textView.getText().toString(), 1, true, true));
+                    textView.setText(MMFontUtils.mmText(textView.getText().toString(), MMFontUtils.TEXT_UNICODE, true, true));
                 }
             }
         }
@@ -74,7 +74,7 @@ public class GreenWayFontUtils
                     if (tv.getText().equals(toolbar.getTitle()))
                     {
                         MMFontUtils.setMMFont(tv);
-                        tv.setText(MMFontUtils.mmText(tv.getText().toString(), 1, true, true));
+                        tv.setText(MMFontUtils.mmText(tv.getText().toString(), MMFontUtils.TEXT_UNICODE, true, true));
                         tv.setIncludeFontPadding(false);
                         tv.setLineSpacing(0, 1.3f);
                     }

@@ -434,7 +434,7 @@ class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
             if (textView != null) {
                 MMFontUtils.setMMFont(textView)
                 textView.text = Html.fromHtml(
-                        MMFontUtils.mmText(textView.text, 1, true, true)
+                        MMFontUtils.mmText(textView.text, MMFontUtils.TEXT_UNICODE, true, true)
                 )
             }
             val actionView =
@@ -442,7 +442,7 @@ class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
             if (actionView != null) {
                 MMFontUtils.setMMFont(actionView)
                 actionView.text = Html.fromHtml(
-                        MMFontUtils.mmText(actionView.text, 1, true, true)
+                        MMFontUtils.mmText(actionView.text, MMFontUtils.TEXT_UNICODE, true, true)
                 )
             }
         }

@@ -211,13 +211,13 @@ public class PartnersContentListFragment extends Hilt_PartnersContentListFragmen
             TextView tv = snackbar.getView().findViewById(R.id.snackbar_text);
             if (tv != null) {
                 MMFontUtils.setMMFont(tv);
-                tv.setText(Html.fromHtml(MMFontUtils.mmText(tv.getText(), 1, true, true)));
+                tv.setText(Html.fromHtml(MMFontUtils.mmText(tv.getText(), MMFontUtils.TEXT_UNICODE, true, true)));
             }
 
             Button btn = (Button) snackbar.getView().findViewById(R.id.snackbar_action);
             if (btn != null) {
                 MMFontUtils.setMMFont(btn);
-                btn.setText(Html.fromHtml(MMFontUtils.mmText(btn.getText(), 1, true, true)));
+                btn.setText(Html.fromHtml(MMFontUtils.mmText(btn.getText(), MMFontUtils.TEXT_UNICODE, true, true)));
 
             }
         }

@@ -407,14 +407,14 @@ public class PostListFragment extends Hilt_PostListFragment {
             TextView snackbarText = messageSnackBar.getView().findViewById(R.id.snackbar_text);
             if (snackbarText != null) {
                 MMFontUtils.setMMFont(snackbarText);
-                final String mmConvertText = MMFontUtils.mmText(snackbarText.getText(), 1, true, true);
+                final String mmConvertText = MMFontUtils.mmText(snackbarText.getText(), MMFontUtils.TEXT_UNICODE, true, true);
                 snackbarText.setText(Html.fromHtml(mmConvertText));
             }
 
             Button snackbarAction = messageSnackBar.getView().findViewById(R.id.snackbar_action);
             if (snackbarAction != null) {
                 MMFontUtils.setMMFont(snackbarAction);
-                final String mmConvertText = MMFontUtils.mmText(snackbarAction.getText(), 1, true, true);
+                final String mmConvertText = MMFontUtils.mmText(snackbarAction.getText(), MMFontUtils.TEXT_UNICODE, true, true);
                 snackbarAction.setText(Html.fromHtml(mmConvertText));
             }
         }

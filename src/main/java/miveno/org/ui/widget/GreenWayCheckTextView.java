@@ -39,6 +39,6 @@ public class GreenWayCheckTextView extends AppCompatCheckedTextView {
     // The converted text is parsed as HTML, so markup in the raw text is interpreted rather than
     // shown literally.
     super.setText(!MMFontUtils.isSupportUnicode() ?
-        Html.fromHtml(MMFontUtils.mmText(text, 1, true, true)) : text, type);
+        Html.fromHtml(MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true)) : text, type);
   }
 }

@@ -44,7 +44,7 @@ public class GreenWayChip extends Chip {
       if (myanmarZarTypeface == null) {
         init();
       }
-      String myanmarText = MMFontUtils.mmText(text, 1, true, false);
+      String myanmarText = MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, false);
       Spannable spannable = new SpannableString(myanmarText);
       // The span covers the whole converted string. Exclusive bounds mean text inserted later at
       // either edge does not take the typeface.

@@ -269,7 +269,7 @@ public class GreenWayExposedDropdownMenu<T> extends FrameLayout implements Input
       // With Unicode support the error is passed as given. Otherwise it is converted and the whole
       // string carries the typeface, with inclusive bounds.
       if (!MMFontUtils.isSupportUnicode()) {
-        String text = MMFontUtils.mmText(error, 1, true, false);
+        String text = MMFontUtils.mmText(error, MMFontUtils.TEXT_UNICODE, true, false);
         Spannable spannable = new SpannableString(text);
         spannable.setSpan(new TypefaceSpan(Typefaces.getMyanmarZarTypeface(getContext())), 0,
             text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -394,13 +394,13 @@ public class GreenWayExposedDropdownMenu<T> extends FrameLayout implements Input
         return;
       }
       setHint(!MMFontUtils.isSupportUnicode() ?
-          MMFontUtils.mmText(text, 1, true, true) : text);
+          MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true) : text);
     }
 
     @Override
     public void setText(CharSequence text, BufferType type) {
       super.setText(!MMFontUtils.isSupportUnicode() ?
-          Html.fromHtml(MMFontUtils.mmText(text, 1, true, true)) : text, type);
+          Html.fromHtml(MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true)) : text, type);
     }
   }
 

@@ -79,8 +79,8 @@ public class GreenWayReadMoreTextView extends AppCompatTextView {
         // The labels are converted only here. setTrimCollapsedText and setTrimExpandedText store
         // their argument unconverted.
         if (!MMFontUtils.isSupportUnicode()) {
-            this.trimCollapsedText = MMFontUtils.mmText(this.trimCollapsedText, 1, true, true);
-            this.trimExpandedText = MMFontUtils.mmText(this.trimExpandedText, 1, true, true);
+            this.trimCollapsedText = MMFontUtils.mmText(this.trimCollapsedText, MMFontUtils.TEXT_UNICODE, true, true);
+            this.trimExpandedText = MMFontUtils.mmText(this.trimExpandedText, MMFontUtils.TEXT_UNICODE, true, true);
         }
         trimLines = typedArray.getInt(5, DEFAULT_TRIM_LINES);
         colorClickableText = typedArray.getColor(0, ContextCompat.getColor(context, R.color.theme_accent));
@@ -100,7 +100,7 @@ public class GreenWayReadMoreTextView extends AppCompatTextView {
         // The text is converted before it is stored, so all cut offsets refer to the converted
         // text.
         if (!MMFontUtils.isSupportUnicode()) {
-            text = MMFontUtils.mmText(text, 1, true, true);
+            text = MMFontUtils.mmText(text, MMFontUtils.TEXT_UNICODE, true, true);
         }
         this.text = text;
         this.bufferType = type;

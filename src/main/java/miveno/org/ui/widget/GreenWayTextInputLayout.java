@@ -88,7 +88,7 @@ public class GreenWayTextInputLayout extends TextInputLayout implements InputWid
             Typeface typeface = Typefaces.getMyanmarZarTypeface(getContext());
             setTypeface(typeface);
             if (getHint() != null) {
-                String text = MMFontUtils.mmText(getHint().toString(), 1, true, true);
+                String text = MMFontUtils.mmText(getHint().toString(), MMFontUtils.TEXT_UNICODE, true, true);
                 setHint(text);
             }
         }
@@ -99,7 +99,7 @@ public class GreenWayTextInputLayout extends TextInputLayout implements InputWid
         // A null error skips conversion and goes straight to super, which clears it. A non-null
         // error also gets the Myanmar typeface through a span.
         if (error != null && !MMFontUtils.isSupportUnicode()) {
-            error = MMFontUtils.mmText(error, 1, true, false);
+            error = MMFontUtils.mmText(error, MMFontUtils.TEXT_UNICODE, true, false);
 
             SpannableString spannable = new SpannableString(error);
             spannable.setSpan(new TypefaceSpan(Typefaces.getMyanmarZarTypeface(getContext())),

@@ -411,7 +411,7 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
             // Non-Unicode devices get the text converted by MMFontUtils and shown as HTML spans.
             // Unicode devices get the plain text.
             if (!isSupportUnicode) {
-                String converted = MMFontUtils.mmText(dateAsMmText, 1, true, true);
+                String converted = MMFontUtils.mmText(dateAsMmText, MMFontUtils.TEXT_UNICODE, true, true);
                 greenWayTextInputEditText.setText(Html.fromHtml(converted),
                         TextView.BufferType.SPANNABLE);
             } else {

@@ -128,12 +128,12 @@ public class SearchResultPostFragment extends Hilt_SearchResultPostFragment {
             TextView snackbarTextView = snackbar.getView().findViewById(R.id.snackbar_text);
             if (snackbarTextView != null) {
                 MMFontUtils.setMMFont(snackbarTextView);
-                snackbarTextView.setText(Html.fromHtml(MMFontUtils.mmText(snackbarTextView.getText(), 1, true, true)));
+                snackbarTextView.setText(Html.fromHtml(MMFontUtils.mmText(snackbarTextView.getText(), MMFontUtils.TEXT_UNICODE, true, true)));
             }
             Button snackbarActionButton = snackbar.getView().findViewById(R.id.snackbar_action);
             if (snackbarActionButton != null) {
                 MMFontUtils.setMMFont(snackbarActionButton);
-                snackbarActionButton.setText(Html.fromHtml(MMFontUtils.mmText(snackbarActionButton.getText(), 1, true, true)));
+                snackbarActionButton.setText(Html.fromHtml(MMFontUtils.mmText(snackbarActionButton.getText(), MMFontUtils.TEXT_UNICODE, true, true)));
             }
         }
         snackbar.show();

@@ -362,7 +362,7 @@ public class OrganizationFormWidgetFactory {
             // Without Unicode Myanmar rendering, the chosen title is converted with
             // MMFontUtils.mmText and set as HTML spans. Otherwise the title is used as is.
             if (!MMFontUtils.isSupportUnicode()) {
-                inputEditText.setText(Html.fromHtml(MMFontUtils.mmText(item.getTitle(), 1, true, true)), TextView.BufferType.SPANNABLE);
+                inputEditText.setText(Html.fromHtml(MMFontUtils.mmText(item.getTitle(), MMFontUtils.TEXT_UNICODE, true, true)), TextView.BufferType.SPANNABLE);
             } else {
                 inputEditText.setText(item.getTitle());
             }

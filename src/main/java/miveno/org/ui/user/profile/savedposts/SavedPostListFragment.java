@@ -187,14 +187,14 @@ public class SavedPostListFragment extends Hilt_SavedPostListFragment {
                 MMFontUtils.setMMFont(snackbarText);
                 snackbarText.setText(Html
                         .fromHtml(MMFontUtils
-                                .mmText(snackbarText.getText(), 1, true, true)));
+                                .mmText(snackbarText.getText(), MMFontUtils.TEXT_UNICODE, true, true)));
             }
 
             Button btnView = snackbar.getView().findViewById(R.id.snackbar_action);
             if (btnView != null) {
                 MMFontUtils.setMMFont(btnView);
                 btnView.setText(Html.fromHtml(
-                        MMFontUtils.mmText(btnView.getText(), 1, true, true)));
+                        MMFontUtils.mmText(btnView.getText(), MMFontUtils.TEXT_UNICODE, true, true)));
             }
         }
 
