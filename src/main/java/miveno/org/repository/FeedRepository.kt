@@ -44,6 +44,7 @@ import miveno.org.vo.TradingPost
 import miveno.org.vo.Weather
 import miveno.org.vo.WeatherLocation
 import miveno.org.workers.NetworkTaskRunner
+import miveno.org.workers.NetworkTaskWorker
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -361,7 +362,7 @@ class FeedRepository @Inject constructor(
                         appExecutors
                     ) {
                         override fun getTaskType(): Int
-                            = 18
+                            = NetworkTaskWorker.TASK_PARTNER_FOLLOWING
 
                         override fun getExtras(): ArrayMap<String, Any?>
                             = ArrayMap<String, Any?>().apply {
@@ -384,7 +385,7 @@ class FeedRepository @Inject constructor(
                         appExecutors
                     ) {
                         override fun getTaskType(): Int
-                            = 18
+                            = NetworkTaskWorker.TASK_PARTNER_FOLLOWING
 
                         override fun getExtras(): ArrayMap<String, Any?>
                             = ArrayMap<String, Any?>().apply {

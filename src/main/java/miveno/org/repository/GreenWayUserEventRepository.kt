@@ -14,6 +14,7 @@ import miveno.org.db.dao.GreenWayUserEventDao
 import miveno.org.db.helper.UserHelper
 import miveno.org.vo.GreenWayUserEvent
 import miveno.org.workers.NetworkTaskRunner
+import miveno.org.workers.NetworkTaskWorker
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -61,7 +62,7 @@ class GreenWayUserEventRepository @Inject constructor(
 
             // request code of the user activity upload task
             override fun getTaskType(): Int {
-                return 15
+                return NetworkTaskWorker.TASK_SEND_USER_CLICK_EVENT
             }
         }.run()
     }

@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import miveno.org.AppExecutors
 import miveno.org.vo.TradingPost
 import miveno.org.workers.NetworkTaskRunner
+import miveno.org.workers.NetworkTaskWorker
 
 /**
  * Shares task type 21 with the other runners. Sends the negated inStock of the given post and
@@ -13,7 +14,7 @@ import miveno.org.workers.NetworkTaskRunner
 class ToggleInStockRunner(val post: TradingPost, manager: WorkManager, executors: AppExecutors) :
     NetworkTaskRunner(manager, executors) {
     override fun getTaskType(): Int {
-        return 21
+        return NetworkTaskWorker.TASK_UPDATE_TRADING_POST
     }
 
     override fun getExtras(): ArrayMap<String, Any> = ArrayMap<String, Any>().apply {

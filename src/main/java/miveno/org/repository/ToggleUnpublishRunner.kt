@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import miveno.org.AppExecutors
 import miveno.org.vo.TradingPost
 import miveno.org.workers.NetworkTaskRunner
+import miveno.org.workers.NetworkTaskWorker
 
 /**
  * Also uses task type 21. Sends the negated isUnpublished of the given post and throws if it is
@@ -13,7 +14,7 @@ import miveno.org.workers.NetworkTaskRunner
 class ToggleUnpublishRunner(val post: TradingPost, manager: WorkManager, executors: AppExecutors) :
     NetworkTaskRunner(manager, executors) {
     override fun getTaskType(): Int {
-        return 21
+        return NetworkTaskWorker.TASK_UPDATE_TRADING_POST
     }
 
     override fun getExtras(): ArrayMap<String, Any> = ArrayMap<String, Any>().apply {

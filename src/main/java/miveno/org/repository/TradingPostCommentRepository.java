@@ -28,6 +28,7 @@ import miveno.org.vo.Listing;
 import miveno.org.vo.NetworkState;
 import miveno.org.vo.TradingPostComment;
 import miveno.org.workers.NetworkTaskRunner;
+import miveno.org.workers.NetworkTaskWorker;
 
 import java.util.List;
 
@@ -156,7 +157,7 @@ public class TradingPostCommentRepository {
 
                 @Override
                 public int getTaskType() {
-                    return 20;
+                    return NetworkTaskWorker.TASK_UPLOAD_TRADING_POST_COMMENT;
                 }
             };
             task.run();
@@ -188,7 +189,7 @@ public class TradingPostCommentRepository {
 
                 @Override
                 public int getTaskType() {
-                    return 22;
+                    return NetworkTaskWorker.TASK_UPDATE_TRADING_POST_COMMENT;
                 }
             };
             task.run();
@@ -215,7 +216,7 @@ public class TradingPostCommentRepository {
 
                 @Override
                 public int getTaskType() {
-                    return 23;
+                    return NetworkTaskWorker.TASK_DELETE_TRADING_POST_COMMENT;
                 }
             };
             task.run();

@@ -35,6 +35,7 @@ import miveno.org.vo.TradingPost
 import miveno.org.vo.TradingPostComment
 import miveno.org.vo.UpdateSBFamilyMemberVisibility
 import miveno.org.workers.NetworkTaskRunner
+import miveno.org.workers.NetworkTaskWorker
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Call
@@ -188,14 +189,14 @@ class TradingPostRepository @Inject constructor(
     }
 
     fun createNewPost(tradingPost: TradingPost) {
-        // Inserting first on the same executor ensures the row exists before task 19 is scheduled.
+        // Inserting first on the same executor ensures the row exists before its upload task is scheduled.
         appExecutors.diskIO().execute {
             db.tradingPostDao().insert(tradingPost)
 
             // Uses the same task type and extras as syncPendingPosts, so keep the two in step.
             object : NetworkTaskRunner(WorkManager.getInstance(context), appExecutors) {
                 override fun getTaskType(): Int {
-                    return 19
+                    return NetworkTaskWorker.TASK_UPLOAD_TRADING_POST
                 }
 
                 override fun getExtras(): ArrayMap<String, Any> {
@@ -403,7 +404,7 @@ class TradingPostRepository @Inject constructor(
     fun syncPendingPosts() {
         object : NetworkTaskRunner(WorkManager.getInstance(context), appExecutors) {
             override fun getTaskType(): Int {
-                return 19
+                return NetworkTaskWorker.TASK_UPLOAD_TRADING_POST
             }
 
             override fun getExtras(): ArrayMap<String, Any> {

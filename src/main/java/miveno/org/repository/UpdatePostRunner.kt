@@ -4,11 +4,12 @@ import androidx.collection.ArrayMap
 import androidx.work.WorkManager
 import miveno.org.AppExecutors
 import miveno.org.workers.NetworkTaskRunner
+import miveno.org.workers.NetworkTaskWorker
 
 class UpdatePostRunner(val params: ArrayMap<String, Any>, val id: String, manager: WorkManager, executors: AppExecutors) :
     NetworkTaskRunner(manager, executors) {
     override fun getTaskType(): Int {
-        return 21
+        return NetworkTaskWorker.TASK_UPDATE_TRADING_POST
     }
 
     /**
