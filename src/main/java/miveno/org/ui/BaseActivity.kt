@@ -81,6 +81,7 @@ import miveno.org.ui.widget.GreenWayRadioButton
 import miveno.org.ui.widget.GreenWayRadioGroup
 import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.ui.widget.GreenWayToast
+import miveno.org.util.GreenWayIntent
 import miveno.org.util.ProfileMenuItemFactory
 import miveno.org.util.UIUtils
 import miveno.org.vo.ProfileMenuItem
@@ -362,14 +363,14 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 && isUserRequiredAddress()
             ) {
                 // Without userInfo or a township, the address form opens. Returning false keeps
-                // the current tab selected. Request code 9 has no branch in onActivityResult and
+                // the current tab selected. Request code RC_MANDATORY_INFORMATION_FORM has no branch in onActivityResult and
                 // goes to super.
                 startActivityForResult(
                     MandatoryInformationFormActivity.getStartIntent(
                         this@BaseActivity,
                         R.string.user_required_address
                     ),
-                    9
+                    GreenWayIntent.RC_MANDATORY_INFORMATION_FORM
                 )
                 return false
             } else {
@@ -442,9 +443,9 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Timber.d("onActivityResult: $data")
         when (requestCode) {
-            // 13 is the request code used by showAuthenticationScreen. Only a cancelled login
+            // RC_AUTHENTICATION is the request code used by showAuthenticationScreen. Only a cancelled login
             // closes this activity.
-            13 -> {
+            GreenWayIntent.RC_AUTHENTICATION -> {
                 if (resultCode != RESULT_CANCELED) return
                 // If data is null the safe call yields null, which is not true, so the activity
                 // stays open. With an intent present, a missing extra defaults to true and the
@@ -712,7 +713,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     internal fun showAuthenticationScreen() {
         val intent = Intent(this, AuthActivity::class.java)
         intent.putExtra("greenway.intent.EXTRA_DISMISS_ON_CANCEL_AUTH", true)
-        startActivityForResult(intent, 13)
+        startActivityForResult(intent, GreenWayIntent.RC_AUTHENTICATION)
     }
 
     fun showMainFragment(fragment: MainNavigationFragment) {

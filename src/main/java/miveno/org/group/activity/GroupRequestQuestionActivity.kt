@@ -47,6 +47,7 @@ import miveno.org.ui.widget.BezelImageView
 import miveno.org.ui.widget.GreenWayButton
 import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.util.FileUtils
+import miveno.org.util.GreenWayIntent
 import miveno.org.util.MatisseGlideEngine
 import miveno.org.util.StorageUtils
 
@@ -139,14 +140,14 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
 
     private fun captureImage() {
         val intent = Intent(applicationContext, CameraKitActivity::class.java)
-        startActivityForResult(intent, 23)
+        startActivityForResult(intent, GreenWayIntent.RC_GROUP_CAMERA)
     }
 
     /**
-     * EasyPermissions calls this method again once request 23 is granted, which is why
+     * EasyPermissions calls this method again once request RC_GROUP_CAMERA is granted, which is why
      * onPermissionsGranted can stay empty.
      */
-    @AfterPermissionGranted(23)
+    @AfterPermissionGranted(GreenWayIntent.RC_GROUP_CAMERA)
     private fun handleCaptureImage() {
         if (hasCameraAccessPermission()) {
             captureImage()
@@ -159,13 +160,13 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
             EasyPermissions.requestPermissions(
                 this,
                 getString(desc),
-                23,
+                GreenWayIntent.RC_GROUP_CAMERA,
                 Manifest.permission.CAMERA
             )
         }
     }
 
-    @AfterPermissionGranted(24)
+    @AfterPermissionGranted(GreenWayIntent.RC_GROUP_GALLERY)
     private fun handlePickImage() {
         // Checks the same WRITE_EXTERNAL_STORAGE permission requested below, so a granted request
         // leads straight to pickImage on re-entry.
@@ -180,7 +181,7 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
             EasyPermissions.requestPermissions(
                 this,
                 getString(desc),
-                24,
+                GreenWayIntent.RC_GROUP_GALLERY,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         }
@@ -225,7 +226,7 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
             .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)
             .thumbnailScale(0.85f)
             .imageEngine(MatisseGlideEngine())
-            .forResult(24)
+            .forResult(GreenWayIntent.RC_GROUP_GALLERY)
     }
 
     private fun sendPrivateSuccessBroadcast() {
@@ -312,11 +313,12 @@ class GroupRequestQuestionActivity : Hilt_GroupRequestQuestionActivity(), Reques
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            // Request codes 23 and 24 are the same values used by the @AfterPermissionGranted
-            // methods: 23 is the camera screen and 24 is the Matisse picker.
-            if (requestCode == 23) {
+            // Request codes RC_GROUP_CAMERA and RC_GROUP_GALLERY are the same values used by the
+            // @AfterPermissionGranted methods: RC_GROUP_CAMERA is the camera screen and
+            // RC_GROUP_GALLERY is the Matisse picker.
+            if (requestCode == GreenWayIntent.RC_GROUP_CAMERA) {
                 onCaptureImageResult()
-            } else if (requestCode == 24) {
+            } else if (requestCode == GreenWayIntent.RC_GROUP_GALLERY) {
                 val statusStringUris = Matisse.obtainResult(data)
 
                 if (statusStringUris != null) {

@@ -31,6 +31,7 @@ import miveno.org.ui.authentication.sms_retriever.SmsRetrieverAuthenticationActi
 import miveno.org.ui.user.UserLoginViewModel;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.util.AccountUtil;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.util.PlayServiceUtil;
 import miveno.org.vo.Resource;
 import miveno.org.vo.User;
@@ -121,7 +122,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity implemen
     }
 
     /**
-     * Request codes 14 and 19 must match the cases in onActivityResult. If authenticationType is
+     * Request codes RC_SMS_RETRIEVER and RC_GREENWAY_SMS_AUTH must match the cases in onActivityResult. If authenticationType is
      * neither value, nothing is started.
      */
     private void onLogin() {
@@ -129,10 +130,10 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity implemen
         int requestCode = -1;
         if (AUTHENTICATION_TYPE_SMS_RETRIEVER.equals(authenticationType)) {
             intent = new Intent(this, SmsRetrieverAuthenticationActivity.class);
-            requestCode = 14;
+            requestCode = GreenWayIntent.RC_SMS_RETRIEVER;
         } else if (AUTHENTICATION_TYPE_GREENWAY_SMS.equals(authenticationType)) {
             intent = new Intent(this, GreenWaySmsAuthenticationActivity.class);
-            requestCode = 19;
+            requestCode = GreenWayIntent.RC_GREENWAY_SMS_AUTH;
         } else {
             return;
         }
@@ -192,7 +193,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity implemen
         switch (requestCode) {
             // If the result is not OK, the activity finishes without setting a result, so the
             // caller receives RESULT_CANCELED.
-            case 14: { // From SmsRetrieverAuthenticationActivity
+            case GreenWayIntent.RC_SMS_RETRIEVER: { // From SmsRetrieverAuthenticationActivity
                 if (resultCode == Activity.RESULT_OK) {
                     // Got a response from SmsRetrieverAuthenticationActivity
                     boolean isVerified = GreenWaySmsRetriever.getInstance().isVerified(false);
@@ -210,7 +211,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity implemen
                 }
                 break;
             }
-            case 19: { // From GreenWaySmsAuthenticationActivity
+            case GreenWayIntent.RC_GREENWAY_SMS_AUTH: { // From GreenWaySmsAuthenticationActivity
                 if (resultCode == Activity.RESULT_OK) {
                     // Got a response from GreenWaySmsAuthenticationActivity
                     boolean isVerified = GreenWaySmsRetriever.getInstance().isVerified(false);

@@ -63,6 +63,7 @@ import miveno.org.ui.widget.GreenWayTextView
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.util.ContentUriUtils
 import miveno.org.util.FileUtils
+import miveno.org.util.GreenWayIntent
 import miveno.org.util.MatisseGlideEngine
 import miveno.org.util.NetworkManager
 import miveno.org.util.StickerUtil
@@ -729,11 +730,11 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
     private fun captureImage() {
         strictModeOn()
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        // Request code 20 is shared by the camera result and the camera permission. Code 21 is
-        // shared by the picker result and the storage permission.
+        // Request code RC_CHAT_CAMERA is shared by the camera result and the camera permission.
+        // RC_CHAT_GALLERY is shared by the picker result and the storage permission.
         fileUri = Uri.fromFile(File(this.externalCacheDir, System.currentTimeMillis().toString() + ".jpg"))
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
-        startActivityForResult(takePictureIntent, 20)
+        startActivityForResult(takePictureIntent, GreenWayIntent.RC_CHAT_CAMERA)
     }
 
     private fun pickImage() {
@@ -748,7 +749,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
             .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)
             .thumbnailScale(0.85f)
             .imageEngine(MatisseGlideEngine())
-            .forResult(21)
+            .forResult(GreenWayIntent.RC_CHAT_GALLERY)
     }
 
     private fun uploadImage(imageUri: Uri) {
@@ -887,9 +888,9 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
     }
 
     /**
-     * EasyPermissions calls this method again once permission request 20 is granted.
+     * EasyPermissions calls this method again once permission request RC_CHAT_CAMERA is granted.
      */
-    @AfterPermissionGranted(20)
+    @AfterPermissionGranted(GreenWayIntent.RC_CHAT_CAMERA)
     private fun handleCaptureImage() {
         if(hasCameraAccessPermission()) {
             captureImage()
@@ -904,13 +905,13 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
             EasyPermissions.requestPermissions(
                 this,
                 message,
-                20,
+                GreenWayIntent.RC_CHAT_CAMERA,
                 Manifest.permission.CAMERA
             )
         }
     }
 
-    @AfterPermissionGranted(21)
+    @AfterPermissionGranted(GreenWayIntent.RC_CHAT_GALLERY)
     private fun handlePickImage() {
         if (hasReadExternalStoragePermission()) {
             pickImage()
@@ -925,13 +926,13 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             EasyPermissions.requestPermissions(
                 this, message,
-                21,
+                GreenWayIntent.RC_CHAT_GALLERY,
                 Manifest.permission.READ_MEDIA_IMAGES
             )
         } else {
             EasyPermissions.requestPermissions(
                 this, message,
-                21,
+                GreenWayIntent.RC_CHAT_GALLERY,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
@@ -940,7 +941,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
 
     private var pendingDownloadUrl: String? = null
 
-    @AfterPermissionGranted(22)
+    @AfterPermissionGranted(GreenWayIntent.RC_CHAT_IMAGE_DOWNLOAD)
     private fun downloadPendingImage() {
         val url = pendingDownloadUrl ?: return
         pendingDownloadUrl = null
@@ -961,13 +962,13 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             EasyPermissions.requestPermissions(
                 this, message,
-                22,
+                GreenWayIntent.RC_CHAT_IMAGE_DOWNLOAD,
                 Manifest.permission.READ_MEDIA_IMAGES
             )
         } else {
             EasyPermissions.requestPermissions(
                 this, message,
-                22,
+                GreenWayIntent.RC_CHAT_IMAGE_DOWNLOAD,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
@@ -1093,14 +1094,14 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), View.OnClickListener,
         }
         val imageUri: Uri
         when (requestCode) {
-            20 -> {
+            GreenWayIntent.RC_CHAT_CAMERA -> {
                 // fileUri is only set by captureImage. The guard keeps a result without it from
                 // throwing.
                 if (!::fileUri.isInitialized) return
                 imageUri = fileUri
                 getImageOrientationType(imageUri)
             }
-            21 -> {
+            GreenWayIntent.RC_CHAT_GALLERY -> {
                 // The picker allows one selection, so only the first Uri is used.
                 val selectedImageUris = Matisse.obtainResult(data) ?: return
                 imageUri = selectedImageUris[0]

@@ -61,6 +61,7 @@ import miveno.org.ui.threads.userprofile.ThreadUserPublicProfileFragment
 import miveno.org.ui.weather.WeatherActivity
 import miveno.org.ui.weather.WeatherViewModel
 import miveno.org.ui.widget.GreenWayToast
+import miveno.org.util.GreenWayIntent
 import miveno.org.util.HomeMenuItemFactory
 import miveno.org.util.NetworkManager
 import miveno.org.util.ProfileMenuItemFactory
@@ -166,10 +167,10 @@ class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
             ) == ConnectionResult.SUCCESS
 
     /**
-     * The code 6 must match the request code passed to requestPermissions below, so that
+     * The code RC_ACCESS_FINE_LOCATION must match the request code passed to requestPermissions below, so that
      * EasyPermissions calls this method again once the permission is granted.
      */
-    @AfterPermissionGranted(6)
+    @AfterPermissionGranted(GreenWayIntent.RC_ACCESS_FINE_LOCATION)
     private fun getUserLocation() {
         if (hasLocationAccessPermission()) {
             // Without play services the gps provider is used, so location must be enabled
@@ -193,7 +194,7 @@ class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
             EasyPermissions.requestPermissions(
                     this,
                     rationale,
-                    6,
+                    GreenWayIntent.RC_ACCESS_FINE_LOCATION,
                     *REQUIRED_ACCESS_FINE_LOCATION_PERMISSION
             )
         }
@@ -484,10 +485,10 @@ class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
             data: Intent?
     ) {
         when (requestCode) {
-            // Only a result for request code 7 is handled. It switches the bound fused listener
+            // Only a result for request code RC_CHECK_SETTINGS_LOCATION is handled. It switches the bound fused listener
             // between running and stopped, and this assumes bindLocationListener took the play
             // services branch first.
-            7 -> when (resultCode) {
+            GreenWayIntent.RC_CHECK_SETTINGS_LOCATION -> when (resultCode) {
                 Activity.RESULT_OK -> {
                     // Operation succeed, all locations settings is available
                     boundFusedLocationListener!!.setStopLocationListener(false)
@@ -571,7 +572,7 @@ class HomeFragment : Hilt_HomeFragment(), EasyPermissions.PermissionCallbacks,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarding the result is what makes EasyPermissions call
-        // onPermissionsGranted/onPermissionsDenied and rerun the @AfterPermissionGranted(6)
+        // onPermissionsGranted/onPermissionsDenied and rerun the @AfterPermissionGranted(RC_ACCESS_FINE_LOCATION)
         // method.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }

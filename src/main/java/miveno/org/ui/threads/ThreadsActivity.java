@@ -25,6 +25,7 @@ import miveno.org.ui.deeplink.NoBackStackDeepLink;
 import miveno.org.ui.deeplink.WebDeepLink;
 import miveno.org.ui.newthread.NewThreadActivity;
 import miveno.org.util.ActivityUtils;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.vo.Ads;
 
 /**
@@ -108,19 +109,19 @@ public class ThreadsActivity extends Hilt_ThreadsActivity {
             // Collapse the menu first so the scrim is gone when the user returns from the
             // new-question screen.
             toggleFab();
-            // All three question types share request code 1; the type travels in the intent, not
+            // All three question types share request code RC_NEW_THREAD; the type travels in the intent, not
             // in the code.
-            startActivityForResult(NewThreadActivity.getStartIntent(this, QuestionType.AGRI), 1);
+            startActivityForResult(NewThreadActivity.getStartIntent(this, QuestionType.AGRI), GreenWayIntent.RC_NEW_THREAD);
         });
 
         findViewById(R.id.action_new_livestock_question).setOnClickListener(v -> {
             toggleFab();
-            startActivityForResult(NewThreadActivity.getStartIntent(this, QuestionType.LIVESTOCK), 1);
+            startActivityForResult(NewThreadActivity.getStartIntent(this, QuestionType.LIVESTOCK), GreenWayIntent.RC_NEW_THREAD);
         });
 
         findViewById(R.id.action_new_aqua_question).setOnClickListener(v -> {
             toggleFab();
-            startActivityForResult(NewThreadActivity.getStartIntent(this, QuestionType.AQUACULTURE), 1);
+            startActivityForResult(NewThreadActivity.getStartIntent(this, QuestionType.AQUACULTURE), GreenWayIntent.RC_NEW_THREAD);
         });
 
         // The scrim tracks the menu state: shown on expand, hidden on collapse.

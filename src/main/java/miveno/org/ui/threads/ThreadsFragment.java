@@ -49,6 +49,7 @@ import miveno.org.ui.widget.GreenWayRadioGroup;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.ui.widget.GreenwayAlertDialog;
 import miveno.org.util.AutoClearedValue;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.util.Objects;
 import miveno.org.util.Typefaces;
 import miveno.org.vo.Animal;
@@ -438,7 +439,7 @@ public class ThreadsFragment extends Hilt_ThreadsFragment {
                     deleteThread(thread);
                     break;
                 case R.id.action_thread_edit:
-                    startActivityForResult(EditThreadActivity.getStartIntent(getContext(), thread.getId()), 18);
+                    startActivityForResult(EditThreadActivity.getStartIntent(getContext(), thread.getId()), GreenWayIntent.RC_EDIT_THREAD);
                     break;
 
                 case R.id.action_thread_report:
@@ -588,9 +589,9 @@ public class ThreadsFragment extends Hilt_ThreadsFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Only request code 1 with RESULT_OK clears the filters and schedules a scroll to the top.
+        // Only request code RC_NEW_THREAD with RESULT_OK clears the filters and schedules a scroll to the top.
         if (resultCode == AppCompatActivity.RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == GreenWayIntent.RC_NEW_THREAD) {
                 mScrollToTopPending = true;
                 threadsViewModel.resetFilter();
             }

@@ -59,6 +59,7 @@ import miveno.org.ui.widget.GreenWayRadioButton
 import miveno.org.ui.widget.GreenWayRadioGroup
 import miveno.org.ui.widget.GreenWayToast
 import miveno.org.ui.widget.GreenwayAlertDialog
+import miveno.org.util.GreenWayIntent
 import miveno.org.util.Typefaces
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.Association
@@ -695,7 +696,7 @@ class ThreadDetailFragment : Hilt_ThreadDetailFragment() {
                 }
                 R.id.action_thread_edit -> {
                     val intent = EditThreadActivity.getStartIntent(requireContext(), thread.id)
-                    startActivityForResult(intent, 18)
+                    startActivityForResult(intent, GreenWayIntent.RC_EDIT_THREAD)
                     return@setOnMenuItemClickListener true
                 }
                 R.id.action_thread_report -> {

@@ -46,6 +46,7 @@ import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.ui.widget.GreenwayAlertDialog;
 import miveno.org.ui.widget.memberform.OrganizationFormWidgetFactory;
 import miveno.org.util.AutoClearedValue;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.util.MatisseGlideEngine;
 import miveno.org.util.MyanmarZarConverter;
 import miveno.org.util.StorageUtils;
@@ -154,9 +155,9 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
     @Override
     public void takePhoto(GreenWayImageInputLayout imageInputLayout) {
         // Remembered because onActivityResult gets no reference to the layout that asked. Request
-        // code 10 is the camera branch there.
+        // code RC_TAKE_PHOTO is the camera branch there.
         activeImageInputLayout = imageInputLayout;
-        startActivityForResult(new Intent(getContext(), CameraKitActivity.class), 10);
+        startActivityForResult(new Intent(getContext(), CameraKitActivity.class), GreenWayIntent.RC_TAKE_PHOTO);
     }
 
     @Override
@@ -238,15 +239,15 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
     private static final String[] REQUIRED_EXTERNAL_STORAGE_PERMISSION = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     /**
-     * EasyPermissions calls this method again once request 11 is granted, so picking continues
+     * EasyPermissions calls this method again once request RC_CHOOSE_PHOTO is granted, so picking continues
      * without a second tap.
      */
-    @AfterPermissionGranted(11)
+    @AfterPermissionGranted(GreenWayIntent.RC_CHOOSE_PHOTO)
     private void handlePickImage() {
         // The rationale resource depends on whether the device renders Unicode Myanmar text or
         // Zawgyi.
         if (hasReadExternalStoragePermission()) pickImage();
-        else EasyPermissions.requestPermissions(this, getString(MMFontUtils.isSupportUnicode() ? R.string.rationale_new_thread_read_storage_permission_unicode : R.string.rationale_new_thread_read_storage_permission_zawgyi), 11, REQUIRED_EXTERNAL_STORAGE_PERMISSION);
+        else EasyPermissions.requestPermissions(this, getString(MMFontUtils.isSupportUnicode() ? R.string.rationale_new_thread_read_storage_permission_unicode : R.string.rationale_new_thread_read_storage_permission_zawgyi), GreenWayIntent.RC_CHOOSE_PHOTO, REQUIRED_EXTERNAL_STORAGE_PERMISSION);
     }
 
     @Override
@@ -294,7 +295,7 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
     }
 
     private void pickImage() {
-        // One JPEG or PNG only. Code 11 is also the permission request code. Permission results
+        // One JPEG or PNG only. RC_CHOOSE_PHOTO is also the permission request code. Permission results
         // and activity results arrive through different callbacks, so they do not collide.
         Matisse.from(this)
                 .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
@@ -304,7 +305,7 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .thumbnailScale(0.85f)
                 .imageEngine(new MatisseGlideEngine())
-                .forResult(11);
+                .forResult(GreenWayIntent.RC_CHOOSE_PHOTO);
     }
 
     private void clearCachedImages() {
@@ -375,11 +376,11 @@ public class MemberFormFragment extends Hilt_MemberFormFragment implements EasyP
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cancelled or failed results are ignored, so the field keeps its previous image.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 10) {
+            if (requestCode == GreenWayIntent.RC_TAKE_PHOTO) {
                 // The previous cached file is removed before the new result is handled.
                 clearPreviousCachedImage(activeImageInputLayout);
                 onCaptureImageResult();
-            } else if (requestCode == 11) {
+            } else if (requestCode == GreenWayIntent.RC_CHOOSE_PHOTO) {
                 clearPreviousCachedImage(activeImageInputLayout);
                 onPickImageResult(data);
             }

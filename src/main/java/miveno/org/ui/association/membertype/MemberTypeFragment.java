@@ -30,6 +30,7 @@ import miveno.org.ui.widget.AssociationMemberTypeButton;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.ui.widget.GreenwayAlertDialog;
 import miveno.org.util.AutoClearedValue;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.vo.OrganizationMemberForm;
 import miveno.org.vo.Resource;
 import miveno.org.vo.Status;
@@ -62,7 +63,7 @@ public class MemberTypeFragment extends Hilt_MemberTypeFragment {
 
     /**
      * A 400 error means basic user information is missing, so the mandatory form opens with
-     * request code 9 and flow resumes in onActivityResult. A success with a form opens
+     * request code RC_MANDATORY_INFORMATION_FORM and flow resumes in onActivityResult. A success with a form opens
      * MemberFormActivity and closes this screen. A success with member types fills the button
      * group instead.
      */
@@ -71,7 +72,7 @@ public class MemberTypeFragment extends Hilt_MemberTypeFragment {
             if (isUserInfoRequired(response)) {
                 startActivityForResult(
                         MandatoryInformationFormActivity.getStartIntent(getContext(), R.string.member_form_required_basic_info),
-                        9);
+                        GreenWayIntent.RC_MANDATORY_INFORMATION_FORM);
             } else {
                 //FIXME: show error!
                 Timber.d("Show error!" + response.getMessage());
@@ -215,9 +216,9 @@ public class MemberTypeFragment extends Hilt_MemberTypeFragment {
             return;
         }
         // Any result other than RESULT_OK, for any request code, closes the activity. After an OK
-        // from request 9, member types are refetched and observed again.
+        // from request RC_MANDATORY_INFORMATION_FORM, member types are refetched and observed again.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 9) {
+            if (requestCode == GreenWayIntent.RC_MANDATORY_INFORMATION_FORM) {
                 //Successfully fill the form.
                 viewModel.retryMemberType();
                 initMemberTypes();

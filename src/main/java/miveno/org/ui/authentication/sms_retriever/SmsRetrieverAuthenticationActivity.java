@@ -24,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import miveno.org.R;
 import miveno.org.analytics.AnalyticsHelper;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.util.KeyboardUtil;
 
 import javax.inject.Inject;
@@ -99,8 +100,8 @@ public class SmsRetrieverAuthenticationActivity extends Hilt_SmsRetrieverAuthent
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // 12 is the request code of the phone number hint picker.
-        if (requestCode == 12) {
+        // RC_CREDENTIAL_PICKER_HINT is the request code of the phone number hint picker.
+        if (requestCode == GreenWayIntent.RC_CREDENTIAL_PICKER_HINT) {
             PhoneNumberInputView phoneNumberInputFragment = findFragment();
             if (resultCode == RESULT_OK) {
 
@@ -203,7 +204,7 @@ public class SmsRetrieverAuthenticationActivity extends Hilt_SmsRetrieverAuthent
     }
 
     /**
-     * Hides the keyboard so it doesn't cover the picker. Request code 12 must match the check in
+     * Hides the keyboard so it doesn't cover the picker. Request code RC_CREDENTIAL_PICKER_HINT must match the check in
      * onActivityResult. A SendIntentException is swallowed, which leaves manual entry.
      */
     public void showHint() {
@@ -216,7 +217,7 @@ public class SmsRetrieverAuthenticationActivity extends Hilt_SmsRetrieverAuthent
                 .build();
         PendingIntent intent = Auth.CredentialsApi.getHintPickerIntent(credentialsApiClient, hintRequest);
         try {
-            startIntentSenderForResult(intent.getIntentSender(), 12, null, 0, 0, 0);
+            startIntentSenderForResult(intent.getIntentSender(), GreenWayIntent.RC_CREDENTIAL_PICKER_HINT, null, 0, 0, 0);
         } catch (IntentSender.SendIntentException e) {
                     }
     }

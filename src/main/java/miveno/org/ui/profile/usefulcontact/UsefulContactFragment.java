@@ -23,6 +23,7 @@ import miveno.org.ui.profile.usefulcontact.collapsecardutil.UsefulContactCollaps
 import miveno.org.ui.user.UserViewModel;
 import miveno.org.ui.user.registration.mandatory.MandatoryInformationFormActivity;
 import miveno.org.util.AutoClearedValue;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.vo.UsefulContact;
 import miveno.org.vo.User;
 
@@ -115,8 +116,8 @@ public class UsefulContactFragment extends Hilt_UsefulContactFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 9 must match the request code passed with the basic info form in onViewCreated.
-        if (requestCode == 9) {
+        // RC_MANDATORY_INFORMATION_FORM must match the request code passed with the basic info form in onViewCreated.
+        if (requestCode == GreenWayIntent.RC_MANDATORY_INFORMATION_FORM) {
             if (resultCode == Activity.RESULT_OK) {
                 User user = userViewModel.getActiveUser();
                 // Without a state the contacts cannot be filtered, so the screen closes, as it
@@ -163,7 +164,7 @@ public class UsefulContactFragment extends Hilt_UsefulContactFragment {
         // The list is set up before this branch so the adapter already exists when a result
         // arrives from the form.
         if (isUserStateEmpty(activeUser)) {
-            startActivityForResult(MandatoryInformationFormActivity.getStartIntent(getContext(), R.string.useful_contact_required_basic_info), 9);
+            startActivityForResult(MandatoryInformationFormActivity.getStartIntent(getContext(), R.string.useful_contact_required_basic_info), GreenWayIntent.RC_MANDATORY_INFORMATION_FORM);
         } else {
             usefulContactViewModel.setUserStateId(String.valueOf(activeUser.getUserInfo().getState().getId()));
             usefulContactViewModel.setUserTownShipId(String.valueOf(activeUser.getUserInfo().getTownship().getId()));

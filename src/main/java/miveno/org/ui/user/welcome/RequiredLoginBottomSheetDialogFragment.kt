@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import miveno.org.R
 import miveno.org.databinding.RequiredLoginBottomSheetDialogFragmentBinding
 import miveno.org.features.auth.presentation.AuthActivity
+import miveno.org.util.GreenWayIntent
 import miveno.org.util.kotlin.autoCleared
 
 class RequiredLoginBottomSheetDialogFragment : BottomSheetDialogFragment() {
@@ -64,9 +65,9 @@ class RequiredLoginBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private fun doSubmit() {
         val intent = AuthActivity.getStartIntent(requireContext())
         intent.putExtra("greenway.intent.EXTRA_DISMISS_ON_CANCEL_AUTH", false)
-        // The request is started from the hosting activity, so the result with request code 13
+        // The request is started from the hosting activity, so the result with request code RC_AUTHENTICATION
         // goes to that activity's onActivityResult, not to this fragment.
-        requireActivity().startActivityForResult(intent, 13)
+        requireActivity().startActivityForResult(intent, GreenWayIntent.RC_AUTHENTICATION)
         // The sheet is dismissed right after launching so it is not shown again when the user
         // returns from authentication.
         dismiss()

@@ -40,6 +40,7 @@ import miveno.org.ui.newthread.camera.CameraKitActivity;
 import miveno.org.ui.newthread.camera.ResultHolder;
 import miveno.org.ui.widget.GreenWayToast;
 import miveno.org.util.AutoClearedValue;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.util.MatisseGlideEngine;
 import miveno.org.util.NetworkManager;
 import miveno.org.util.StorageUtils;
@@ -116,12 +117,12 @@ public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements Eas
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Request code 10 is the camera
-        // screen and 11 is the gallery picker.
+        // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Request code RC_TAKE_PHOTO is the
+        // camera screen and RC_CHOOSE_PHOTO is the gallery picker.
         if (resultCode == -1) {
-            if (requestCode == 10) {
+            if (requestCode == GreenWayIntent.RC_TAKE_PHOTO) {
                 onCaptureImageResult();
-            } else if (requestCode == 11) {
+            } else if (requestCode == GreenWayIntent.RC_CHOOSE_PHOTO) {
                 onPickImageResult(data);
             }
         } else if (resultCode == 0 && requestCode == RC_POLICY_UPDATED_FRAGMENT) {
@@ -159,10 +160,10 @@ public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements Eas
     }
 
     /**
-     * Called from the menu and again by EasyPermissions after request 11 is granted, so the
+     * Called from the menu and again by EasyPermissions after request RC_CHOOSE_PHOTO is granted, so the
      * permission check here must stay.
      */
-    @AfterPermissionGranted(11)
+    @AfterPermissionGranted(GreenWayIntent.RC_CHOOSE_PHOTO)
     private void handlePickImage() {
         if (hasReadExternalStoragePermission()) {
             pickImage();
@@ -170,7 +171,7 @@ public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements Eas
             EasyPermissions.requestPermissions(
                     this,
                     getString(MMFontUtils.isSupportUnicode() ? R.string.rationale_new_thread_read_storage_permission_unicode : R.string.rationale_new_thread_read_storage_permission_zawgyi),
-                    11,
+                    GreenWayIntent.RC_CHOOSE_PHOTO,
                     REQUIRED_EXTERNAL_STORAGE_PERMISSION
             );
         }
@@ -178,7 +179,7 @@ public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements Eas
 
     private void handleTakePhoto() {
         Intent intent = new Intent(getContext(), CameraKitActivity.class);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, GreenWayIntent.RC_TAKE_PHOTO);
     }
 
     private boolean hasReadExternalStoragePermission() {
@@ -289,7 +290,7 @@ public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements Eas
     }
 
     /**
-     * One JPEG or PNG, returned under request code 11, which onActivityResult dispatches to
+     * One JPEG or PNG, returned under request code RC_CHOOSE_PHOTO, which onActivityResult dispatches to
      * onPickImageResult.
      */
     private void pickImage() {
@@ -301,7 +302,7 @@ public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements Eas
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .thumbnailScale(0.85f)
                 .imageEngine(new MatisseGlideEngine())
-                .forResult(11);
+                .forResult(GreenWayIntent.RC_CHOOSE_PHOTO);
     }
 
     private void setupEpoxyRecyclerView() {

@@ -22,6 +22,7 @@ import miveno.org.ui.market_place.buyer.MarketPlaceActivity;
 import miveno.org.ui.market_place.buyer.productlist.ProductListAdapter;
 import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.util.AutoClearedValue;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.vo.NetworkState;
 import miveno.org.vo.Status;
 
@@ -143,9 +144,9 @@ public class SearchResultProductFragment extends Hilt_SearchResultProductFragmen
                     bundle.putString("product_id", item.getId());
                     Intent intent = MarketPlaceActivity.getStartIntent(getContext(),
                             R.id.productDetailFragment, bundle);
-                    // Started from the activity, so request code 17 comes back to the activity's
+                    // Started from the activity, so request code RC_SEARCH_RESULT_DETAIL comes back to the activity's
                     // onActivityResult.
-                    requireActivity().startActivityForResult(intent, 17);
+                    requireActivity().startActivityForResult(intent, GreenWayIntent.RC_SEARCH_RESULT_DETAIL);
                 }, () -> searchViewModel.retry()
         );
         // Two vertical columns whose items may differ in height.

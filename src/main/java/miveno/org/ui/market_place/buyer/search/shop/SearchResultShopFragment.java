@@ -22,6 +22,7 @@ import miveno.org.ui.market_place.buyer.MarketPlaceActivity;
 import miveno.org.ui.market_place.buyer.shoplist.ShopListAdapter;
 import miveno.org.ui.search.BaseSearchableFragment;
 import miveno.org.util.AutoClearedValue;
+import miveno.org.util.GreenWayIntent;
 import miveno.org.vo.NetworkState;
 import miveno.org.vo.Status;
 
@@ -75,7 +76,7 @@ public class SearchResultShopFragment extends Hilt_SearchResultShopFragment {
                             R.id.shopDetailFragment,
                             args
                     );
-                    requireActivity().startActivityForResult(intent, 17);
+                    requireActivity().startActivityForResult(intent, GreenWayIntent.RC_SEARCH_RESULT_DETAIL);
                 },
                 () -> searchViewModel.retry()
         );
