@@ -1,6 +1,7 @@
 package miveno.org.ui.sellerbuyer.postdetail
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -191,9 +192,9 @@ class TradingPostDetailFragment : Hilt_TradingPostDetailFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 5 is the request code passed to forResult in pickImage. -1 is Activity.RESULT_OK, so a
-        // cancelled picker is ignored.
-        if (requestCode == 5 && resultCode == -1 && data != null) {
+        // 5 is the request code passed to forResult in pickImage. Only Activity.RESULT_OK is
+        // handled, so a cancelled picker is ignored.
+        if (requestCode == 5 && resultCode == Activity.RESULT_OK && data != null) {
             onPickImageResult(data)
         }
     }

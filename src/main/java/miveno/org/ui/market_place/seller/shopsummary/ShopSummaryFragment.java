@@ -1,6 +1,7 @@
 package miveno.org.ui.market_place.seller.shopsummary;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -117,15 +118,14 @@ public class ShopSummaryFragment extends Hilt_ShopSummaryFragment implements Eas
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Request code RC_TAKE_PHOTO is the
-        // camera screen and RC_CHOOSE_PHOTO is the gallery picker.
-        if (resultCode == -1) {
+        // Request code RC_TAKE_PHOTO is the camera screen and RC_CHOOSE_PHOTO is the gallery picker.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == GreenWayIntent.RC_TAKE_PHOTO) {
                 onCaptureImageResult();
             } else if (requestCode == GreenWayIntent.RC_CHOOSE_PHOTO) {
                 onPickImageResult(data);
             }
-        } else if (resultCode == 0 && requestCode == RC_POLICY_UPDATED_FRAGMENT) {
+        } else if (resultCode == Activity.RESULT_CANCELED && requestCode == RC_POLICY_UPDATED_FRAGMENT) {
             // Cancelling the policy dialog leaves this screen. If there is nothing to pop back to,
             // the whole activity closes.
             if (!NavHostFragment.findNavController(this).navigateUp()) {

@@ -1,5 +1,6 @@
 package miveno.org.ui.user.profile.familysharing
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -65,7 +66,7 @@ class FamilyMemberListFragment : Hilt_FamilyMemberListFragment() {
     override fun onResume() {
         super.onResume()
         val preferences =
-            requireActivity().getSharedPreferences("PREFERENCE_FAMILY_SHARING_DATA_UPDATED", 0)
+            requireActivity().getSharedPreferences("PREFERENCE_FAMILY_SHARING_DATA_UPDATED", Context.MODE_PRIVATE)
         // Another screen sets this flag after data changes. Resetting it before reloading means
         // one update causes one reload, not a reload on every later resume.
         if (preferences.getBoolean("isUpdated", false)) {
