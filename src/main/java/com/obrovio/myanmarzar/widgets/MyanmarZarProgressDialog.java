@@ -17,6 +17,7 @@ public class MyanmarZarProgressDialog extends ProgressDialog {
 
     @Override
     public void setMessage(CharSequence message) {
+        // Uses the plain MMFontUtils.uni2zg, not the mmText conversion the other widgets use.
         if(!MMFontUtils.isSupportUnicode()){
             message = MMFontUtils.uni2zg(message.toString());
         }
