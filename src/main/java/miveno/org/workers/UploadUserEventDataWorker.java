@@ -81,9 +81,9 @@ import retrofit2.Response;
               @Override public void onResponse(Call<GeneralResponse> call,
                   Response<GeneralResponse> response) {
                 if(response.isSuccessful()) {
-                  // Events are cleared only after a successful response. deleteAll removes every
-                  // stored event, including any added after loadAll ran.
-                  appExecutors.diskIO().execute(() -> userEventDao.deleteAll());
+                  // Events are cleared only after a successful response, and only those that were
+                  // sent; any added after loadAll ran stay for the next run.
+                  appExecutors.diskIO().execute(() -> userEventDao.delete(events));
                 }
               }
 

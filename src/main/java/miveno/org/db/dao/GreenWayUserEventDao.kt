@@ -1,6 +1,7 @@
 package miveno.org.db.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 
@@ -19,4 +20,7 @@ interface GreenWayUserEventDao {
 
     @Query("DELETE FROM GreenWayUserEvent")
     fun deleteAll()
+
+    @Delete
+    fun delete(events: List<GreenWayUserEvent>)
 }
