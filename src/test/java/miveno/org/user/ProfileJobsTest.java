@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
@@ -23,6 +27,8 @@ import miveno.org.ui.user.profile.UserProfileActivity;
 import miveno.org.ui.user.profile.UserTabData;
 import miveno.org.ui.user.profile.familysharing.FamilyMemberListFragment;
 import miveno.org.ui.user.profile.partners.UserPartnerListFragment;
+import miveno.org.vo.FishFarmerBoat;
+import miveno.org.vo.UserInfo;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -30,6 +36,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -180,5 +189,20 @@ public class ProfileJobsTest extends BackendTest {
         assertTrue(String.valueOf(top), top instanceof BlockedListActivity);
         Start.step("tap Unblock");
         assertTrue(backend.table("blocked_users").all().isEmpty());
+    }
+
+    @Test
+    public void secondBoatDoesNotShowTheFirstBoatsValues() throws Exception {
+        UserInfo info = new UserInfo();
+        info.setFishFarmerBoats(Arrays.asList(new FishFarmerBoat(1, null, "1", null, null, null, "Diesel", 40),
+                new FishFarmerBoat(2, null, "1", null, null, null, null, null)));
+        LinearLayout parent = new LinearLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        Method boats = Class.forName("miveno.org.ui.user.profile.info.UserInfoViewsGenerator")
+                .getDeclaredMethod("generateBoatInfoView", ViewGroup.class, UserInfo.class);
+        boats.setAccessible(true);
+        boats.invoke(null, parent, info);
+        ArrayList<View> shown = new ArrayList<>();
+        parent.findViewsWithText(shown, "Diesel", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("only the first boat has an engine type", 1, shown.size());
     }
 }

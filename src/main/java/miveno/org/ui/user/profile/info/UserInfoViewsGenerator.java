@@ -122,14 +122,14 @@ class UserInfoViewsGenerator {
 
         if (userInfo.getFishFarmerBoats() != null && userInfo.getFishFarmerBoats().size() > 0) {
             List<FishFarmerBoat> fishFarmerBoats = userInfo.getFishFarmerBoats();
-            String boatType = "";
-            String boatLength = "";
-            String boatWidth = "";
-            String boatDepth = "";
-            String engineType = "";
-            String horsePower = "";
             for (int i = 0; i < fishFarmerBoats.size(); i++) {
                 FishFarmerBoat fishFarmerBoat = fishFarmerBoats.get(i);
+                String boatType = "";
+                String boatLength = "";
+                String boatWidth = "";
+                String boatDepth = "";
+                String engineType = "";
+                String horsePower = "";
                 if (fishFarmerBoat.getBoatType() != null) {
                     boatType = fishFarmerBoat.getBoatType().getName();
                 }
@@ -295,12 +295,12 @@ class UserInfoViewsGenerator {
 
         if (userInfo.getFishFarmerNets() != null && userInfo.getFishFarmerNets().size() > 0) {
             List<FishFarmerNet> fishFarmerNets = userInfo.getFishFarmerNets();
-            String netType = "";
-            String netSize = "";
-            String netLength = "";
-            String netWidth = "";
             for (int i = 0; i < fishFarmerNets.size(); i++) {
                 FishFarmerNet fishFarmerNet = fishFarmerNets.get(i);
+                String netType = "";
+                String netSize = "";
+                String netLength = "";
+                String netWidth = "";
                 if (fishFarmerNet.getNetType() != null) {
                     netType = fishFarmerNet.getNetType().getName();
                 }
