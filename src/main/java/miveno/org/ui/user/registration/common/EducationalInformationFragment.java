@@ -63,13 +63,13 @@ public class EducationalInformationFragment extends Hilt_EducationalInformationF
             String eduUniversity = binding.get().agriUniversityInputEditText.getText().toString().trim();
             if (!TextUtils.isEmpty(eduUniversity)) {
                 updatedFields.put("university", eduUniversity);
-                tempUser.getUserInfo().setGraduatedYear(eduUniversity);
+                tempUser.getUserInfo().setUniversity(eduUniversity);
             }
         } else if (Objects.equals(tempUser.getUserInfo().getCareer(), "livestock")) {
             String eduUniversity = binding.get().livestockUniversityInputEditText.getText().toString().trim();
             if (!TextUtils.isEmpty(eduUniversity)) {
                 updatedFields.put("university", eduUniversity);
-                tempUser.getUserInfo().setGraduatedYear(eduUniversity);
+                tempUser.getUserInfo().setUniversity(eduUniversity);
             }
         }
         String eduGraduationYear = binding.get().graduatedYearInputEditText.getText().toString().trim();
