@@ -2,6 +2,7 @@ package miveno.org.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import miveno.org.Start;
 import miveno.org.ui.input_calculator.individual.home.IndividualCalculationHomeFragment;
 import miveno.org.ui.input_calculator.individual.home.IndividualCalculationHomeFragmentArgs;
 import miveno.org.ui.setting.SettingActivity;
+import miveno.org.ui.widget.GreenWaySimpleSpinner;
 import miveno.org.vo.User;
 
 import org.junit.Before;
@@ -96,6 +98,13 @@ public class LayoutsInflateTest {
         FragmentActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, owner).commitNow();
         assertTrue(DataBindingUtil.getBinding(owner.requireView()) instanceof CicIndividualCalculationHomeFragmentBinding);
+    }
+
+    @Test
+    public void simpleSpinnerMadeInCodeHasNoSelectedItem() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        activity.setTheme(R.style.AppTheme);
+        assertNull(new GreenWaySimpleSpinner(activity).getSelectedItem());
     }
 
     /** Inflates the binding's layout in a new activity of the given class; returns what went wrong, if anything. */

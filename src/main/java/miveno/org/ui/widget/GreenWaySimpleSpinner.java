@@ -65,7 +65,6 @@ public class GreenWaySimpleSpinner extends AppCompatSpinner {
     }
 
     private void setData(CharSequence[] array) {
-        // getSelectedItem reads from this array, not from the adapter.
         items = array;
         // addAll appends to the adapter's existing items rather than replacing them.
         adapter.addAll(array);
@@ -79,7 +78,8 @@ public class GreenWaySimpleSpinner extends AppCompatSpinner {
 
     @Override
     public String getSelectedItem() {
-        // Relies on entries given in XML, indexing items by the selected position.
-        return items[getSelectedItemPosition()].toString();
+        // Reads from the adapter, so a spinner without entries gives null.
+        Object item = super.getSelectedItem();
+        return item == null ? null : item.toString();
     }
 }
