@@ -29,6 +29,7 @@ import miveno.org.ui.input_calculator.individual.home.IndividualCalculationHomeF
 import miveno.org.ui.input_calculator.individual.home.IndividualCalculationHomeFragmentArgs;
 import miveno.org.ui.setting.SettingActivity;
 import miveno.org.ui.widget.GreenWaySimpleSpinner;
+import miveno.org.ui.widget.ObroVioNumberEditText;
 import miveno.org.vo.User;
 
 import org.junit.Before;
@@ -105,6 +106,15 @@ public class LayoutsInflateTest {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
         activity.setTheme(R.style.AppTheme);
         assertNull(new GreenWaySimpleSpinner(activity).getSelectedItem());
+    }
+
+    @Test
+    public void numberEditTextConvertsOnlyTheInsertedRange() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        activity.setTheme(R.style.AppTheme);
+        ObroVioNumberEditText editText = new ObroVioNumberEditText(activity);
+        editText.getText().replace(0, 0, "x12", 1, 3);
+        assertEquals("\u1041\u1042", editText.getText().toString());
     }
 
     /** Inflates the binding's layout in a new activity of the given class; returns what went wrong, if anything. */

@@ -32,18 +32,18 @@ public class ObroVioNumberEditText extends GreenWayEditText {
            (source, start, end, dest, dstart, dend) -> {
                boolean hasNonMyanmarChar = false;
                for (int i = 0, count = end - start; i < count; i++) {
-                   char cs = source.charAt(i);
+                   char cs = source.charAt(start + i);
                    if(!MyanmarZarConverter.isMyanmarNumber(cs)){
                        hasNonMyanmarChar = true;
                        break;
                    }
                }
-               // Returning null keeps the inserted text unchanged; otherwise the whole source
-               // string is replaced by the converter's result.
+               // Returning null keeps the inserted text unchanged; otherwise the start-to-end range
+               // of the source is replaced by the converter's result.
                if(!hasNonMyanmarChar){
                    return null;
                }
-               return MyanmarZarConverter.toMyanmarNumber(source.toString());
+               return MyanmarZarConverter.toMyanmarNumber(source.subSequence(start, end).toString());
            }
         });
     }
