@@ -306,9 +306,9 @@ public class FarmExpenseRepository {
                     insertResultIntoDb(item.getFarmExpenses());
 
                     Pagination farmExpensePagination = item.getPagination();
-                    // The key is built from "list" alone, not from the season, so each response
-                    // replaces the same pagination row.
-                    farmExpensePagination.setId(PaginationUtils.prepareFarmExpenseListKey("list"));
+                    // The key is built from the season, so each season keeps its own pagination
+                    // row, the one the next-page task reads.
+                    farmExpensePagination.setId(PaginationUtils.prepareFarmExpenseListKey(seasonId));
                     farmExpensePagination.setResourceType("farm_expense");
                     db.paginationDao().insert(farmExpensePagination);
                     db.setTransactionSuccessful();

@@ -13,6 +13,7 @@ import com.obrovio.common.data.api.v1.services.GreenWayWebservice;
 import miveno.org.common.domain.entities.HttpStatus;
 import miveno.org.common.domain.entities.ResourceError;
 import miveno.org.db.GreenWayDb;
+import miveno.org.util.PaginationUtils;
 import miveno.org.vo.Resource;
 
 import java.io.IOException;
@@ -41,10 +42,10 @@ public class FetchFarmExpensesNextPageTask implements Runnable {
 
     @Override
     public void run() {
-        // The page record id is the fixed string "list", so the stored position does not depend on
-        // seasonId. All seasons read and write the same record.
+        // The page record id is built from seasonId, so each season keeps its own position. The
+        // lookup and the write below must use the same key and type "farm_expense".
         Pagination pagination = db.paginationDao().findLoadResult(
-                "list",
+                PaginationUtils.prepareFarmExpenseListKey(seasonId),
                 "farm_expense"
         );
         // With no stored record there is no page to continue from, so observers get null rather
@@ -65,11 +66,11 @@ public class FetchFarmExpensesNextPageTask implements Runnable {
 
                         FarmExpenseResponse body = successResponse.getBody();
                         // Expenses and the page record are written in one transaction. The record
-                        // is saved under "list" again so the next run finds it.
+                        // is saved under the season's key again so the next run finds it.
                         db.runInTransaction(() -> {
                             db.farmExpenseDao().insert(body.getFarmExpenses());
                             Pagination tempPagination = body.getPagination();
-                            tempPagination.setId("list");
+                            tempPagination.setId(PaginationUtils.prepareFarmExpenseListKey(seasonId));
                             tempPagination.setResourceType("farm_expense");
                             db.paginationDao().insert(tempPagination);
                         });
