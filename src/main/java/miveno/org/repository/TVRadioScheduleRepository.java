@@ -161,7 +161,7 @@ public class TVRadioScheduleRepository {
 
     /**
      * Writes to the same table and the same "0" pagination key as getAllMedia. loadFromDb returns
-     * every stored schedule, not only radio entries.
+     * the stored radio entries only.
      */
     public LiveData<Resource<List<TVRadioSchedule>>> getRadioScheudle() {
         return new NetworkBoundResource<List<TVRadioSchedule>, TVRadioScheduleRespose>(appExecutors) {
@@ -174,7 +174,7 @@ public class TVRadioScheduleRepository {
             @Override
             @NonNull
             public LiveData<List<TVRadioSchedule>> loadFromDb() {
-                return tvRadioScheduleDao.loadTvRadioSchedule();
+                return tvRadioScheduleDao.loadFilterByMedia("radio");
             }
 
             @Override

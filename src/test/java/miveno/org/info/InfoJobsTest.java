@@ -3,23 +3,42 @@ package miveno.org.info;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.Room;
 
 import com.google.gson.JsonObject;
+import com.obrovio.common.data.api.v1.services.GreenWayWebservice;
 
+import java.lang.reflect.Proxy;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.TimeZone;
 
+import kotlinx.serialization.json.Json;
+
+import miveno.org.AppExecutors;
 import miveno.org.R;
 import miveno.org.Start;
+import miveno.org.db.GreenWayDb;
+import miveno.org.features.fishfarmrecord.data.source.database.util.FfrFarmInputExpenseListConverter;
+import miveno.org.features.fishfarmrecord.data.source.database.util.FfrFishListConverter;
+import miveno.org.features.fishfarmrecord.data.source.database.util.FfrProductionPerFishTypeListConverter;
 import miveno.org.platform.BackendTest;
+import miveno.org.repository.TVRadioScheduleRepository;
 import miveno.org.ui.commodityprice.CommodityPriceFragment;
 import miveno.org.ui.plantingknowledge.PlantingKnowledgeActivity;
 import miveno.org.ui.weather.WeatherActivity;
+import miveno.org.vo.Media;
+import miveno.org.vo.Resource;
+import miveno.org.vo.TVRadioSchedule;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -120,6 +139,39 @@ public class InfoJobsTest extends BackendTest {
         String tv = shown.substring(0, shown.indexOf("Yesterday", shown.indexOf("Tomorrow")));
         assertTrue(tv, tv.contains("Night market report"));
         assertFalse(tv, tv.contains("Dawn farm news"));
+    }
+
+    private static TVRadioSchedule stored(String id, String mediaType) {
+        Media media = new Media();
+        media.setMedia_type(mediaType);
+        TVRadioSchedule schedule = new TVRadioSchedule();
+        schedule.setId(id);
+        schedule.setMedia(media);
+        return schedule;
+    }
+
+    /** O3: the radio schedule shows the stored radio programs, not the TV ones stored beside them. */
+    @Test
+    public void radioScheduleHoldsNoTvPrograms() throws Exception {
+        GreenWayDb db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), GreenWayDb.class)
+                .addTypeConverter(new FfrFishListConverter(Json.Default))
+                .addTypeConverter(new FfrFarmInputExpenseListConverter(Json.Default))
+                .addTypeConverter(new FfrProductionPerFishTypeListConverter(Json.Default))
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
+        db.TVRadioScheduleDao().insert(stored("1", "tv"), stored("2", "radio"));
+        GreenWayWebservice offline = (GreenWayWebservice) Proxy.newProxyInstance(GreenWayWebservice.class.getClassLoader(),
+                new Class<?>[] {GreenWayWebservice.class}, (proxy, method, args) -> new MutableLiveData<>());
+        LiveData<Resource<List<TVRadioSchedule>>> radio = new TVRadioScheduleRepository(new AppExecutors(), db,
+                db.TVRadioScheduleDao(), offline).getRadioScheudle();
+        radio.observeForever(resource -> { });
+        for (int i = 0; i < 100 && (radio.getValue() == null || radio.getValue().getData() == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<TVRadioSchedule> shown = radio.getValue().getData();
+        assertEquals(1, shown.size());
+        assertEquals("radio", shown.get(0).getMedia().getMedia_type());
+        db.close();
     }
 
     /** O4: the Livestock books, one opened and downloaded through DownloadManager: the button then reads it. */
