@@ -335,6 +335,8 @@ class MyGroupListFragment() : Hilt_MyGroupListFragment(), MainNavigationFragment
     }
 
     override fun onDestroyView() {
+        // The receiver observes on viewLifecycleOwner, so it goes with the view that registered it.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroyView()
     }
 }
