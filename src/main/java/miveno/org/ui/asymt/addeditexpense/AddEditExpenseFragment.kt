@@ -31,10 +31,12 @@ import miveno.org.vo.Image
 import miveno.org.vo.Product
 import miveno.org.vo.Resource
 import miveno.org.vo.asymt.AsymtExpenseCategory
+import miveno.org.vo.asymt.AsymtFarm
 import miveno.org.vo.asymt.AsymtFarmExpense
 import miveno.org.vo.asymt.AsymtFarmInputCost
 import miveno.org.vo.asymt.AsymtLabourCost
 import miveno.org.vo.asymt.AsymtMachineryCost
+import miveno.org.vo.asymt.AsymtSeason
 import java.util.Date
 import javax.inject.Inject
 
@@ -43,10 +45,14 @@ class AddEditExpenseFragment : Hilt_AddEditExpenseFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance() = AddEditExpenseFragment().apply {
-            arguments = Bundle().apply {
-
-            }
+        fun newInstance(
+            farm: AsymtFarm,
+            season: AsymtSeason,
+            expenseCategory: AsymtExpenseCategory?,
+            activityId: String?
+        ) = AddEditExpenseFragment().apply {
+            arguments = AddEditExpenseFragmentArgs.Builder(farm, season, expenseCategory, activityId)
+                .build().toBundle()
         }
     }
 

@@ -41,7 +41,9 @@ class AddEditSeasonFragment : Hilt_AddEditSeasonFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance() = AddEditSeasonFragment().apply { arguments = Bundle() }
+        fun newInstance(farmId: String, season: AsymtSeason?) = AddEditSeasonFragment().apply {
+            arguments = AddEditSeasonFragmentArgs.Builder(farmId, season).build().toBundle()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

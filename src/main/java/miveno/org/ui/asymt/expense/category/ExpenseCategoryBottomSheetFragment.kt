@@ -19,6 +19,7 @@ import miveno.org.databinding.AsymtExpenseCategoryBottomSheetFragmentBinding
 import miveno.org.ui.common.decoration.GreenWayDividerItemDecoration
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtExpenseCategory
+import miveno.org.vo.asymt.AsymtSeason
 
 @AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ExpenseCategoryBottomSheetFragment : Hilt_ExpenseCategoryBottomSheetFragment() {
@@ -106,6 +107,8 @@ class ExpenseCategoryBottomSheetFragment : Hilt_ExpenseCategoryBottomSheetFragme
         const val REQUEST_KEY_EXPENSE_CATEGORY = "key.EXPENSE_CATEGORY"
         const val KEY_EXPENSE_CATEGORY = "key.EXPENSE_CATEGORY"
 
-        fun newInstance() = ExpenseCategoryBottomSheetFragment()
+        fun newInstance(season: AsymtSeason) = ExpenseCategoryBottomSheetFragment().apply {
+            arguments = ExpenseCategoryBottomSheetFragmentArgs.Builder(season).build().toBundle()
+        }
     }
 }

@@ -24,7 +24,9 @@ class ExpenseListFragment : Hilt_ExpenseListFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance() = ExpenseListFragment().apply { arguments = Bundle() }
+        fun newInstance(categoryId: String, seasonId: String) = ExpenseListFragment().apply {
+            arguments = ExpenseListFragmentArgs.Builder(categoryId, seasonId).build().toBundle()
+        }
     }
 
     private fun initList() {

@@ -65,7 +65,9 @@ class CompanyProfileBottomSheetFragment : Hilt_CompanyProfileBottomSheetFragment
     }
 
     companion object {
-        fun newInstance() = CompanyProfileBottomSheetFragment()
+        fun newInstance(company: AsymtContractFarmingCompany) = CompanyProfileBottomSheetFragment().apply {
+            arguments = CompanyProfileBottomSheetFragmentArgs.Builder(company).build().toBundle()
+        }
     }
 
     override fun onStart() {

@@ -109,10 +109,8 @@ class EndSeasonFragment  : Hilt_EndSeasonFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance() = EndSeasonFragment().apply {
-            arguments = Bundle().apply {
-
-            }
+        fun newInstance(farmId: String) = EndSeasonFragment().apply {
+            arguments = EndSeasonFragmentArgs.Builder(farmId).build().toBundle()
         }
     }
 

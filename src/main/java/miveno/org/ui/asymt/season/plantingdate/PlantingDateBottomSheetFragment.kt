@@ -164,8 +164,10 @@ class PlantingDateBottomSheetFragment : Hilt_PlantingDateBottomSheetFragment() {
     }
 
     companion object {
-        fun newInstance(): PlantingDateBottomSheetFragment {
-            return PlantingDateBottomSheetFragment()
+        fun newInstance(farmId: String, seasonId: String): PlantingDateBottomSheetFragment {
+            return PlantingDateBottomSheetFragment().apply {
+                arguments = PlantingDateBottomSheetFragmentArgs.Builder(farmId, seasonId).build().toBundle()
+            }
         }
     }
 }

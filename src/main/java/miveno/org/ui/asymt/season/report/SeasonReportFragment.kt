@@ -14,6 +14,7 @@ import miveno.org.databinding.AsymtSeasonReportFragmentBinding
 import miveno.org.ui.BaseFragment
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.asymt.AsymtExpenseCategory
+import miveno.org.vo.asymt.AsymtFarm
 
 @AndroidEntryPoint(BaseFragment::class)
 class SeasonReportFragment :
@@ -99,8 +100,8 @@ class SeasonReportFragment :
 
     companion object {
         @JvmStatic
-        fun newInstance(): SeasonReportFragment {
-            val args = Bundle()
+        fun newInstance(seasonId: String, farm: AsymtFarm): SeasonReportFragment {
+            val args = SeasonReportFragmentArgs.Builder(seasonId, farm).build().toBundle()
             val fragment = SeasonReportFragment()
             fragment.arguments = args
             return fragment

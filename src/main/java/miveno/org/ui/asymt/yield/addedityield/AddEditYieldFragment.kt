@@ -18,6 +18,7 @@ import miveno.org.ui.widget.GreenWayToast
 import miveno.org.util.NetworkManager
 import miveno.org.util.kotlin.autoCleared
 import miveno.org.vo.CropUnit
+import miveno.org.vo.asymt.AsymtSeason
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
@@ -155,11 +156,13 @@ class AddEditYieldFragment: Hilt_AddEditYieldFragment() {
 
     companion object {
         /**
-         * Creates a new instance of this fragment with empty arguments.
+         * Creates a new instance of this fragment with the season as its argument.
          *
          * @return A new instance of AddEditYieldFragment.
          */
         @JvmStatic
-        fun newInstance() = AddEditYieldFragment().apply { arguments = Bundle().apply {} }
+        fun newInstance(season: AsymtSeason) = AddEditYieldFragment().apply {
+            arguments = AddEditYieldFragmentArgs.Builder(season).build().toBundle()
+        }
     }
 }

@@ -20,6 +20,7 @@ import miveno.org.ui.common.AsylForm
 import miveno.org.ui.widget.GreenwayAlertDialog
 import miveno.org.util.extensions.toProductUnits
 import miveno.org.util.kotlin.autoCleared
+import miveno.org.vo.Product
 import miveno.org.vo.asymt.AsymtFarmInputCost
 
 import javax.inject.Inject
@@ -134,7 +135,9 @@ class AddEditFarmInputFragment : Hilt_AddEditFarmInputFragment() {
 
     companion object {
 
-        fun newInstance() = AddEditFarmInputFragment()
+        fun newInstance(product: Product) = AddEditFarmInputFragment().apply {
+            arguments = AddEditFarmInputFragmentArgs.Builder(product).build().toBundle()
+        }
 
         /**
          * A caller listening for the cost must register with this request key and read the value
