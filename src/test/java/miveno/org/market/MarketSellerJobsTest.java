@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.File;
 
 import miveno.org.Start;
 import miveno.org.platform.BackendTest;
+import miveno.org.ui.market_place.seller.shoporderdetail.ShopOrderDetailFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +127,15 @@ public class MarketSellerJobsTest extends BackendTest {
                     i.get("status").getAsString());
         }
         assertTrue(screen().contains("ပို့လိုက်ပြီ"));
+    }
+
+    @Test
+    public void theOrderDetailMadeByItsFactoryShowsTheOrder() throws Exception {
+        openMyShop();
+        ((FragmentActivity) Start.top()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ShopOrderDetailFragment.newInstance("1", "82", "1")).commitNow();
+        Start.waitFor(() -> Start.shows("Compound 15-15-15"));
+        assertTrue(screen().contains("Compound 15-15-15"));
     }
 
     @Test

@@ -46,10 +46,9 @@ public class ShopOrderDetailFragment extends Hilt_ShopOrderDetailFragment {
     private ShopOrderDetailViewModel viewModel;
     private OnBackPressedCallback backCallback;
 
-    public static Fragment newInstance(String itemId) {
+    public static Fragment newInstance(String shopId, String ownerId, String orderId) {
         Fragment fragment = new ShopOrderDetailFragment();
-        Bundle args = new Bundle();
-        args.putString("extra.ITEM_ID", itemId);
+        Bundle args = new ShopOrderDetailFragmentArgs.Builder(shopId, ownerId, orderId).build().toBundle();
         fragment.setArguments(args);
         return fragment;
     }
