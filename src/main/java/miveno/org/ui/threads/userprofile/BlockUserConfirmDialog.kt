@@ -15,9 +15,14 @@ class BlockUserConfirmDialog: DialogFragment() {
     private lateinit var btnSure: GreenWayButton
 
     /**
-     * Set only in newInstance, so create this dialog through it.
+     * Set in newInstance; a dialog the system recreates takes it from its parent fragment.
      */
     private lateinit var itemDelegate: BlockUserConfirmDialogItemDelegate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::itemDelegate.isInitialized) itemDelegate = parentFragment as BlockUserConfirmDialogItemDelegate
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

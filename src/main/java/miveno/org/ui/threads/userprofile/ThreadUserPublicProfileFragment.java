@@ -377,10 +377,11 @@ public class ThreadUserPublicProfileFragment extends Hilt_ThreadUserPublicProfil
 
     private void showBlockConfirmDialog() {
         // Not cancelable, so the sheet stays until the user answers. This fragment is the item
-        // delegate and receives onTapSure.
+        // delegate and receives onTapSure; as the dialog's parent it is found again after a
+        // recreation.
         DialogFragment fragment = BlockUserConfirmDialog.Companion.newInstance(this);
         fragment.setCancelable(false);
-        fragment.show(requireActivity().getSupportFragmentManager(), "CONFIRM_DIALOG");
+        fragment.show(getChildFragmentManager(), "CONFIRM_DIALOG");
     }
 
     private void report(String type, Integer ids) {
