@@ -48,6 +48,8 @@ class FamilyMemberRelationsDialogFragment : BottomSheetDialogFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates has no delegate set; its activity is the delegate.
+        if (!::mDelegate.isInitialized) mDelegate = requireActivity() as FamilyMemberSelectedItemDelegate
         arguments?.apply {
             // Uses the same "list" key as newInstance; without that argument the !! throws.
             familyMemberRelations = getParcelableArrayList("list")!!

@@ -46,6 +46,8 @@ class FamilySharingModuleDialogFragment : BottomSheetDialogFragment(), FamilySha
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates has no delegate set; its activity is the delegate.
+        if (!::mDelegate.isInitialized) mDelegate = requireActivity() as FamilySharingModuleSelectedItemDelegate
         arguments?.apply {
             // Uses the same "list" key as newInstance; without that argument the !! throws.
             familySharingModules = getParcelableArrayList("list")!!
