@@ -97,6 +97,8 @@ class GroupSettingFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates has no delegate set; its activity is the delegate.
+        if (!::mDelegate.isInitialized) mDelegate = requireActivity() as GroupSettingItemDelegate
         arguments?.let {
             val newGroup = it.getSerializable(GROUP)
             group = newGroup as GroupVO

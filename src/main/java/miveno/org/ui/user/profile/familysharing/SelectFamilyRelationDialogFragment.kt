@@ -101,6 +101,8 @@ class SelectFamilyRelationDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreates has no delegate set; the fragment or activity hosting it is.
+        if (!::mDelegate.isInitialized) mDelegate = (parentFragment ?: requireActivity()) as GroupSettingItemDelegate
         arguments?.let {
             // Arguments must hold GROUP as newInstance stores it; a missing entry makes this cast
             // fail.
