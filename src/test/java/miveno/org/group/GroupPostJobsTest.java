@@ -3,6 +3,7 @@ package miveno.org.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.widget.EditText;
 import android.view.ViewGroup;
 
@@ -12,7 +13,10 @@ import java.util.List;
 
 import miveno.org.R;
 import miveno.org.Start;
+import miveno.org.group.activity.CreatePostActivity;
+import miveno.org.group.viewmodel.CreatePostViewModel;
 import miveno.org.platform.BackendTest;
+import miveno.org.vo.Image;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -111,5 +115,20 @@ public class GroupPostJobsTest extends BackendTest {
         Start.step("scroll @home_nestedScrollView");
         Start.step("tap @cb_select_answers");
         assertTrue(Start.shows("၁ ယောက်"));
+    }
+
+    /** R3: a photo added after every picked photo was removed joins the selection again. */
+    @Test
+    public void photoAddedAfterRemovingAllIsKept() throws Exception {
+        toRiceGrowers();
+        Start.step("tap @create_post");
+        Start.step("tap @btn_photo_vr");
+        Start.step("allow");
+        Start.step("result pictures/leaf.png");
+        CreatePostViewModel model = ((CreatePostActivity) Start.top()).getViewModel();
+        Uri leaf = model.getUserSelectedImagePathList().getValue().get(0);
+        model.removeUserSelectedImagePath(Image.fromUri(leaf));
+        model.addNewImagePath(leaf);
+        assertEquals(List.of(leaf), model.getUserSelectedImagePathList().getValue());
     }
 }

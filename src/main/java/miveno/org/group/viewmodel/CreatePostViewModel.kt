@@ -36,10 +36,7 @@ class CreatePostViewModel @Inject constructor(
         // Writes with setValue, so this must run on the main thread; the new list is visible as
         // soon as it returns.
         val currentList = if (userSelectedImageFilePaths.value != null) {
-            val list = userSelectedImageFilePaths.value?.toMutableList() ?: return
-            // An existing but empty selection is left untouched
-            if (list.isEmpty()) return
-            list
+            userSelectedImageFilePaths.value?.toMutableList() ?: return
         } else {
             mutableListOf()
         }
