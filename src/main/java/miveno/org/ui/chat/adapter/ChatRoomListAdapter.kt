@@ -136,22 +136,22 @@ class ChatRoomListAdapter(private val userHelper: UserHelper, private val delega
                 // the sender, otherwise from senderUser.
                 4 -> {
                     if (this@ChatRoomListAdapter.userHelper.activeUserId == data.senderId) {
-                        data.senderUser?.let { senderUser ->
-                            Glide.with(itemView.context).load(senderUser.avatar)
+                        data.companyReceiverUser?.let { companyReceiverUser ->
+                            Glide.with(itemView.context).load(companyReceiverUser.avatar)
                                 .placeholder(R.drawable.image_placeholder)
                                 .into(this.ivShopLogo)
-                            this.tvShopName.text = senderUser.name
+                            this.tvShopName.text = companyReceiverUser.name
                         }
                         data.companyReceiverUser?.let { companyReceiverUser ->
                             partnerName = companyReceiverUser.name
                             partnerProfile = companyReceiverUser.avatar ?: ""
                         }
                     } else {
-                        data.companyReceiverUser?.let { companyReceiverUser ->
-                            Glide.with(itemView.context).load(companyReceiverUser.avatar)
+                        data.senderUser?.let { senderUser ->
+                            Glide.with(itemView.context).load(senderUser.avatar)
                                 .placeholder(R.drawable.image_placeholder)
                                 .into(this.ivShopLogo)
-                            this.tvShopName.text = companyReceiverUser.name
+                            this.tvShopName.text = senderUser.name
                         }
                         data.senderUser?.let { senderUser ->
                             partnerName = senderUser.name
