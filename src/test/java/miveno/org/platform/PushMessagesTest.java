@@ -21,6 +21,7 @@ import miveno.org.ui.threads.ThreadsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSettings;
 
 import stub.backend.BackendServer;
@@ -111,5 +112,18 @@ public class PushMessagesTest extends BackendTest {
         assertEquals(1, notificationsShown());
         Start.step("push id=5 title=Hello message=Hi");
         assertEquals(2, notificationsShown());
+    }
+
+    /** A full-screen message without a link: OK only closes it, as a device would not find a screen for an empty link. */
+    @Test
+    public void okOnAFullScreenMessageWithoutLinkOnlyCloses() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity top = Start.step("push type=push_message id=9 title=Rain message=Heavy rain tonight");
+        assertTrue(String.valueOf(top), top instanceof FullScreenIntentActivity);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        top = Start.step("tap OK");
+        assertTrue(String.valueOf(top), !(top instanceof FullScreenIntentActivity));
     }
 }

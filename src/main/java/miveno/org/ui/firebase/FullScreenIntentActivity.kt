@@ -68,8 +68,8 @@ class FullScreenIntentActivity : Hilt_FullScreenIntentActivity() {
                 )
             Timber.d("WEB LINK: %s : APP_DEEP_LINK: %s", webLink, replaceWWWLink)
             intent.data = Uri.parse(replaceWWWLink)
+            startActivity(intent)
         }
-        startActivity(intent)
         finish()
     }
 

@@ -52,8 +52,8 @@ public class FullScreenNotificationActivity extends Hilt_FullScreenNotificationA
                                 .getFcmMessage().getWebLink(), APP_DEEP_LINK);
 
                         intent.setData(Uri.parse(APP_DEEP_LINK));
+                        startActivity(intent);
                     }
-                    startActivity(intent);
                 }
                 //close this activity
                 finish();
