@@ -310,7 +310,8 @@ final class AsymtRoutes {
         expense.add("category", categories.need(need(r, "expense_category_id")).deepCopy());
         expense.getAsJsonObject("category").remove("additional_form");
         need(r, "date");
-        int total = num(expense, "labour_cost") + num(expense, "animal_cost") + num(expense, "total_machinery_cost");
+        int total = num(expense, "labour_qty") * num(expense, "labour_cost") + num(expense, "animal_qty") * num(expense, "animal_cost")
+                + num(expense, "total_machinery_cost");
         for (JsonElement input : array(expense, "inputs")) {
             JsonObject row = input.getAsJsonObject();
             if (text(row, "total_cost") == null) row.addProperty("total_cost", Math.round(num(row, "unit_price") * Double.parseDouble(text(row, "quantity"))));

@@ -143,13 +143,16 @@ public class FarmRecordJobsTest {
         Start.step("tap @submit_button");
         assertTrue(backend.table("asymt_expenses").where("season_id", "1").isEmpty());
         for (String line : new String[]{"tap @cost_input_button", "type @labourQuantityTextInputView 3",
-                "type @labourCostTextInputView 5000", "tap OK", "tap @decrease_button", "tap @submit_button"}) {
+                "type @labourCostTextInputView 5000", "tap OK"}) {
             Start.step(line);
         }
+        assertTrue("three labourers at 5,000 each", Start.shows("၁၅,၀၀၀ ကျပ်"));
+        Start.step("tap @decrease_button");
+        Start.step("tap @submit_button");
         Start.waitFor(() -> !backend.table("asymt_expenses").where("season_id", "1").isEmpty());
         JsonObject expense = backend.table("asymt_expenses").where("season_id", "1").get(0);
         assertEquals("Land preparation", expense.getAsJsonObject("category").get("title").getAsString());
-        assertEquals(5000, expense.get("total_cost").getAsInt());
+        assertEquals(15000, expense.get("total_cost").getAsInt());
     }
 
     /**

@@ -17,9 +17,9 @@ data class AsymtLabourCost(
     var familyMemberCost: Int = 0
 ) : Parcelable {
     /**
-     * What is paid out: hired labour and animal power. Family members are not paid, so they are
-     * left out.
+     * What is paid out: hired labour and animal power, each cost times its quantity. Family members
+     * are not paid, so they are left out.
      */
     val total: Int
-        get() = labourCost + animalResourceCost
+        get() = labourQuantity * labourCost + animalResourceQuantity * animalResourceCost
 }

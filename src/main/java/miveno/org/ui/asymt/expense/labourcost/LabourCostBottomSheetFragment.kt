@@ -73,18 +73,17 @@ class LabourCostBottomSheetFragment : Hilt_LabourCostBottomSheetFragment() {
         val familyMemberQuantity = familyMemberQuantityTextInputView.value.toIntOrNull()
         val familyMemberCost = familyMemberCostTextInputView.value.toIntOrNull()
 
-        // A row counts only when both its quantity and cost parse as Int. The cost is added as
-        // entered, not multiplied by quantity. Labour 3 × 5000 plus animal 2 × 2000 shows 7000.
-        // Family member fields never reach the total.
+        // A row counts only when both its quantity and cost parse as Int; its cost is per worker
+        // or animal, so it is multiplied by the quantity. Family member fields never reach the total.
         var total = 0
         labourQuantity?.let {
             labourCost?.let {
-                total += labourCost
+                total += labourQuantity * labourCost
             }
         }
         animalQuantity?.let {
             animalCost?.let {
-                total += animalCost
+                total += animalQuantity * animalCost
             }
         }
 
