@@ -1091,7 +1091,7 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
         lblCommentsTitle.visibility = if (commentList.isEmpty()) GONE else VISIBLE
         mAdapter.setNewData(commentList)
 
-        groupViewModel.deletePostComment(groupId, commentId).observe(this, { data ->
+        (if (postType == GroupPostType.Announcement) groupViewModel.deleteAnnouncementComment(groupId, commentId) else groupViewModel.deletePostComment(groupId, commentId)).observe(this, { data ->
             if (data != null) {
                 if (data.status == Status.SUCCESS) {
                     print("success")

@@ -44,6 +44,10 @@ class DiscussionDetailsViewModel @Inject constructor(
         return repository.createPostStickerComment(stickerId, groupId, postId)
     }
 
+    fun deleteAnnouncementComment(groupId: Int, commentId: Int): LiveData<Either<Success>> {
+        return repository.deleteAnnouncementComment(groupId, commentId)
+    }
+
     fun deletePost(groupId: Int, postId: Int): LiveData<Either<Success>> {
         return repository.deletePost(groupId, postId)
     }
