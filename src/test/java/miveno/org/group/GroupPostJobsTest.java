@@ -107,6 +107,18 @@ public class GroupPostJobsTest extends BackendTest {
         assertTrue(Start.shows("Thank you"));
     }
 
+    /** R4: a sticker sent on the announcement is stored as one of the announcement's comments. */
+    @Test
+    public void stickerOnTheAnnouncementIsItsComment() throws Exception {
+        toRiceGrowers();
+        Start.step("tap Announcement");
+        Start.step("tap Share what works on your farm.");
+        Start.step("tap @sticker_open_button");
+        Start.step("tap Sticker");
+        Start.step("wait 1500");
+        assertEquals("announcement", backend.table("group_comments").first("sticker_id", "1").get("kind").getAsString());
+    }
+
     /** R4: a first vote on the poll in the group's home list counts the user once. */
     @Test
     public void firstPollVoteFromTheHomeListCountsOnce() throws Exception {

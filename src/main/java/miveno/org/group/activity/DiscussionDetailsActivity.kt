@@ -1259,11 +1259,15 @@ class DiscussionDetailsActivity : Hilt_DiscussionDetailsActivity(), CommentListI
      */
     private fun setupStickerGrid() {
         stickerAdapter = StickerAdapter { sticker: Sticker ->
-            viewModel.createPostStickerComment(
+            (if (postType == GroupPostType.Announcement) viewModel.createAnnouncementStickerComment(
                 sticker.id,
                 group.id,
                 postId
-            ).observe(this@DiscussionDetailsActivity, { result ->
+            ) else viewModel.createPostStickerComment(
+                sticker.id,
+                group.id,
+                postId
+            )).observe(this@DiscussionDetailsActivity, { result ->
                 if (result != null && result.status == Status.SUCCESS) {
                     reloadPostComment()
                 }

@@ -231,6 +231,16 @@ interface GroupsApiService{
                    @Field("comment") comment: String,
                    @Field("group_announcement_id") group_announcement_id: Int): Observable<DataResponse<CommentVO>>
 
+    /**
+     * The same create endpoint as createAnnouncementComment, with sticker_id in place of comment.
+     */
+    @FormUrlEncoded
+    @POST("groups/{group_id}/announcement-comments/create")
+    fun createAnnouncementStickerComment(@Path("group_id") group_id: Int,
+                   @Field("user_id") user_id: Int,
+                   @Field("sticker_id") sticker_id: String,
+                   @Field("group_announcement_id") group_announcement_id: Int): Observable<DataResponse<CommentVO>>
+
     @GET("groups/{group_id}/announcement-comments")
     fun getAnnouncementCommentList( @Path("group_id") group_id: Int,
                      @Query("user_id") user_id : Int,

@@ -966,6 +966,27 @@ class GroupRepository @Inject constructor(
         }
 
         @SuppressLint("CheckResult")
+        fun createAnnouncementStickerComment(stickerId: String, groupId : Int, announcementId : Int): LiveData<Either<CommentVO>> {
+            val apiResult = MutableLiveData<Either<CommentVO>>()
+
+
+            groupsApiService.createAnnouncementStickerComment(groupId, userHelper.activeUserId, stickerId,announcementId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    it?.let { response ->
+                        if (response.isResponseOk)
+                            apiResult.postValue(Either.success(response.data))
+                        else apiResult.postValue(Either.error(response.message))
+                    }
+                }, {
+                    apiResult.postValue(Either.error(it.message))
+                })
+
+            return apiResult
+        }
+
+        @SuppressLint("CheckResult")
         fun updateAnnouncementComment(comment: String, groupId : Int, commentId : Int): LiveData<Either<CommentVO>> {
             val apiResult = MutableLiveData<Either<CommentVO>>()
 

@@ -36,6 +36,10 @@ class DiscussionDetailsViewModel @Inject constructor(
         return repository.createAnnouncementComment(comment, groupId, announcementId)
     }
 
+    fun createAnnouncementStickerComment(stickerId: String, groupId: Int, announcementId: Int): LiveData<Either<CommentVO>> {
+        return repository.createAnnouncementStickerComment(stickerId, groupId, announcementId)
+    }
+
     fun createPostComment(comment: String, groupId: Int, postId: Int): LiveData<Either<CommentVO>> {
         return repository.createPostComment(comment, groupId, postId)
     }
