@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs L1-L4, the crop input calculator, reached from the drawer by the seeded farmers: an individual calculation,
@@ -142,6 +143,16 @@ public class InputCalculatorJobsTest extends BackendTest {
         Start.step("tap Reject");
         assertEquals("accepted", backend.table("cic_members").get("61").get("invitation_status").getAsString());
         assertEquals("rejected", backend.table("cic_members").get("62").get("invitation_status").getAsString());
+    }
+
+    /** An accept the server refuses shows the server's message. */
+    @Test
+    public void refusedInvitationAcceptShowsTheServersMessage() throws Exception {
+        openCalculatorAs("000000062");
+        Start.step("tap Group invitations");
+        backend.table("cic_members").remove("61");
+        Start.step("tap Accept");
+        assertEquals("Not found.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -64,6 +64,9 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
                             clickedItem.syncing = false
                             val errorPos = adapter.findItemPosition(clickedItem)
                             if (errorPos != RecyclerView.NO_POSITION) adapter.notifyItemChanged(errorPos)
+                            it.message?.let { msg ->
+                                GreenWayToast.showToast(requireContext(), msg, 0)
+                            }
                         }
                     }
                 })
@@ -130,6 +133,9 @@ class GroupInvitationsFragment : Hilt_GroupInvitationsFragment(), NavigationResu
                             clickedItem.syncing = false
                             val errorPos = adapter.findItemPosition(clickedItem)
                             if (errorPos != RecyclerView.NO_POSITION) adapter.notifyItemChanged(errorPos)
+                            it.message?.let { msg ->
+                                GreenWayToast.showToast(requireContext(), msg, 0)
+                            }
                         }
                     }
                 })
