@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.google.gson.JsonObject;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -93,6 +96,19 @@ public class FarmRecordJobsTest {
         shown = shot("seasons");
         assertTrue(shown, shown.contains("Dry rice 2023"));
         assertFalse(shown, shown.contains("Nothing here yet"));
+    }
+
+    /** I3: refreshing the farm's ended seasons keeps its open season, which the timeline stored, in Room. */
+    @Test
+    public void endedSeasonsRefreshKeepsTheOpenSeason() throws Exception {
+        for (String line : new String[]{"tap Home paddy", "tap Seasons", "wait 2000"}) Start.step(line);
+        String shown = shot("seasons");
+        assertTrue(shown, shown.contains("Dry rice 2023"));
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("greenway.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery("SELECT id FROM AsymtSeason WHERE id = '1'", null)) {
+            assertEquals(1, cursor.getCount());
+        }
     }
 
     /**

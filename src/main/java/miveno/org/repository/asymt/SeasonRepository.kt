@@ -132,7 +132,7 @@ class SeasonRepository @Inject constructor(
                         // Clearing and reinserting in one transaction means the database-bound
                         // PagedList sees a single change instead of an empty list in between.
                         db.runInTransaction {
-                            db.asymtSeasonDao().deleteAll()
+                            db.asymtSeasonDao().deleteSyncedEndedSeasonsByFarmId(farmId)
                             db.paginationDao().deleteByResourceType("asymt_season")
                             response.body()?.let {
                                 insertResponseIntoDb(farmId, it)

@@ -19,6 +19,12 @@ abstract class AsymtSeasonDao : BaseDao<AsymtSeason>() {
     abstract fun deleteAll()
 
     /**
+     * Clears the ended seasons of one farm, apart from those still pending sync.
+     */
+    @Query("DELETE FROM AsymtSeason WHERE farmId = :farmId AND isEnd = '1' AND (pendingAction IS NULL OR pendingAction = 'nothing')")
+    abstract fun deleteSyncedEndedSeasonsByFarmId(farmId: String)
+
+    /**
      * Newest season first, by seasonStartDate.
      */
     @Query("SELECT * FROM AsymtSeason WHERE farmId = :farmId ORDER BY seasonStartDate DESC")

@@ -64,6 +64,9 @@ public final class AsymtSeasonDao_Impl extends AsymtSeasonDao {
   // Empties the whole table, across every farm.
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  // Clears one farm's ended seasons that have nothing pending to sync.
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSyncedEndedSeasonsByFarmId;
+
   // Deletes one row by id. The statement is acquired and released around each use, so concurrent
   // calls do not share bindings.
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
@@ -711,6 +714,13 @@ public final class AsymtSeasonDao_Impl extends AsymtSeasonDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteSyncedEndedSeasonsByFarmId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM AsymtSeason WHERE farmId = ? AND isEnd = '1' AND (pendingAction IS NULL OR pendingAction = 'nothing')";
+        return _query;
+      }
+    };
     // Matches on id only. A NULL binding matches no row.
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
@@ -821,6 +831,26 @@ public final class AsymtSeasonDao_Impl extends AsymtSeasonDao {
       __db.endTransaction();
       // Released even when the delete throws.
       __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteSyncedEndedSeasonsByFarmId(final String farmId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSyncedEndedSeasonsByFarmId.acquire();
+    int _argIndex = 1;
+    if (farmId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, farmId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteSyncedEndedSeasonsByFarmId.release(_stmt);
     }
   }
 
