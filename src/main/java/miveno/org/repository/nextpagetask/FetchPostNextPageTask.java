@@ -66,7 +66,7 @@ public class FetchPostNextPageTask implements Runnable {
             Response<PostListResponse> response;
             Integer nextPage = pagination.getCurrentPage() + 1;
             // Only one filter is sent per request, and a crop filter is checked before an animal
-            // filter.
+            // filter. An aquatic filter is sent as an animal one, as the first page sends it.
             if (query.filterCropType == null && query.filterAnimalType == null && query.filterAquaticType == null) {
                 response = greenWayWebservice.getPostsByCategoryId(query.categoryId, userHelper.getActiveUserId(), nextPage).execute();
             } else if (query.filterCropType != null) {
@@ -74,7 +74,7 @@ public class FetchPostNextPageTask implements Runnable {
             } else if (query.filterAnimalType != null) {
                 response = greenWayWebservice.getPostsByCategoryAndAnimalId(query.categoryId, userHelper.getActiveUserId(), query.filterAnimalType.getId(), nextPage).execute();
             } else {
-                response = greenWayWebservice.getPostsByCategoryId(query.categoryId, userHelper.getActiveUserId(), nextPage).execute();
+                response = greenWayWebservice.getPostsByCategoryAndAnimalId(query.categoryId, userHelper.getActiveUserId(), query.filterAquaticType.getId(), nextPage).execute();
             }
 
             ApiResponse<PostListResponse> apiResponse = ApiResponse.create(response);
