@@ -308,10 +308,10 @@ public class FarmRepository {
                     farmDao.deleteAllFarms();
                     insertResultIntoDb(farmListResponse.getFarms());
                     Pagination pagination = farmListResponse.getPagination();
-                    // The pagination row is stored under a key built from "list", with resource
+                    // The pagination row is stored under a key built from userId, with resource
                     // type "farm". A null pagination would throw here and roll back the whole
                     // refresh.
-                    pagination.setId(PaginationUtils.prepareFarmListKey("list"));
+                    pagination.setId(PaginationUtils.prepareFarmListKey(String.valueOf(userId)));
                     pagination.setResourceType("farm");
                     db.paginationDao().insert(pagination);
                     db.setTransactionSuccessful();

@@ -40,10 +40,10 @@ public class FetchUserFarmNextPageTask implements Runnable {
 
     @Override
     public void run() {
-        // The pagination key is the fixed "list" key with type "farm" and does not include userId.
+        // The pagination key is built from userId with type "farm", so each user pages apart.
         Pagination pagination = db
                 .paginationDao()
-                .findLoadResult(PaginationUtils.prepareFarmListKey("list"), "farm");
+                .findLoadResult(PaginationUtils.prepareFarmListKey(String.valueOf(userId)), "farm");
 
         if (pagination == null) {
             liveData.postValue(null);
@@ -77,7 +77,7 @@ public class FetchUserFarmNextPageTask implements Runnable {
                     Pagination pagination1 = responseList.getPagination();
                     // This must match the key used in the lookup above, or the next run would not
                     // find this row.
-                    pagination1.setId(PaginationUtils.prepareFarmListKey("list"));
+                    pagination1.setId(PaginationUtils.prepareFarmListKey(String.valueOf(userId)));
                     pagination1.setResourceType("farm");
                     db.paginationDao().insert(pagination1);
                 });
