@@ -16,6 +16,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import timber.log.Timber
+import java.util.concurrent.CountDownLatch
 
 @HiltWorker
 class UploadCommentWorker @AssistedInject constructor(
@@ -31,18 +32,22 @@ class UploadCommentWorker @AssistedInject constructor(
     override fun doWork(): Result {
         // This is null if the caller did not supply the input key.
         val itemId = inputData.getString("extra.ITEM_ID")
+        var result: Result = Result.success()
 
         db.threadCommentDao().updateStatus(itemId, "uploading")
         // If no comment matches, nothing is uploaded and the work still reports success.
         db.threadCommentDao().loadThreadComment(itemId)?.also { comment ->
             val requestBodys = RequestBodyHelper.convertThreadCommentToRequestBodyMap(context.contentResolver, comment)
-            // The upload is asynchronous, so doWork returns before the callback runs, and its
-            // result does not depend on the upload outcome.
+            // The upload is asynchronous, so doWork waits for its callback; a failed upload asks
+            // WorkManager to retry.
+            val latch = CountDownLatch(1)
             webservice.uploadThreadComment(requestBodys).enqueue(object : Callback<ThreadComment> {
-                // On failure the status stays "uploading".
+                // On failure the status stays "uploading" and the work is retried.
                 override fun onFailure(call: Call<ThreadComment>, t: Throwable) {
                     Timber.d("Upload comment error: ${t.localizedMessage}")
                     t.printStackTrace()
+                    result = Result.retry()
+                    latch.countDown()
                 }
 
                 // This runs for any HTTP status. The local row is deleted and replaced by the
@@ -57,9 +62,11 @@ class UploadCommentWorker @AssistedInject constructor(
                             threadCommentRepository.saveThreadComment(it)
                         }
                     }
+                    latch.countDown()
                 }
             })
+            latch.await()
         }
-        return Result.success()
+        return result
     }
 }
