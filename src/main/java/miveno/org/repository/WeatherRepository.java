@@ -179,8 +179,12 @@ public class WeatherRepository {
                         final String json = ((ApiSuccessResponse<String>) response).getBody();
                         String locationKey = parseLocationKey(json);
 
-                        // An unparsable body still produces and saves a location, with an empty
-                        // key.
+                        // An unparsable body, or one without a key, is an error, and no location
+                        // is saved.
+                        if (TextUtils.isEmpty(locationKey)) {
+                            result.setValue(Resource.error(null, null, ResourceError.from((String) null)));
+                            return;
+                        }
                         final WeatherLocation location = new WeatherLocation(locationKey, "", latitude, longitude);
                         saveWeatherLocationToDb(location);
 
