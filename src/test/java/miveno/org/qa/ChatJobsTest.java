@@ -89,4 +89,31 @@ public class ChatJobsTest {
         assertTrue(Start.shows("Yes, they lay again."));
         assertEquals(2, backend.table("chat_messages").all().size());
     }
+
+    /** A type 3 room whose partner the server no longer sends still opens from the Chat room list. */
+    @Test
+    public void aRoomWithoutItsPartnerOpensFromTheRoomList() throws Exception {
+        JsonObject room = new JsonObject();
+        for (String field : new String[]{"shop_id", "company_id", "company_user_id", "group_id"}) room.addProperty(field, 0);
+        room.addProperty("sender_id", 1);
+        room.addProperty("receiver_id", 999);
+        room.addProperty("room_type", 3);
+        room.addProperty("order_id", 7);
+        room.addProperty("is_close", false);
+        backend.table("chat_rooms").add(room);
+        JsonObject message = new JsonObject();
+        message.addProperty("room_id", text(room, "id"));
+        message.addProperty("sender_id", 1);
+        message.addProperty("receiver_id", 999);
+        message.addProperty("body", "Is my order on its way?");
+        message.addProperty("timestamp", 1);
+        message.addProperty("is_seen", true);
+        backend.table("chat_messages").add(message);
+
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Start.step("tap Chat");
+        Start.step("tap Is my order on its way?");
+        assertTrue(String.valueOf(Start.top()), Start.top() instanceof ChatRoomActivity);
+    }
 }

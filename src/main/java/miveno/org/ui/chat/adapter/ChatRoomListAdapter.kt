@@ -61,8 +61,8 @@ class ChatRoomListAdapter(private val userHelper: UserHelper, private val delega
         private val tvLastChatMessage = itemView.findViewById<GreenWayTextView>(R.id.tv_last_chat_message)
         private val tvSentTime = itemView.findViewById<GreenWayTextView>(R.id.tv_sent_time)
         /**
-         * Assigned only inside the roomType branches of bindData and read by the click listener.
-         * Reading it before any assignment throws UninitializedPropertyAccessException.
+         * Cleared at the start of bindData, then assigned inside its roomType branches, and read by
+         * the click listener. A room whose branch finds no partner passes empty values.
          */
         lateinit var partnerName: String
 
@@ -70,6 +70,8 @@ class ChatRoomListAdapter(private val userHelper: UserHelper, private val delega
 
         @SuppressLint("SetTextI18n")
         override fun bindData(data: RoomResponse) {
+            partnerName = ""
+            partnerProfile = ""
             // In each room type the avatar and title show the other side of the chat, chosen by
             // whether the active user is the room's sender.
             when (data.roomType) {
