@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import miveno.org.R;
 import miveno.org.Start;
 import miveno.org.group.activity.CreatePostActivity;
 import miveno.org.group.viewmodel.CreatePostViewModel;
+import miveno.org.group.vo.PostVO;
 import miveno.org.platform.BackendTest;
 import miveno.org.vo.Image;
 
@@ -142,5 +144,16 @@ public class GroupPostJobsTest extends BackendTest {
         model.removeUserSelectedImagePath(Image.fromUri(leaf));
         model.addNewImagePath(leaf);
         assertEquals(List.of(leaf), model.getUserSelectedImagePathList().getValue());
+    }
+
+    /** R4: the same poll post read twice, each with its own group, reactions and options, is one post. */
+    @Test
+    public void samePostReadTwiceIsEqual() {
+        String json = "{\"id\":5,\"body\":\"Which fertiliser at tillering?\",\"group\":{\"id\":2,"
+                + "\"group_display_name\":\"Rice Growers\"},\"reactions\":{\"like_count\":1,\"love_count\":0},"
+                + "\"poll_options\":[{\"id\":3,\"option\":\"Urea\"}]}";
+        PostVO first = new Gson().fromJson(json, PostVO.class), second = new Gson().fromJson(json, PostVO.class);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 }

@@ -103,4 +103,20 @@ class GroupVO : Serializable {
 
     @SerializedName("joined_status")
     var joinedStatus: String? = null
+
+    /**
+     * Groups compare by their fields, so posts holding equal groups read separately compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        return fields() == (other as GroupVO).fields()
+    }
+
+    override fun hashCode(): Int = fields().hashCode()
+
+    private fun fields() = listOf(acceptMembers, cover, description, enabledChat, enabledGroup, followerCount,
+        groupMembersCount, groupPostApproval, groupType, isAdmin, isContentProvider, isFollowed, isJoined,
+        isPremiumGroup, logo, name, phone, providerName, showInfos, slug, state, url, id, groupRequestQuestions,
+        joinedStatus)
 }

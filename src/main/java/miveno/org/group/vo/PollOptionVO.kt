@@ -22,4 +22,17 @@ class PollOptionVO {
 
     @SerializedName("option")
     var option: String? = null
+
+    /**
+     * Options compare by their fields, so posts holding equal poll options read separately compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        return fields() == (other as PollOptionVO).fields()
+    }
+
+    override fun hashCode(): Int = fields().hashCode()
+
+    private fun fields() = listOf(answeredCount, id, isAnswered, option)
 }

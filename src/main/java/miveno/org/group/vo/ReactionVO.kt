@@ -17,4 +17,15 @@ class ReactionVO(
 
     @SerializedName("love_count")
     var loveCount: Int? = null
+
+    /**
+     * Reactions compare by their counts, so posts holding equal reactions read separately compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        return likeCount == (other as ReactionVO).likeCount && loveCount == other.loveCount
+    }
+
+    override fun hashCode(): Int = listOf(likeCount, loveCount).hashCode()
 }
