@@ -132,7 +132,7 @@ class ChatRoomListActivity : Hilt_ChatRoomListActivity(), ChatRoomListItemDelega
                         // reports more. With lastPage 3, only pages 2 and 3 are requested.
                         if(it.lastPage > page){
                             // isLoading blocks repeat requests from further scroll events. It is
-                            // cleared only when a page loads successfully.
+                            // cleared when a page loads or fails.
                             if(!isLoading){
                                 page = page.plus(1)
                                 loadMore(page)

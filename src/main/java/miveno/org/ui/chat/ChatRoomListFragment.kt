@@ -250,8 +250,8 @@ class ChatRoomListFragment
                             // page to fetch, not the one already shown.
                             page += 1
                             loadMore(page)
-                            // Blocks further page requests until loadMore's success path resets
-                            // the flag.
+                            // Blocks further page requests until loadMore's result, success or
+                            // failure, resets the flag.
                             isLoading = true
                         }
                     }
