@@ -139,6 +139,19 @@ public class FeedJobsTest {
         assertTrue("the audio post's player has read its one-second file: " + audio, audio.contains("00:01"));
     }
 
+    /** D4: another user's comment on a post is reported from its menu: the report names the comment, not the post. */
+    @Test
+    public void anotherUsersPostCommentIsReportedFromItsMenu() throws Exception {
+        openRicePost();
+        Start.step("hold How long should the seed dry after soaking?");
+        Start.step("tap Report");
+        Start.step("choose @radio_group Spam");
+        Start.step("tap @btn_report");
+        JsonObject report = only(backend.table("reports").where("user_id", "1"));
+        assertEquals("post_comment", report.get("content_type").getAsString());
+        assertEquals("1", report.get("content_id").getAsString());
+    }
+
     /** D5: bookmark from a post's page, read it under the drawer's Saved posts, take the bookmark back. */
     @Test
     public void savedPostsFromThePostPageAndTheDrawer() throws Exception {

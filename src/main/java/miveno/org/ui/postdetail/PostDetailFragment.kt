@@ -509,14 +509,10 @@ class PostDetailFragment : Hilt_PostDetailFragment(R.layout.post_detail_fragment
                 }
 
                 R.id.action_report -> {
-                    viewModel.getPost()?.id?.let { it1 ->
-                        report(
-                            "post",
-                            Integer.parseInt(it1)
-                        )
-                    }
-                    // The report item always consumes the click, even when there is no post id to
-                    // report.
+                    report(
+                        "post_comment",
+                        Integer.parseInt(comment.id)
+                    )
                     return@setOnMenuItemClickListener true
                 }
 
