@@ -196,6 +196,21 @@ public class FeedJobsTest {
         assertEquals("1", comment.getAsJsonObject("user").get("id").getAsString());
     }
 
+    /** D7: another user's comment on an ad is reported from its menu: the report names the comment, not the ad. */
+    @Test
+    public void anotherUsersAdCommentIsReportedFromItsMenu() throws Exception {
+        Start.step("scroll @list");
+        Start.step("tap Certified rice seed for the monsoon season, delivered to your village.");
+        Start.step("scroll @list");
+        Start.step("hold Do you deliver to Kyaukse?");
+        Start.step("tap Report");
+        Start.step("choose @radio_group Spam");
+        Start.step("tap @btn_report");
+        JsonObject report = only(backend.table("reports").where("user_id", "1"));
+        assertEquals("ad_comment", report.get("content_type").getAsString());
+        assertEquals("1", report.get("content_id").getAsString());
+    }
+
     /** D8: a post's tag chip opens the tag page with the posts and products that carry the tag; a link, its questions; back, the shell. */
     @Test
     public void tagPageListsItsQuestionsAndPosts() throws Exception {

@@ -505,11 +505,7 @@ class AdDetailFragment : Hilt_AdDetailFragment(), EasyPermissions.PermissionCall
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.action_report -> {
-                    viewModel.adId.value?.let {
-                        // The ad id must parse as an Int here; toInt() throws
-                        // NumberFormatException otherwise.
-                        report("ad", it.toInt())
-                    }
+                    report("ad_comment", comment.id.toInt())
                 }
                 R.id.action_edit -> {
                     showCommentEditor(comment)
