@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ContextThemeWrapper;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -16,11 +18,13 @@ import miveno.org.R;
 import miveno.org.Start;
 import miveno.org.platform.BackendTest;
 import miveno.org.ui.input_calculator.InputCalculatorActivity;
+import miveno.org.ui.widget.GreenWaySuffixedTextInputEditText;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -167,5 +171,20 @@ public class InputCalculatorJobsTest extends BackendTest {
         assertEquals("60", orders.get(0).get("owner_id").getAsString());
         assertEquals("1", orders.get(0).get("shop_id").getAsString());
         assertEquals("pending", orders.get(0).get("status").getAsString());
+    }
+
+    /** The yield's unit comes after the field is measured: a longer unit set then gets a wider room. */
+    @Test
+    public void aSuffixSetAfterMeasureGetsItsOwnRoom() {
+        GreenWaySuffixedTextInputEditText edit = new GreenWaySuffixedTextInputEditText(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        int width = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        edit.setSuffix("kg");
+        edit.measure(width, height);
+        int roomForKg = edit.getPaddingRight();
+        edit.setSuffix("kilograms");
+        edit.measure(width, height);
+        assertTrue(edit.getPaddingRight() > roomForKg);
     }
 }

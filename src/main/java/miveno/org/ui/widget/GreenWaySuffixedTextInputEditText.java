@@ -66,7 +66,7 @@ public class GreenWaySuffixedTextInputEditText extends GreenWayTextInputEditText
     }
 
     private void processSuffix() {
-        // The guard widens the padding only once. Without it, every onMeasure would add
+        // The guard widens the padding only once per suffix. Without it, every onMeasure would add
         // suffixWidth again.
         if (compoundPaddingRight == -1) {
             int length = suffix.length();
@@ -123,7 +123,13 @@ public class GreenWaySuffixedTextInputEditText extends GreenWayTextInputEditText
     public void setSuffix(String suffix) {
         suffix = MMFontUtils.isSupportUnicode() ? suffix : MMFontUtils.uni2zg(suffix);
         this.suffix = suffix;
-        // Force redraw
+        // Give back the room made for the old suffix, so the next measure makes room for this one
+        if (compoundPaddingRight != -1) {
+            setPadding(getPaddingLeft(), getPaddingTop(), (int) compoundPaddingRight, getPaddingBottom());
+            compoundPaddingRight = -1;
+        }
+        // Force remeasure and redraw
+        requestLayout();
         invalidate();
     }
 }
