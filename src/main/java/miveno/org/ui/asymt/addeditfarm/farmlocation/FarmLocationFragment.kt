@@ -69,12 +69,18 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
     private val KEY_LOCATION = "location"
     private val RESULT_LAT = "resultLat"
     private val RESULT_LNG = "resultLng"
+    private val POINT_PICKED = "pointPicked"
 
     /**
      * Both stay null until a point is chosen, and they are always set as a pair.
      */
     private var lat: Double? = null
     private var lng: Double? = null
+
+    /**
+     * Set once a point is picked by long-press. From then on the fused listener leaves lat/lng.
+     */
+    private var pointPicked = false
 
     private val REQUIRED_ACCESS_FINE_LOCATION_PERMISSION =
         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -118,6 +124,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
                 lat = savedInstanceState.getDouble(RESULT_LAT)
                 lng = savedInstanceState.getDouble(RESULT_LNG)
             }
+            pointPicked = savedInstanceState.getBoolean(POINT_PICKED)
         }
 
         // Build the map.
@@ -138,6 +145,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
     override fun onSaveInstanceState(outState: Bundle) {
         lat?.let { outState.putDouble(RESULT_LAT, it) }
         lng?.let { outState.putDouble(RESULT_LNG, it) }
+        outState.putBoolean(POINT_PICKED, pointPicked)
         // Camera and last location are written only once the map is ready.
         mMap?.let {
             outState.putParcelable(KEY_CAMERA_POSITION, mMap?.cameraPosition)
@@ -187,6 +195,7 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
             )
             lat = it.latitude
             lng = it.longitude
+            pointPicked = true
         }
 
         mMap?.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
@@ -439,13 +448,14 @@ class FarmLocationFragment : Hilt_FarmLocationFragment(), OnMapReadyCallback {
     private val mGpsListener = MyLocationListener()
     /**
      * Runs for every location update from the bound fused listener and overwrites lat/lng, so
-     * Submit can send the device position even when no marker was placed. A later update replaces
-     * a point picked by long-press, and a later long-press replaces it again. Whichever write came
-     * last is what gets submitted.
+     * Submit can send the device position even when no marker was placed. Once a point is picked
+     * by long-press, updates leave it, so the marker shown is what gets submitted.
      */
     private val fusedLocationListener = FusedLocationListener { latitude: Double, longitude: Double ->
-        lat = latitude
-        lng = longitude
+        if (!pointPicked) {
+            lat = latitude
+            lng = longitude
+        }
     }
 
     var boundFusedLocationListener: BoundFusedLocationManager.BoundFusedLocationListener? = null
