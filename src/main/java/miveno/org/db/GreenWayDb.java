@@ -391,7 +391,7 @@ import miveno.org.vo.nrc.NrcType;
     FfrSeasonEntity.class,
     FfrSeasonEndReasonEntity.class,
   },
-  version = 103
+  version = 104
 )
 
 @TypeConverters({

@@ -853,14 +853,14 @@ public final class GreenWayDb_Impl extends GreenWayDb {
   }
 
   /**
-   * Builds the open helper around the schema of version 103. A new database runs createAllTables;
+   * Builds the open helper around the schema of version 104. A new database runs createAllTables;
    * a destructive migration runs dropAllTables first. The identity hash is what Room checks an
    * existing database against when it opens.
    */
   @NonNull
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(103) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(104) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Aquatic` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `image` TEXT, `type` TEXT, PRIMARY KEY(`id`))");
@@ -873,7 +873,7 @@ public final class GreenWayDb_Impl extends GreenWayDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `AdComment` (`id` TEXT NOT NULL, `body` TEXT, `likeCount` INTEGER NOT NULL, `isLiked` INTEGER NOT NULL, `stickerId` TEXT, `createdAt` INTEGER, `adId` TEXT, `clientId` TEXT, `status` TEXT, `imageFilePath` TEXT, `user_id` INTEGER, `user_name` TEXT, `user_username` TEXT, `user_phone` TEXT, `user_avatar` TEXT, `user_role` TEXT, `user_isAuthor` INTEGER, `user_hasBook` INTEGER, `user_avatarFilePath` TEXT, `user_about` TEXT, `user_total_articles` INTEGER, `user_articles_view_count` INTEGER, `user_articles_like_count` INTEGER, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `AppVersion` (`id` INTEGER NOT NULL, `hasUpdate` INTEGER NOT NULL, `forceUpdate` INTEGER NOT NULL, `newFeatures` TEXT, `playStoreLink` TEXT, `secondaryLink` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Association` (`id` INTEGER NOT NULL, `name` TEXT, `myanmarName` TEXT, `abbreviationName` TEXT, `description` TEXT, `totalMember` INTEGER NOT NULL, `establishedDate` TEXT, `totalArticle` INTEGER NOT NULL, `articleUsefulCount` INTEGER NOT NULL, `logoImageUrl` TEXT, `bannerImageUrl` TEXT, `memberCardBackgroundImageUrl` TEXT, `phones` TEXT, `address` TEXT, `allowRegistration` INTEGER NOT NULL, `websiteUrl` TEXT, `email` TEXT, `isContentProvider` INTEGER NOT NULL, `memberId` TEXT, `membershipStartDate` INTEGER, `membershipEndDate` INTEGER, `memberStatus` TEXT, `cropIds` TEXT, `memberFeeIds` TEXT, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `AssociationNotification` (`id` INTEGER NOT NULL, `title` TEXT, `body` TEXT, `createdDate` INTEGER, `senderId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AssociationNotification` (`id` INTEGER NOT NULL, `title` TEXT, `body` TEXT, `createdDate` INTEGER, `senderId` INTEGER NOT NULL, `associationId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Book` (`id` TEXT NOT NULL, `slug` TEXT, `title` TEXT, `coverImageUrl` TEXT, `pdfFileUrl` TEXT, `url` TEXT, `fileSize` TEXT, `createdAt` INTEGER, `description` TEXT, `content_provider_id` TEXT, `content_provider_name` TEXT, `content_provider_logo` TEXT, `content_provider_isFollowing` INTEGER, `author_id` INTEGER, `author_name` TEXT, `author_username` TEXT, `author_phone` TEXT, `author_avatar` TEXT, `author_role` TEXT, `author_isAuthor` INTEGER, `author_hasBook` INTEGER, `author_avatarFilePath` TEXT, `author_about` TEXT, `author_total_articles` INTEGER, `author_articles_view_count` INTEGER, `author_articles_like_count` INTEGER, `category_id` TEXT, `category_title` TEXT, `category_description` TEXT, `category_order` INTEGER, `category_type` TEXT, `category_image` TEXT, `category_parentId` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`id` TEXT NOT NULL, `title` TEXT, `description` TEXT, `order` INTEGER NOT NULL, `type` TEXT, `image` TEXT, `parentId` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `CicCrop` (`_cicCropId` TEXT NOT NULL, `title` TEXT NOT NULL, `priority` INTEGER NOT NULL, `icon` TEXT, `cover` TEXT, `unit` TEXT, `species` TEXT, PRIMARY KEY(`_cicCropId`))");

@@ -2,7 +2,10 @@ package miveno.org.di;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
 import androidx.room.Room;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import dagger.Module;
 import dagger.Provides;
@@ -281,14 +284,22 @@ public class DbModule {
         // empty database and leaves the old file behind. Multi-instance invalidation lets
         // table-change notifications reach other instances of this same file opened in other
         // processes. Destructive fallback means that a schema version change with no matching
-        // migration drops all tables and their data rather than failing. The three converters are
-        // passed as instances so Room uses these objects from the graph instead of making its own.
+        // migration drops all tables and their data rather than failing; 103 to 104 only adds the
+        // association of each stored notification (0 until its listing is refreshed). The three
+        // converters are passed as instances so Room uses these objects from the graph instead of
+        // making its own.
         return Room.databaseBuilder(
                 application,
                 GreenWayDb.class,
                 "greenway.db"
         ).enableMultiInstanceInvalidation()
                 .fallbackToDestructiveMigration()
+                .addMigrations(new Migration(103, 104) {
+                    @Override
+                    public void migrate(@NonNull SupportSQLiteDatabase database) {
+                        database.execSQL("ALTER TABLE `AssociationNotification` ADD COLUMN `associationId` INTEGER NOT NULL DEFAULT 0");
+                    }
+                })
                 .addTypeConverter(fishListConverter)
                 .addTypeConverter(farmInputExpenseListConverter)
                 .addTypeConverter(productionPerFishTypeListConverter)

@@ -89,6 +89,8 @@ public class AssociationNotificationRepository {
         return new NetworkBoundResource<AssociationNotification, AssociationNotification>(appExecutors) {
             @Override
             public void saveCallResult(@NonNull AssociationNotification item) {
+                // The notification stays in the listing it was stored from.
+                item.setAssociationId(associationNotificationDao.loadAssociationId(id));
                 insertResultIntoDb(item);
             }
 
@@ -149,9 +151,8 @@ public class AssociationNotificationRepository {
                 userHelper,
                 organizationId
         );
-        // The query takes no organization id. refresh() deletes every stored notification before
-        // inserting, so after a successful refresh the table holds one organization's results.
-        DataSource.Factory<Integer, AssociationNotification> dataFactory = associationNotificationDao.loadNotifications();
+        // The query lists only this organization's stored notifications.
+        DataSource.Factory<Integer, AssociationNotification> dataFactory = associationNotificationDao.loadNotifications(organizationId);
         LivePagedListBuilder<Integer, AssociationNotification> livePagedListBuilder = (new LivePagedListBuilder<>(dataFactory, DEFAULT_PAGE_SIZE)).setBoundaryCallback(boundaryCallback);
         MutableLiveData<Void> refreshTrigger = new MutableLiveData<>();
         // switchMap starts a new refresh each time refreshTrigger is set. The Listing's refresh
@@ -232,6 +233,9 @@ public class AssociationNotificationRepository {
         db.beginTransaction();
 
         try {
+            for (AssociationNotification item : response.getNotifications()) {
+                item.setAssociationId(organizationId);
+            }
             insertResultIntoDb(response.getNotifications());
             Pagination pagination = response.getPagination();
             String key = PaginationUtils.prepareAssociationNotificationKey(organizationId);

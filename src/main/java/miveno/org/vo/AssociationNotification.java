@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * A notification an association sent to its members. The sender comes with the JSON; the repository
- * stores the user and keeps senderId.
+ * stores the user and keeps senderId, and keeps the association whose listing brought it as associationId.
  */
 @Entity
 public class AssociationNotification {
@@ -29,6 +29,8 @@ public class AssociationNotification {
     private Date createdDate;
     @Exclude
     private int senderId;
+    @Exclude
+    private int associationId;
     @SerializedName("sender")
     @Ignore
     private User sender;
@@ -71,6 +73,14 @@ public class AssociationNotification {
 
     public void setSenderId(int senderId) {
         this.senderId = senderId;
+    }
+
+    public int getAssociationId() {
+        return associationId;
+    }
+
+    public void setAssociationId(int associationId) {
+        this.associationId = associationId;
     }
 
     public User getSender() {

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 
 import miveno.org.BuildConfig;
 import miveno.org.Start;
+import miveno.org.ui.association.associationdetail.AssociationDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,5 +100,25 @@ public class AssociationJobsTest {
         assertTrue(fee, fee.contains("PaymentActivity") && fee.contains("Farmer member membership fee: 5000 MMK"));
         Start.step("web Pay with KBZPay");
         assertTrue(screen().contains("The payment was not made."));
+    }
+
+    /** P1: with no network, an association's notices list shows none of another association's notices. */
+    @Test
+    public void anotherAssociationsNoticesStayOutOfItsList() throws Exception {
+        Start.begin(backend, null);
+        Start.signIn("000000001");
+        Start.step("tap Navigate up");
+        Start.step("tap Associations");
+        Start.step("tap @associationName");
+        Start.step("tap အသိပေးချက်များ");
+        assertTrue(screen().contains("Paddy floor price"));
+        Start.step("back");
+        backend.stop();
+        // the second card (Fish Farmers Association), as its tap starts it
+        AssociationDetailActivity.start(Start.top(), 2);
+        Start.follow(Start.top().getApplication(), Start.top());
+        Start.step("tap အသိပေးချက်များ");
+        String notices = screen();
+        assertTrue(notices, notices.contains("Pond and cage farmers of the delta.") && !notices.contains("Paddy floor price"));
     }
 }

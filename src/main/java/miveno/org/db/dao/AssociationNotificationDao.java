@@ -36,10 +36,16 @@ public interface AssociationNotificationDao {
     LiveData<AssociationNotification> loadNotification(int notificationId);
 
     /**
-     * Paged source that lists the newest notifications first. Rows with a NULL createdDate sort
-     * last.
+     * The association a stored notification was listed under, or 0 when it is not stored.
      */
-    @Query("SELECT * FROM AssociationNotification ORDER BY createdDate DESC")
-    DataSource.Factory<Integer, AssociationNotification> loadNotifications();
+    @Query("SELECT associationId FROM AssociationNotification WHERE id = :notificationId")
+    int loadAssociationId(int notificationId);
+
+    /**
+     * Paged source that lists one association's notifications, the newest first. Rows with a NULL
+     * createdDate sort last.
+     */
+    @Query("SELECT * FROM AssociationNotification WHERE associationId = :associationId ORDER BY createdDate DESC")
+    DataSource.Factory<Integer, AssociationNotification> loadNotifications(int associationId);
 
 }

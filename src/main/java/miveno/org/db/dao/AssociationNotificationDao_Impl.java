@@ -39,9 +39,9 @@ public final class AssociationNotificationDao_Impl implements AssociationNotific
         this.__insertionAdapterOfAssociationNotification = new EntityInsertionAdapter<AssociationNotification>(__db) {
             @Override
             public String createQuery() {
-                // Column order here must match the bind indexes 1 to 5 below. Reordering one
+                // Column order here must match the bind indexes 1 to 6 below. Reordering one
                 // without the other stores values in the wrong columns.
-                return "INSERT OR REPLACE INTO `AssociationNotification` (`id`,`title`,`body`,`createdDate`,`senderId`) VALUES (?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `AssociationNotification` (`id`,`title`,`body`,`createdDate`,`senderId`,`associationId`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
@@ -70,6 +70,7 @@ public final class AssociationNotificationDao_Impl implements AssociationNotific
                     stmt.bindLong(4, _tmp);
                 }
                 stmt.bindLong(5, value.getSenderId());
+                stmt.bindLong(6, value.getAssociationId());
             }
         };
         // DELETE statement compiled once and shared. Each use must pair acquire with release.
@@ -162,6 +163,7 @@ public final class AssociationNotificationDao_Impl implements AssociationNotific
                             final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
                             final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
                             final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+                            final int _cursorIndexOfAssociationId = CursorUtil.getColumnIndexOrThrow(_cursor, "associationId");
                             final AssociationNotification _result;
                             // With no matching id, the LiveData emits null rather than an empty
                             // object.
@@ -197,6 +199,9 @@ public final class AssociationNotificationDao_Impl implements AssociationNotific
                                 final int _tmpSenderId;
                                 _tmpSenderId = _cursor.getInt(_cursorIndexOfSenderId);
                                 _result.setSenderId(_tmpSenderId);
+                                final int _tmpAssociationId;
+                                _tmpAssociationId = _cursor.getInt(_cursorIndexOfAssociationId);
+                                _result.setAssociationId(_tmpAssociationId);
                             } else {
                                 _result = null;
                             }
@@ -216,10 +221,34 @@ public final class AssociationNotificationDao_Impl implements AssociationNotific
     }
 
     @Override
-    public DataSource.Factory<Integer, AssociationNotification> loadNotifications() {
-        final String _sql = "SELECT * FROM AssociationNotification ORDER BY createdDate DESC";
+    public int loadAssociationId(int notificationId) {
+        final String _sql = "SELECT associationId FROM AssociationNotification WHERE id = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, notificationId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _result;
+            if (_cursor.moveToFirst()) {
+                _result = _cursor.getInt(0);
+            } else {
+                _result = 0;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public DataSource.Factory<Integer, AssociationNotification> loadNotifications(int associationId) {
+        final String _sql = "SELECT * FROM AssociationNotification WHERE associationId = ? ORDER BY createdDate DESC";
         // Shared by every DataSource this factory creates and never released here.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, associationId);
         return new DataSource.Factory<Integer, AssociationNotification>() {
             @Override
             public LimitOffsetDataSource<AssociationNotification> create() {
@@ -234,6 +263,7 @@ public final class AssociationNotificationDao_Impl implements AssociationNotific
                         final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(cursor, "body");
                         final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(cursor, "createdDate");
                         final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(cursor, "senderId");
+                        final int _cursorIndexOfAssociationId = CursorUtil.getColumnIndexOrThrow(cursor, "associationId");
                         // The cursor holds one page only, because the data source applies LIMIT
                         // and OFFSET around the query.
                         final List<AssociationNotification> _result = new ArrayList<AssociationNotification>(cursor.getCount());
@@ -269,6 +299,9 @@ public final class AssociationNotificationDao_Impl implements AssociationNotific
                             final int _tmpSenderId;
                             _tmpSenderId = cursor.getInt(_cursorIndexOfSenderId);
                             _item.setSenderId(_tmpSenderId);
+                            final int _tmpAssociationId;
+                            _tmpAssociationId = cursor.getInt(_cursorIndexOfAssociationId);
+                            _item.setAssociationId(_tmpAssociationId);
                             _result.add(_item);
                         }
                         return _result;
