@@ -156,4 +156,24 @@ public class GroupPostJobsTest extends BackendTest {
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
     }
+
+    /** R2: the players of a video post, in the group's home and discussion lists, are freed when the group closes. */
+    @Test
+    public void videoRowsFreeTheirPlayersWithTheGroup() throws Exception {
+        backend.table("group_posts").add(new Gson().fromJson("{\"id\": 960, \"group_id\": 1, \"user_id\": 16, "
+                + "\"body\": \"Our transplanting\", \"type\": \"video\", \"file_link\": \"" + backend.baseUrl()
+                + "files/transplanting.mp4\", \"images\": [], \"status\": \"approved\", \"created_at\": "
+                + "\"2023-12-25 09:00:00\"}", JsonObject.class));
+        long before = playbackThreads();
+        toRiceGrowers();
+        Start.step("tap Discussion");
+        assertTrue(playbackThreads() > before);
+        Start.step("back");
+        assertEquals(before, playbackThreads());
+    }
+
+    private static long playbackThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && t.getName().equals("ExoPlayer:Playback")).count();
+    }
 }

@@ -8,7 +8,9 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.player.listeners.YouTubePlayerInitListener;
 
@@ -30,5 +32,13 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
         YouTubePlayer player = new YouTubePlayer(state);
         listener.onInitSuccess(player);
         player.ready();
+    }
+
+    /**
+     * Releases the player when its screen is destroyed: the cued video's id is no longer shown.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void release() {
+        removeView(state);
     }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.children
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
@@ -83,6 +84,8 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
         if (viewType == VIEW_ITEM_DISCUSSION) {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.view_item_group_discussion,parent,false)
             viewHolder = DiscussionViewHolder(view)
+            // The row's YouTube player is released with the list's view.
+            parent.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(view.findViewById<YouTubePlayerView>(R.id.youtube_player))
         } else {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.view_item_loading,parent,false)
             viewHolder = LoadingViewHolder(view)
@@ -92,6 +95,15 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
 
     override fun getItemCount(): Int {
         return  list.size
+    }
+
+    /**
+     * A row that leaves the list, or whose list is torn down, frees its video player; the next
+     * bind builds a new one.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder<PostVO>) {
+        super.onViewRecycled(holder)
+        (holder as? DiscussionViewHolder)?.releasePlayer()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -580,7 +592,7 @@ class DiscussionListAdapter ( val delegate: DiscussionListItemDelegate,
          * The state is read before release, because the released player's values are not used
          * afterwards. Setting the field to null lets initializePlayer build a new one.
          */
-        private fun releasePlayer() {
+        fun releasePlayer() {
             if(exoPlayer != null) {
                 playbackPosition  = exoPlayer!!.currentPosition
                 currentItem = exoPlayer!!.currentWindowIndex

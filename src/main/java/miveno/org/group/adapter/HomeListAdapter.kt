@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.children
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -102,6 +103,8 @@ class HomeListAdapter(
             val itemView = LayoutInflater.from(parent.context)
                 .inflate(R.layout.view_item_group_discussion, parent, false)
             holder = DiscussionViewHolder(itemView)
+            // The row's YouTube player is released with the list's view.
+            parent.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(itemView.findViewById(R.id.youtube_player) as YouTubePlayerView)
         } else {
             val itemView = LayoutInflater.from(parent.context)
                 .inflate(R.layout.view_item_loading, parent, false)
@@ -113,6 +116,15 @@ class HomeListAdapter(
 
     override fun getItemCount(): Int {
         return list.size
+    }
+
+    /**
+     * A row that leaves the list, or whose list is torn down, frees its video player; the next
+     * bind builds a new one.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder<Any>) {
+        super.onViewRecycled(holder)
+        (holder as? DiscussionViewHolder)?.releasePlayer()
     }
 
     /**
@@ -583,7 +595,7 @@ class HomeListAdapter(
          * Position, window and play flag must be read before release(). After release the player
          * can't be used, and clearing the field makes initializePlayer build a new one.
          */
-        private fun releasePlayer() {
+        fun releasePlayer() {
             if (exoPlayer != null) {
                 playbackPosition = exoPlayer!!.currentPosition
                 currentItem = exoPlayer!!.currentWindowIndex

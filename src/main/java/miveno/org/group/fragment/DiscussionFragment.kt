@@ -157,6 +157,8 @@ class DiscussionFragment : Hilt_DiscussionFragment(), DiscussionListItemDelegate
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Recycles the bound rows, which frees their video players.
+        rvDiscussionList.adapter = null
     }
 
     override fun onResume() {

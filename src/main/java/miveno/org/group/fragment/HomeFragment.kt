@@ -103,6 +103,8 @@ class HomeFragment: Hilt_HomeFragment(), HomeListItemDelegate, OnRefreshBlockedU
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Recycles the bound rows, which frees their video players.
+        rvHomeList.adapter = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
